@@ -1,0 +1,1021 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.qg1;
+import com.google.android.gms.internal.ads.sg1;
+import com.google.android.gms.internal.ads.ug1;
+
+/**
+ * Each instance serves one type for its whole life. All fields are final and set once in the
+ * constructor, and u() stores nothing back on the factory.
+ */
+public final class AdapterFactory implements h3.i_2 {
+
+    public final int                type;
+    public final h3.i_2 nestedFactory;
+    public final h3.i_2 stateAdapter;
+    public final h3.i_2 distrAdapter;
+    public final h3.i_2 messageAdapter;
+
+    // The type picks both the nested mappers built here and the record that u() reads.
+    public AdapterFactory(int i) {
+        // Every branch below must assign all four final fields before it returns, or the class
+        // will not compile.
+        this.type = i;
+        // Only cases 1, 2, 10 and the default build another AdapterFactory, and each of them
+        // builds only types 3 to 9, which build none. One construction therefore nests at most one
+        // level: type 10 makes five factories in all, type 1 makes two. A new case that builds its
+        // own type, or a chain that leads back to it, would recurse until the stack overflows.
+        switch (i) {
+            case 1:
+                // Type 1 reads GreenGroup, whose index 1 is cast to GreenContent, the record type
+                // 4 reads. Type 2 pairs with 5 in the same way, and the default (type 0) pairs
+                // with 3.
+                this.nestedFactory = new AdapterFactory(4);
+                // The default, 1 and 2 keep the same slot classes and shift only the argument:
+                // SectionReader and ResultMapper take 0, 1, 2, and ResponseMapper takes 2, 3, 4.
+                this.stateAdapter = new SectionReader(1);
+                this.distrAdapter = new ResultMapper(1);
+                this.messageAdapter = new ResponseMapper(3);
+                return;
+            case 2:
+                this.nestedFactory = new AdapterFactory(5);
+                this.stateAdapter = new SectionReader(2);
+                this.distrAdapter = new ResultMapper(2);
+                this.messageAdapter = new ResponseMapper(4);
+                return;
+            case 3:
+                // Cases 3, 4 and 5 step their arguments together: ValueAdapter 20/21/22 and
+                // 26/27/28, FieldReader 20/22/24 and 14/15/16.
+                this.nestedFactory = new adapters.ValueAdapter(20);
+                this.stateAdapter = new adapters.ValueAdapter(26);
+                this.distrAdapter = new readers.FieldReader(20);
+                this.messageAdapter = new readers.FieldReader(14);
+                return;
+            case 4:
+                this.nestedFactory = new adapters.ValueAdapter(21);
+                this.stateAdapter = new adapters.ValueAdapter(27);
+                this.distrAdapter = new readers.FieldReader(22);
+                this.messageAdapter = new readers.FieldReader(15);
+                return;
+            case 5:
+                this.nestedFactory = new adapters.ValueAdapter(22);
+                this.stateAdapter = new adapters.ValueAdapter(28);
+                this.distrAdapter = new readers.FieldReader(24);
+                this.messageAdapter = new readers.FieldReader(16);
+                return;
+            case 6:
+                // Cases 6 and 9 use ResponseParser in every slot: even arguments 8 to 14 here, odd
+                // 7 to 13 in case 9.
+                this.nestedFactory = new ResponseParser(8);
+                this.stateAdapter = new ResponseParser(10);
+                this.distrAdapter = new ResponseParser(12);
+                this.messageAdapter = new ResponseParser(14);
+                return;
+            case 7:
+                // Across cases 7, 8 and 11 to 26, each Decoder argument from 3 to 29 appears
+                // exactly once. The same holds for each sg1 argument from 0 to 29 and each
+                // ObjectDecoderFactory argument from 0 to 14, so no two of these cases pass the
+                // same argument to the same class.
+                this.nestedFactory = new decoders.Decoder(3);
+                this.stateAdapter = new decoders.Decoder(21);
+                this.distrAdapter = new sg1(9);
+                this.messageAdapter = new sg1(27);
+                return;
+            case 8:
+                this.nestedFactory = new decoders.Decoder(4);
+                this.stateAdapter = new decoders.Decoder(22);
+                this.distrAdapter = new sg1(10);
+                this.messageAdapter = new sg1(28);
+                return;
+            case 9:
+                this.nestedFactory = new ResponseParser(7);
+                this.stateAdapter = new ResponseParser(9);
+                this.distrAdapter = new ResponseParser(11);
+                this.messageAdapter = new ResponseParser(13);
+                return;
+            case 10:
+                // The four children follow the order in which readCombinedData casts its nested
+                // records at indices 1 to 4. These are MainEntry (type 7), SideEntry (8),
+                // SideGroup (9) and MainGroup (6). Each child is a separate instance and never
+                // this one.
+                this.nestedFactory = new AdapterFactory(7);
+                this.stateAdapter = new AdapterFactory(8);
+                this.distrAdapter = new AdapterFactory(9);
+                this.messageAdapter = new AdapterFactory(6);
+                return;
+            case 11:
+                this.nestedFactory = new decoders.Decoder(14);
+                this.stateAdapter = new sg1(2);
+                this.distrAdapter = new sg1(20);
+                this.messageAdapter = new ObjectDecoderFactory(8);
+                return;
+            case 12:
+                this.nestedFactory = new decoders.Decoder(16);
+                this.stateAdapter = new sg1(4);
+                this.distrAdapter = new sg1(22);
+                this.messageAdapter = new ObjectDecoderFactory(10);
+                return;
+            case 13:
+                this.nestedFactory = new decoders.Decoder(6);
+                this.stateAdapter = new decoders.Decoder(24);
+                this.distrAdapter = new sg1(12);
+                this.messageAdapter = new ObjectDecoderFactory(0);
+                return;
+            case 14:
+                this.nestedFactory = new decoders.Decoder(8);
+                this.stateAdapter = new decoders.Decoder(26);
+                this.distrAdapter = new sg1(14);
+                this.messageAdapter = new ObjectDecoderFactory(2);
+                return;
+            case 15:
+                this.nestedFactory = new decoders.Decoder(18);
+                this.stateAdapter = new sg1(6);
+                this.distrAdapter = new sg1(24);
+                this.messageAdapter = new ObjectDecoderFactory(12);
+                return;
+            case 16:
+                this.nestedFactory = new decoders.Decoder(20);
+                this.stateAdapter = new sg1(8);
+                this.distrAdapter = new sg1(26);
+                this.messageAdapter = new ObjectDecoderFactory(14);
+                return;
+            case 17:
+                this.nestedFactory = new decoders.Decoder(10);
+                this.stateAdapter = new decoders.Decoder(28);
+                this.distrAdapter = new sg1(16);
+                this.messageAdapter = new ObjectDecoderFactory(4);
+                return;
+            case 18:
+                this.nestedFactory = new decoders.Decoder(12);
+                this.stateAdapter = new sg1(0);
+                this.distrAdapter = new sg1(18);
+                this.messageAdapter = new ObjectDecoderFactory(6);
+                return;
+            case 19:
+                this.nestedFactory = new decoders.Decoder(13);
+                this.stateAdapter = new sg1(1);
+                this.distrAdapter = new sg1(19);
+                this.messageAdapter = new ObjectDecoderFactory(7);
+                return;
+            case 20:
+                this.nestedFactory = new decoders.Decoder(15);
+                this.stateAdapter = new sg1(3);
+                this.distrAdapter = new sg1(21);
+                this.messageAdapter = new ObjectDecoderFactory(9);
+                return;
+            case 21:
+                this.nestedFactory = new decoders.Decoder(5);
+                this.stateAdapter = new decoders.Decoder(23);
+                this.distrAdapter = new sg1(11);
+                this.messageAdapter = new sg1(29);
+                return;
+            case 22:
+                this.nestedFactory = new decoders.Decoder(7);
+                this.stateAdapter = new decoders.Decoder(25);
+                this.distrAdapter = new sg1(13);
+                this.messageAdapter = new ObjectDecoderFactory(1);
+                return;
+            case 23:
+                this.nestedFactory = new decoders.Decoder(17);
+                this.stateAdapter = new sg1(5);
+                this.distrAdapter = new sg1(23);
+                this.messageAdapter = new ObjectDecoderFactory(11);
+                return;
+            case 24:
+                this.nestedFactory = new decoders.Decoder(19);
+                this.stateAdapter = new sg1(7);
+                this.distrAdapter = new sg1(25);
+                this.messageAdapter = new ObjectDecoderFactory(13);
+                return;
+            case 25:
+                this.nestedFactory = new decoders.Decoder(9);
+                this.stateAdapter = new decoders.Decoder(27);
+                this.distrAdapter = new sg1(15);
+                this.messageAdapter = new ObjectDecoderFactory(3);
+                return;
+            case 26:
+                this.nestedFactory = new decoders.Decoder(11);
+                this.stateAdapter = new decoders.Decoder(29);
+                this.distrAdapter = new sg1(17);
+                this.messageAdapter = new ObjectDecoderFactory(5);
+                return;
+            case 27:
+                // Types 27 and 28 read LargeRecord and WideRecord, which share a layout, yet they
+                // get different child classes. This case uses DataMapper(21) with
+                // ObjectDecoderFactory, and case 28 uses DataMapper(28) with ug1.
+                this.nestedFactory = new DataMapper(21);
+                this.stateAdapter = new ObjectDecoderFactory(22);
+                this.distrAdapter = new ObjectDecoderFactory(20);
+                this.messageAdapter = new ObjectDecoderFactory(19);
+                return;
+            case 28:
+                this.nestedFactory = new DataMapper(28);
+                this.stateAdapter = new ug1(20);
+                this.distrAdapter = new ug1(18);
+                this.messageAdapter = new ug1(17);
+                return;
+            case 29:
+                this.nestedFactory = new ug1(22);
+                this.stateAdapter = new ug1(28);
+                this.distrAdapter = new ug1(25);
+                this.messageAdapter = new qg1(1);
+                return;
+            // Covers 0 and every value without a case, including negatives and anything above 29.
+            // The child is type 3, whose reader returns RedContent, the record cast at index 1 of
+            // RedGroup.
+            default: {
+                AdapterFactory adapterFactory;
+                try {
+                    adapterFactory = new AdapterFactory(3);
+                } catch (Throwable th) {
+                    throw th;
+                }
+                this.nestedFactory = adapterFactory;
+                this.stateAdapter = new SectionReader(0);
+                this.distrAdapter = new ResultMapper(0);
+                this.messageAdapter = new ResponseMapper(2);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Each call builds a new record and new per-slot mapper instances, each holding this factory.
+     */
+    @Override
+    public final Object u(u3.b_2 responseReader) {
+        // Both switches must give each value the same meaning. Values 1 to 28 have a case in both.
+        // Value 0 has a case only here and reaches the constructor's default. Value 29 has a case
+        // only in the constructor and reaches this default.
+        switch (this.type) {
+            case 0:
+                return readRedGroup(responseReader);
+            case 1:
+                return readGreenGroup(responseReader);
+            case 2:
+                return readBlueGroup(responseReader);
+            case 3:
+                return readRedContent(responseReader);
+            case 4:
+                return readGreenContent(responseReader);
+            case 5:
+                return readBlueContent(responseReader);
+            case 6:
+                return readMainGroup(responseReader);
+            case 7:
+                return readMainEntry(responseReader);
+            case 8:
+                return readSideEntry(responseReader);
+            case 9:
+                return readSideGroup(responseReader);
+            case 10:
+                return readCombinedData(responseReader);
+            case 11:
+                return readAlphaEntry(responseReader);
+            case 12:
+                return readBetaEntry(responseReader);
+            case 13:
+                return readGammaEntry(responseReader);
+            case 14:
+                return readDeltaEntry(responseReader);
+            case 15:
+                return readEpsilonEntry(responseReader);
+            case 16:
+                return readZetaEntry(responseReader);
+            case 17:
+                return readEtaEntry(responseReader);
+            case 18:
+                return readThetaEntry(responseReader);
+            case 19:
+                return readIotaEntry(responseReader);
+            case 20:
+                return readKappaEntry(responseReader);
+            case 21:
+                return readLambdaEntry(responseReader);
+            case 22:
+                return readSigmaEntry(responseReader);
+            case 23:
+                return readTauEntry(responseReader);
+            case 24:
+                return readPhiEntry(responseReader);
+            case 25:
+                return readChiEntry(responseReader);
+            case 26:
+                return readOmegaEntry(responseReader);
+            case 27:
+                return readLargeRecord(responseReader);
+            case 28:
+                return readWideRecord(responseReader);
+            // Taken for 29 and for any value without a case, such as -1 or 30. For those other
+            // values the constructor ran its default branch, so they hold the type-0 children even
+            // though this branch reads a CompactRecord.
+            default:
+                return readCompactRecord(responseReader);
+        }
+    }
+
+    /**
+     * Every Entry reader shares one 14-slot layout. Slots 0 to 5 go through h, and 6, 7, 9 and 10
+     * go through d. Slots 8 and 12 go through f with one mapper class built with (this, 0) and
+     * (this, 1). Slot 11 goes through f with a second mapper, and slot 13 goes through g, cast to
+     * the record's Details type. Only the record class and the mapper classes and arguments differ
+     * between these readers.
+     */
+    public final OmegaEntry readOmegaEntry(u3.b_2 responseReader) {
+        // FIELDS is read once into a local and must hold at least 14 entries here. A shorter array
+        // throws ArrayIndexOutOfBoundsException partway through the argument list, and no record
+        // is returned.
+        f3.o_2[] responseFieldArr = OmegaEntry.FIELDS;
+        // Java evaluates arguments left to right, so the reader is called for indices 0 to 13 in
+        // order. Each value lands in the constructor parameter at the same position. Reordering
+        // FIELDS or these arguments without the other moves values between parameters. A g call
+        // whose mapper returns another type fails the cast with ClassCastException.
+        return new OmegaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new RootFieldMapper(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldAdapter2(16, this)),
+                responseReader.f(responseFieldArr[12], new RootFieldMapper(this, 1)),
+                (OmegaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(27, this))
+        );
+    }
+
+    /**
+     * Type 23's reader; FetchAdapter fills slots 8 and 12.
+     */
+    public final TauEntry readTauEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = TauEntry.FIELDS;
+        return new TauEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new FetchAdapter(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldMapper4(20, this)),
+                responseReader.f(responseFieldArr[12], new FetchAdapter(this, 1)),
+                (TauEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(25, this))
+        );
+    }
+
+    /**
+     * LargeRecord and WideRecord use the same 44-slot layout, indices 0 to 43. Slots 2, 28, 29,
+     * 32, 33, 35 and 37 to 40 go through c, and 30 and 31 go through e. Slot 26 goes through f,
+     * and 27, 36 and 42 go through g, cast to the Link, Info and Meta types. Every other slot goes
+     * through h. Only the mapper classes differ, so an index change made in one reader has to be
+     * matched in the other.
+     */
+    public final LargeRecord readLargeRecord(u3.b_2 responseReader) {
+        // FIELDS must hold at least 44 entries; index 43 is the last one read.
+        f3.o_2[] responseFieldArr = LargeRecord.FIELDS;
+        return new LargeRecord(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.c(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.h(responseFieldArr[6]),
+                responseReader.h(responseFieldArr[7]),
+                responseReader.h(responseFieldArr[8]),
+                responseReader.h(responseFieldArr[9]),
+                responseReader.h(responseFieldArr[10]),
+                responseReader.h(responseFieldArr[11]),
+                responseReader.h(responseFieldArr[12]),
+                responseReader.h(responseFieldArr[13]),
+                responseReader.h(responseFieldArr[14]),
+                responseReader.h(responseFieldArr[15]),
+                responseReader.h(responseFieldArr[16]),
+                responseReader.h(responseFieldArr[17]),
+                responseReader.h(responseFieldArr[18]),
+                responseReader.h(responseFieldArr[19]),
+                responseReader.h(responseFieldArr[20]),
+                responseReader.h(responseFieldArr[21]),
+                responseReader.h(responseFieldArr[22]),
+                responseReader.h(responseFieldArr[23]),
+                responseReader.h(responseFieldArr[24]),
+                responseReader.h(responseFieldArr[25]),
+                responseReader.f(responseFieldArr[26], new ReaderAdapter(1, this)),
+                (LargeRecordLink) responseReader.g(responseFieldArr[27], new FieldSetReader(7, this)),
+                responseReader.c(responseFieldArr[28]),
+                responseReader.c(responseFieldArr[29]),
+                responseReader.e(responseFieldArr[30]),
+                responseReader.e(responseFieldArr[31]),
+                responseReader.c(responseFieldArr[32]),
+                responseReader.c(responseFieldArr[33]),
+                responseReader.h(responseFieldArr[34]),
+                responseReader.c(responseFieldArr[35]),
+                (LargeRecordInfo) responseReader.g(responseFieldArr[36], new ResolverDispatcher(4, this)),
+                responseReader.c(responseFieldArr[37]),
+                responseReader.c(responseFieldArr[38]),
+                responseReader.c(responseFieldArr[39]),
+                responseReader.c(responseFieldArr[40]),
+                responseReader.h(responseFieldArr[41]),
+                (LargeRecordMeta) responseReader.g(responseFieldArr[42], new FieldAdapter2(23, this)),
+                responseReader.h(responseFieldArr[43])
+        );
+    }
+
+    /**
+     * Same 44-slot layout as readLargeRecord, with FieldAdapter, ReaderAdapter,
+     * OperationDispatcher and ServiceAdapter in the mapper slots.
+     */
+    public final WideRecord readWideRecord(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = WideRecord.FIELDS;
+        return new WideRecord(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.c(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.h(responseFieldArr[6]),
+                responseReader.h(responseFieldArr[7]),
+                responseReader.h(responseFieldArr[8]),
+                responseReader.h(responseFieldArr[9]),
+                responseReader.h(responseFieldArr[10]),
+                responseReader.h(responseFieldArr[11]),
+                responseReader.h(responseFieldArr[12]),
+                responseReader.h(responseFieldArr[13]),
+                responseReader.h(responseFieldArr[14]),
+                responseReader.h(responseFieldArr[15]),
+                responseReader.h(responseFieldArr[16]),
+                responseReader.h(responseFieldArr[17]),
+                responseReader.h(responseFieldArr[18]),
+                responseReader.h(responseFieldArr[19]),
+                responseReader.h(responseFieldArr[20]),
+                responseReader.h(responseFieldArr[21]),
+                responseReader.h(responseFieldArr[22]),
+                responseReader.h(responseFieldArr[23]),
+                responseReader.h(responseFieldArr[24]),
+                responseReader.h(responseFieldArr[25]),
+                responseReader.f(responseFieldArr[26], new FieldAdapter(19, this)),
+                (WideRecordLink) responseReader.g(responseFieldArr[27], new ReaderAdapter(28, this)),
+                responseReader.c(responseFieldArr[28]),
+                responseReader.c(responseFieldArr[29]),
+                responseReader.e(responseFieldArr[30]),
+                responseReader.e(responseFieldArr[31]),
+                responseReader.c(responseFieldArr[32]),
+                responseReader.c(responseFieldArr[33]),
+                responseReader.h(responseFieldArr[34]),
+                responseReader.c(responseFieldArr[35]),
+                (WideRecordInfo) responseReader.g(responseFieldArr[36], new OperationDispatcher(5, this)),
+                responseReader.c(responseFieldArr[37]),
+                responseReader.c(responseFieldArr[38]),
+                responseReader.c(responseFieldArr[39]),
+                responseReader.c(responseFieldArr[40]),
+                responseReader.h(responseFieldArr[41]),
+                (WideRecordMeta) responseReader.g(responseFieldArr[42], new ServiceAdapter(0, this)),
+                responseReader.h(responseFieldArr[43])
+        );
+    }
+
+    /**
+     * Seven slots: 0 and 1 through h, 2 through d, and 3 to 6 each through g with a different
+     * mapper class. Reached from u() for 29 and for every value without a case there.
+     */
+    public final CompactRecord readCompactRecord(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = CompactRecord.FIELDS;
+        return new CompactRecord(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.d(responseFieldArr[2]),
+                (CompactRecordHeader) responseReader.g(responseFieldArr[3], new FieldAdapter(26, this)),
+                (CompactRecordBody) responseReader.g(responseFieldArr[4], new Timeout(6, this)),
+                (CompactRecordFooter) responseReader.g(responseFieldArr[5], new OperationDispatcher(12, this)),
+                (CompactRecordNote) responseReader.g(responseFieldArr[6], new ServiceAdapter(8, this))
+        );
+    }
+
+    /**
+     * The Red, Green and Blue groups and contents share a 5-slot layout: slot 0 through h, then
+     * four slots through g. The mapper classes in slots 1 to 4 always follow one cyclic order:
+     * DelegatingAdapter, SwitchingFieldReader, ReaderDispatch, RateDialogCallback. Each record
+     * starts the cycle at a different class, and RedGroup starts at DelegatingAdapter. Copying one
+     * reader's body into another puts the wrong mapper class and argument into a slot.
+     */
+    public final RedGroup readRedGroup(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = RedGroup.FIELDS;
+        return new RedGroup(
+                responseReader.h(responseFieldArr[0]),
+                (RedContent) responseReader.g(responseFieldArr[1], new DelegatingAdapter(10, this)),
+                (RedSummary) responseReader.g(responseFieldArr[2], new SwitchingFieldReader(2, this)),
+                (RedDetails) responseReader.g(responseFieldArr[3], new ReaderDispatch(10, this)),
+                (RedExtras) responseReader.g(responseFieldArr[4], new RateDialogCallback(13, this))
+        );
+    }
+
+    /**
+     * Starts the mapper cycle at SwitchingFieldReader; type 1's reader.
+     */
+    public final GreenGroup readGreenGroup(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = GreenGroup.FIELDS;
+        return new GreenGroup(
+                responseReader.h(responseFieldArr[0]),
+                (GreenContent) responseReader.g(responseFieldArr[1], new SwitchingFieldReader(3, this)),
+                (GreenSummary) responseReader.g(responseFieldArr[2], new ReaderDispatch(11, this)),
+                (GreenDetails) responseReader.g(responseFieldArr[3], new RateDialogCallback(14, this)),
+                (GreenExtras) responseReader.g(responseFieldArr[4], new DelegatingAdapter(12, this))
+        );
+    }
+
+    /**
+     * Starts the mapper cycle at ReaderDispatch; type 2's reader.
+     */
+    public final BlueGroup readBlueGroup(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = BlueGroup.FIELDS;
+        return new BlueGroup(
+                responseReader.h(responseFieldArr[0]),
+                (BlueContent) responseReader.g(responseFieldArr[1], new ReaderDispatch(12, this)),
+                (BlueSummary) responseReader.g(responseFieldArr[2], new RateDialogCallback(15, this)),
+                (BlueDetails) responseReader.g(responseFieldArr[3], new DelegatingAdapter(13, this)),
+                (BlueExtras) responseReader.g(responseFieldArr[4], new SwitchingFieldReader(5, this))
+        );
+    }
+
+    /**
+     * Starts the mapper cycle at RateDialogCallback; type 4's reader, reached as the nested child
+     * of type 1.
+     */
+    public final GreenContent readGreenContent(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = GreenContent.FIELDS;
+        return new GreenContent(
+                responseReader.h(responseFieldArr[0]),
+                (GreenContentHeader) responseReader.g(responseFieldArr[1], new RateDialogCallback(18, this)),
+                (GreenContentBody) responseReader.g(responseFieldArr[2], new DelegatingAdapter(16, this)),
+                (GreenContentFooter) responseReader.g(responseFieldArr[3], new SwitchingFieldReader(8, this)),
+                (GreenContentNote) responseReader.g(responseFieldArr[4], new ReaderDispatch(16, this))
+        );
+    }
+
+    /**
+     * Starts the mapper cycle at DelegatingAdapter; type 5's reader, reached as the nested child
+     * of type 2.
+     */
+    public final BlueContent readBlueContent(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = BlueContent.FIELDS;
+        return new BlueContent(
+                responseReader.h(responseFieldArr[0]),
+                (BlueContentHeader) responseReader.g(responseFieldArr[1], new DelegatingAdapter(17, this)),
+                (BlueContentBody) responseReader.g(responseFieldArr[2], new SwitchingFieldReader(9, this)),
+                (BlueContentFooter) responseReader.g(responseFieldArr[3], new ReaderDispatch(17, this)),
+                (BlueContentNote) responseReader.g(responseFieldArr[4], new RateDialogCallback(20, this))
+        );
+    }
+
+    /**
+     * Starts the mapper cycle at ReaderDispatch; type 3's reader, reached as the nested child of
+     * type 0.
+     */
+    public final RedContent readRedContent(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = RedContent.FIELDS;
+        return new RedContent(
+                responseReader.h(responseFieldArr[0]),
+                (RedContentHeader) responseReader.g(responseFieldArr[1], new ReaderDispatch(14, this)),
+                (RedContentBody) responseReader.g(responseFieldArr[2], new RateDialogCallback(17, this)),
+                (RedContentFooter) responseReader.g(responseFieldArr[3], new DelegatingAdapter(15, this)),
+                (RedContentNote) responseReader.g(responseFieldArr[4], new SwitchingFieldReader(7, this))
+        );
+    }
+
+    /**
+     * Eleven slots. Slots 1 to 3 through g and slots 5 to 7 through f use the same three mapper
+     * classes in the same order, with a new instance for each slot. Slot 4 goes through g with
+     * RateDialogCallback(25), and slots 0 and 8 to 10 go through h.
+     */
+    public final MainGroup readMainGroup(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = MainGroup.FIELDS;
+        return new MainGroup(
+                responseReader.h(responseFieldArr[0]),
+                (MainGroupHeader) responseReader.g(responseFieldArr[1], new DataFieldAdapter(this)),
+                (MainGroupBody) responseReader.g(responseFieldArr[2], new ResponseReaderAdapter(this)),
+                (MainGroupFooter) responseReader.g(responseFieldArr[3], new ExecutorQueryAdapter(this)),
+                (MainGroupNote) responseReader.g(responseFieldArr[4], new RateDialogCallback(25, this)),
+                responseReader.f(responseFieldArr[5], new DataFieldAdapter(this)),
+                responseReader.f(responseFieldArr[6], new ResponseReaderAdapter(this)),
+                responseReader.f(responseFieldArr[7], new ExecutorQueryAdapter(this)),
+                responseReader.h(responseFieldArr[8]),
+                responseReader.h(responseFieldArr[9]),
+                responseReader.h(responseFieldArr[10])
+        );
+    }
+
+    /**
+     * Type 7's reader. Its result is also the record cast at CombinedData index 1.
+     */
+    public final MainEntry readMainEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = MainEntry.FIELDS;
+        return new MainEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new DetailQueryResolver(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new SwitchingAdapter(1, this)),
+                responseReader.f(responseFieldArr[12], new DetailQueryResolver(this, 1)),
+                (MainEntryDetails) responseReader.g(responseFieldArr[13], new ResponseReader6(6, this))
+        );
+    }
+
+    /**
+     * Type 8's reader. Its result is also the record cast at CombinedData index 2.
+     */
+    public final SideEntry readSideEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = SideEntry.FIELDS;
+        return new SideEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseMapper5(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new ResponseReader6(8, this)),
+                responseReader.f(responseFieldArr[12], new ResponseMapper5(this, 1)),
+                (SideEntryDetails) responseReader.g(responseFieldArr[13], new ResponseDispatcher(2, this))
+        );
+    }
+
+    /**
+     * Mirrors readMainGroup slot for slot, using ResponseMapper2, BattingStatsMapper and
+     * ResponseFieldDecoder for slots 1 to 3 and 5 to 7, and SwitchingAdapter(19) for slot 4.
+     */
+    public final SideGroup readSideGroup(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = SideGroup.FIELDS;
+        return new SideGroup(
+                responseReader.h(responseFieldArr[0]),
+                (SideGroupHeader) responseReader.g(responseFieldArr[1], new ResponseMapper2(this)),
+                (SideGroupBody) responseReader.g(responseFieldArr[2], new BattingStatsMapper(this)),
+                (SideGroupFooter) responseReader.g(responseFieldArr[3], new ResponseFieldDecoder(this)),
+                (SideGroupNote) responseReader.g(responseFieldArr[4], new SwitchingAdapter(19, this)),
+                responseReader.f(responseFieldArr[5], new ResponseMapper2(this)),
+                responseReader.f(responseFieldArr[6], new BattingStatsMapper(this)),
+                responseReader.f(responseFieldArr[7], new ResponseFieldDecoder(this)),
+                responseReader.h(responseFieldArr[8]),
+                responseReader.h(responseFieldArr[9]),
+                responseReader.h(responseFieldArr[10])
+        );
+    }
+
+    /**
+     * Slots 1 and 5 both use ButtonFlagsMapper, once through g and once through f, each with its
+     * own instance. The casts at 1 to 4 must stay in step with the child order set up in
+     * constructor case 10.
+     */
+    public final CombinedData readCombinedData(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = CombinedData.FIELDS;
+        return new CombinedData(
+                responseReader.h(responseFieldArr[0]),
+                (MainEntry) responseReader.g(responseFieldArr[1], new ButtonFlagsMapper(this)),
+                (SideEntry) responseReader.g(responseFieldArr[2], new ResponseMapper7(10, this)),
+                (SideGroup) responseReader.g(responseFieldArr[3], new ResponseDispatcher2(18, this)),
+                (MainGroup) responseReader.g(responseFieldArr[4], new ResponseFieldReader(25, this)),
+                responseReader.f(responseFieldArr[5], new ButtonFlagsMapper(this))
+        );
+    }
+
+    /**
+     * Type 12's reader; PlayerStatsReader fills slots 8 and 12.
+     */
+    public final BetaEntry readBetaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = BetaEntry.FIELDS;
+        return new BetaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new PlayerStatsReader(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new SwitchAdapter(0, this)),
+                responseReader.f(responseFieldArr[12], new PlayerStatsReader(this, 1)),
+                (BetaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseDispatcher2(22, this))
+        );
+    }
+
+    /**
+     * Type 13's reader; ObjectFieldReader fills slots 8 and 12.
+     */
+    public final GammaEntry readGammaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = GammaEntry.FIELDS;
+        return new GammaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ObjectFieldReader(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new ResponseDispatcher2(24, this)),
+                responseReader.f(responseFieldArr[12], new ObjectFieldReader(this, 1)),
+                (GammaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseMapper7(17, this))
+        );
+    }
+
+    /**
+     * Type 14's reader; NestedReader fills slots 8 and 12.
+     */
+    public final DeltaEntry readDeltaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = DeltaEntry.FIELDS;
+        return new DeltaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new NestedReader(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new ResponseMapper7(19, this)),
+                responseReader.f(responseFieldArr[12], new NestedReader(this, 1)),
+                (DeltaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(0, this))
+        );
+    }
+
+    /**
+     * Type 11's reader; ResponseMapper4 fills slots 8 and 12.
+     */
+    public final AlphaEntry readAlphaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = AlphaEntry.FIELDS;
+        return new AlphaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseMapper4(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new ReaderAdapter2(23, this)),
+                responseReader.f(responseFieldArr[12], new ResponseMapper4(this, 1)),
+                (AlphaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseFieldReader(28, this))
+        );
+    }
+
+    /**
+     * Type 16's reader; PairFetcher fills slots 8 and 12.
+     */
+    public final ZetaEntry readZetaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = ZetaEntry.FIELDS;
+        return new ZetaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new PairFetcher(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new SwitchAdapter(9, this)),
+                responseReader.f(responseFieldArr[12], new PairFetcher(this, 1)),
+                (ZetaEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(1, this))
+        );
+    }
+
+    /**
+     * Type 17's reader; ResponseMapper6 fills slots 8 and 12.
+     */
+    public final EtaEntry readEtaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = EtaEntry.FIELDS;
+        return new EtaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseMapper6(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldDispatcher2(3, this)),
+                responseReader.f(responseFieldArr[12], new ResponseMapper6(this, 1)),
+                (EtaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseMapper7(26, this))
+        );
+    }
+
+    /**
+     * Type 18's reader; FieldListReader fills slots 8 and 12.
+     */
+    public final ThetaEntry readThetaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = ThetaEntry.FIELDS;
+        return new ThetaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new FieldListReader(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new ResponseMapper7(28, this)),
+                responseReader.f(responseFieldArr[12], new FieldListReader(this, 1)),
+                (ThetaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(9, this))
+        );
+    }
+
+    /**
+     * Type 15's reader; PairedListReader fills slots 8 and 12.
+     */
+    public final EpsilonEntry readEpsilonEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = EpsilonEntry.FIELDS;
+        return new EpsilonEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new PairedListReader(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldMapper4(2, this)),
+                responseReader.f(responseFieldArr[12], new PairedListReader(this, 1)),
+                (EpsilonEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(7, this))
+        );
+    }
+
+    /**
+     * Type 20's reader; ResponseReader2 fills slots 8 and 12.
+     */
+    public final KappaEntry readKappaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = KappaEntry.FIELDS;
+        return new KappaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseReader2(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new SwitchAdapter(18, this)),
+                responseReader.f(responseFieldArr[12], new ResponseReader2(this, 1)),
+                (KappaEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(10, this))
+        );
+    }
+
+    /**
+     * Type 21's reader; PlayerQueryWrapper fills slots 8 and 12.
+     */
+    public final LambdaEntry readLambdaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = LambdaEntry.FIELDS;
+        return new LambdaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new PlayerQueryWrapper(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldDispatcher2(12, this)),
+                responseReader.f(responseFieldArr[12], new PlayerQueryWrapper(this, 1)),
+                (LambdaEntryDetails) responseReader.g(responseFieldArr[13], new FieldAdapter2(5, this))
+        );
+    }
+
+    /**
+     * Type 22's reader; ResponseMapper3 fills slots 8 and 12.
+     */
+    public final SigmaEntry readSigmaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = SigmaEntry.FIELDS;
+        return new SigmaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseMapper3(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldAdapter2(7, this)),
+                responseReader.f(responseFieldArr[12], new ResponseMapper3(this, 1)),
+                (SigmaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(18, this))
+        );
+    }
+
+    /**
+     * Type 19's reader; ResultMapper3 fills slots 8 and 12.
+     */
+    public final IotaEntry readIotaEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = IotaEntry.FIELDS;
+        return new IotaEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResultMapper3(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldMapper4(11, this)),
+                responseReader.f(responseFieldArr[12], new ResultMapper3(this, 1)),
+                (IotaEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(16, this))
+        );
+    }
+
+    /**
+     * Type 24's reader; ResponseReader5 fills slots 8 and 12.
+     */
+    public final PhiEntry readPhiEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = PhiEntry.FIELDS;
+        return new PhiEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResponseReader5(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new SwitchAdapter(27, this)),
+                responseReader.f(responseFieldArr[12], new ResponseReader5(this, 1)),
+                (PhiEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(19, this))
+        );
+    }
+
+    /**
+     * Type 25's reader; ResultMapper2 fills slots 8 and 12.
+     */
+    public final ChiEntry readChiEntry(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = ChiEntry.FIELDS;
+        return new ChiEntry(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.d(responseFieldArr[6]),
+                responseReader.d(responseFieldArr[7]),
+                responseReader.f(responseFieldArr[8], new ResultMapper2(this, 0)),
+                responseReader.d(responseFieldArr[9]),
+                responseReader.d(responseFieldArr[10]),
+                responseReader.f(responseFieldArr[11], new FieldDispatcher2(21, this)),
+                responseReader.f(responseFieldArr[12], new ResultMapper2(this, 1)),
+                (ChiEntryDetails) responseReader.g(responseFieldArr[13], new FieldAdapter2(14, this))
+        );
+    }
+}

@@ -1,0 +1,237 @@
+package app.cricket;
+
+import f3.ResponseField;
+import java.util.Collections;
+
+/**
+ * Immutable row of one bowler's figures, with player, team and opposing-team names and ids. Every
+ * stat, count and id is kept as received text. Nothing is parsed here, and numeric-looking values
+ * compare as strings.
+ */
+public final class BestBowlingStrikeRate1 {
+  /**
+   * There are twenty entries, in the same order as the constructor parameters, the equals chain
+   * and the hash sequence. A new field has to be added to FIELDS, the constructor, equals,
+   * hashCode and toString together. Otherwise instances that differ only in the new value would
+   * compare equal and hash the same.
+   */
+  public static final ResponseField[] FIELDS = {
+    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
+    ResponseField.f("player_id", "player_id", true, Collections.emptyList()),
+    ResponseField.f("player_name", "player_name", true, Collections.emptyList()),
+    ResponseField.f("matches_played", "matches_played", true, Collections.emptyList()),
+    ResponseField.f("overs", "overs", true, Collections.emptyList()),
+    ResponseField.f("most_maidens", "most_maidens", true, Collections.emptyList()),
+    ResponseField.f("runs_given", "runs_given", true, Collections.emptyList()),
+    ResponseField.f("wickets", "wickets", true, Collections.emptyList()),
+    ResponseField.f("three_wickets_haul", "three_wickets_haul", true, Collections.emptyList()),
+    ResponseField.f("five_wickets_haul", "five_wickets_haul", true, Collections.emptyList()),
+    ResponseField.f("best_bowling_average", "best_bowling_average", true, Collections.emptyList()),
+    ResponseField.f("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()),
+    ResponseField.f("economy", "economy", true, Collections.emptyList()),
+    ResponseField.f("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList()),
+    ResponseField.f("vs_team_name", "vs_team_name", true, Collections.emptyList()),
+    ResponseField.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
+    ResponseField.f("vs_team_id", "vs_team_id", true, Collections.emptyList()),
+    ResponseField.f("team_name", "team_name", true, Collections.emptyList()),
+    ResponseField.f("team_short_name", "team_short_name", true, Collections.emptyList()),
+    ResponseField.f("team_id", "team_id", true, Collections.emptyList())
+  };
+
+  public final String typename;
+
+  public final String playerId;
+
+  public final String playerName;
+
+  public final String matchesPlayed;
+
+  public final String overs;
+
+  public final String mostMaidens;
+
+  public final String runsGiven;
+
+  public final String wickets;
+
+  public final String threeWicketsHaul;
+
+  public final String fiveWicketsHaul;
+
+  public final String bestBowlingAverage;
+
+  public final String bowlingStrikeRate;
+
+  public final String economy;
+
+  public final String bestBowlingFigures;
+
+  public final String vsTeamName;
+
+  public final String vsTeamShortName;
+
+  public final String vsTeamId;
+
+  public final String teamName;
+
+  public final String teamShortName;
+
+  public final String teamId;
+
+  public transient volatile String $toString;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public BestBowlingStrikeRate1(String typename, String playerId, String playerName,
+      String matchesPlayed, String overs, String mostMaidens, String runsGiven, String wickets,
+      String threeWicketsHaul, String fiveWicketsHaul, String bestBowlingAverage,
+      String bowlingStrikeRate, String economy, String bestBowlingFigures, String vsTeamName,
+      String vsTeamShortName, String vsTeamId, String teamName, String teamShortName,
+      String teamId) {
+    // typename is the only value checked. The other nineteen may be null, and equals, hashCode and
+    // toString all handle that.
+    if (typename == null) {
+      throw new NullPointerException("__typename == null");
+    }
+    this.typename = typename;
+    this.playerId = playerId;
+    this.playerName = playerName;
+    this.matchesPlayed = matchesPlayed;
+    this.overs = overs;
+    this.mostMaidens = mostMaidens;
+    this.runsGiven = runsGiven;
+    this.wickets = wickets;
+    this.threeWicketsHaul = threeWicketsHaul;
+    this.fiveWicketsHaul = fiveWicketsHaul;
+    this.bestBowlingAverage = bestBowlingAverage;
+    this.bowlingStrikeRate = bowlingStrikeRate;
+    this.economy = economy;
+    this.bestBowlingFigures = bestBowlingFigures;
+    this.vsTeamName = vsTeamName;
+    this.vsTeamShortName = vsTeamShortName;
+    this.vsTeamId = vsTeamId;
+    this.teamName = teamName;
+    this.teamShortName = teamShortName;
+    this.teamId = teamId;
+  }
+
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof BestBowlingStrikeRate1) {
+      BestBowlingStrikeRate1 that = (BestBowlingStrikeRate1) o;
+      // Fields are compared in declaration order, and the chain stops at the first mismatch.
+      // Strings compare by exact text, so an economy of "4.50" differs from "4.5".
+      return (this.typename.equals(that.typename))
+       && ((this.playerId == null) ? (that.playerId == null) : this.playerId.equals(that.playerId))
+       && ((this.playerName == null) ? (that.playerName == null) : this.playerName.equals(that.playerName))
+       && ((this.matchesPlayed == null) ? (that.matchesPlayed == null) : this.matchesPlayed.equals(that.matchesPlayed))
+       && ((this.overs == null) ? (that.overs == null) : this.overs.equals(that.overs))
+       && ((this.mostMaidens == null) ? (that.mostMaidens == null) : this.mostMaidens.equals(that.mostMaidens))
+       && ((this.runsGiven == null) ? (that.runsGiven == null) : this.runsGiven.equals(that.runsGiven))
+       && ((this.wickets == null) ? (that.wickets == null) : this.wickets.equals(that.wickets))
+       && ((this.threeWicketsHaul == null) ? (that.threeWicketsHaul == null) : this.threeWicketsHaul.equals(that.threeWicketsHaul))
+       && ((this.fiveWicketsHaul == null) ? (that.fiveWicketsHaul == null) : this.fiveWicketsHaul.equals(that.fiveWicketsHaul))
+       && ((this.bestBowlingAverage == null) ? (that.bestBowlingAverage == null) : this.bestBowlingAverage.equals(that.bestBowlingAverage))
+       && ((this.bowlingStrikeRate == null) ? (that.bowlingStrikeRate == null) : this.bowlingStrikeRate.equals(that.bowlingStrikeRate))
+       && ((this.economy == null) ? (that.economy == null) : this.economy.equals(that.economy))
+       && ((this.bestBowlingFigures == null) ? (that.bestBowlingFigures == null) : this.bestBowlingFigures.equals(that.bestBowlingFigures))
+       && ((this.vsTeamName == null) ? (that.vsTeamName == null) : this.vsTeamName.equals(that.vsTeamName))
+       && ((this.vsTeamShortName == null) ? (that.vsTeamShortName == null) : this.vsTeamShortName.equals(that.vsTeamShortName))
+       && ((this.vsTeamId == null) ? (that.vsTeamId == null) : this.vsTeamId.equals(that.vsTeamId))
+       && ((this.teamName == null) ? (that.teamName == null) : this.teamName.equals(that.teamName))
+       && ((this.teamShortName == null) ? (that.teamShortName == null) : this.teamShortName.equals(that.teamShortName))
+       && ((this.teamId == null) ? (that.teamId == null) : this.teamId.equals(that.teamId));
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // If all nineteen optional fields are null, the result is (1000003 XOR typename hash), then
+      // multiplied by 1000003 nineteen more times, wrapping in int arithmetic.
+      int h = 1;
+      h *= 1000003;
+      h ^= typename.hashCode();
+      h *= 1000003;
+      h ^= (playerId == null) ? 0 : playerId.hashCode();
+      h *= 1000003;
+      h ^= (playerName == null) ? 0 : playerName.hashCode();
+      h *= 1000003;
+      h ^= (matchesPlayed == null) ? 0 : matchesPlayed.hashCode();
+      h *= 1000003;
+      h ^= (overs == null) ? 0 : overs.hashCode();
+      h *= 1000003;
+      h ^= (mostMaidens == null) ? 0 : mostMaidens.hashCode();
+      h *= 1000003;
+      h ^= (runsGiven == null) ? 0 : runsGiven.hashCode();
+      h *= 1000003;
+      h ^= (wickets == null) ? 0 : wickets.hashCode();
+      h *= 1000003;
+      h ^= (threeWicketsHaul == null) ? 0 : threeWicketsHaul.hashCode();
+      h *= 1000003;
+      h ^= (fiveWicketsHaul == null) ? 0 : fiveWicketsHaul.hashCode();
+      h *= 1000003;
+      h ^= (bestBowlingAverage == null) ? 0 : bestBowlingAverage.hashCode();
+      h *= 1000003;
+      h ^= (bowlingStrikeRate == null) ? 0 : bowlingStrikeRate.hashCode();
+      h *= 1000003;
+      h ^= (economy == null) ? 0 : economy.hashCode();
+      h *= 1000003;
+      h ^= (bestBowlingFigures == null) ? 0 : bestBowlingFigures.hashCode();
+      h *= 1000003;
+      h ^= (vsTeamName == null) ? 0 : vsTeamName.hashCode();
+      h *= 1000003;
+      h ^= (vsTeamShortName == null) ? 0 : vsTeamShortName.hashCode();
+      h *= 1000003;
+      h ^= (vsTeamId == null) ? 0 : vsTeamId.hashCode();
+      h *= 1000003;
+      h ^= (teamName == null) ? 0 : teamName.hashCode();
+      h *= 1000003;
+      h ^= (teamShortName == null) ? 0 : teamShortName.hashCode();
+      h *= 1000003;
+      h ^= (teamId == null) ? 0 : teamId.hashCode();
+      // The hash must be written before the flag. Readers check only the volatile flag and then
+      // trust $hashCode.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+
+  public String toString() {
+    // A null cache means the text is not built yet. Two threads may each build it once, and both
+    // get the same result because every field is final.
+    if ($toString == null) {
+      // Keys use the response names, such as player_id, rather than the Java field names. The
+      // label is not the class name either, so anything matching on this text must use these exact
+      // strings.
+      $toString = "Best_Bowling_Strike_Rate1{"
+        + "__typename=" + typename + ", "
+        + "player_id=" + playerId + ", "
+        + "player_name=" + playerName + ", "
+        + "matches_played=" + matchesPlayed + ", "
+        + "overs=" + overs + ", "
+        + "most_maidens=" + mostMaidens + ", "
+        + "runs_given=" + runsGiven + ", "
+        + "wickets=" + wickets + ", "
+        + "three_wickets_haul=" + threeWicketsHaul + ", "
+        + "five_wickets_haul=" + fiveWicketsHaul + ", "
+        + "best_bowling_average=" + bestBowlingAverage + ", "
+        + "bowling_strike_rate=" + bowlingStrikeRate + ", "
+        + "economy=" + economy + ", "
+        + "best_bowling_figures=" + bestBowlingFigures + ", "
+        + "vs_team_name=" + vsTeamName + ", "
+        + "vs_team_short_name=" + vsTeamShortName + ", "
+        + "vs_team_id=" + vsTeamId + ", "
+        + "team_name=" + teamName + ", "
+        + "team_short_name=" + teamShortName + ", "
+        + "team_id=" + teamId
+        + "}";
+    }
+    return $toString;
+  }
+}

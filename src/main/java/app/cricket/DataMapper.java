@@ -1,0 +1,367 @@
+package app.cricket;
+
+import b2.Decoder;
+import app.cricket.ModelMapper;
+import com.google.android.gms.internal.ads.lh0;
+import com.google.android.gms.internal.ads.ll0;
+import com.google.android.gms.internal.ads.qy;
+import com.google.android.gms.internal.ads.ug1;
+import app.notify.ReaderCallback;
+import app.schedule.ListCallbackAdapter;
+
+import java.util.List;
+
+/**
+ * Reads one response type chosen by kind. u dispatches on kind, and the constructor picks the
+ * mapper kept for nested objects.
+ */
+public final class DataMapper implements h3.i_2 {
+   // Selects which response type this mapper reads.
+   public final int kind;
+   // Mapper for the objects nested inside the response of this kind.
+   public final h3.i_2 nestedMapper;
+
+   /**
+    * nestedMapper is built eagerly, so some kinds construct a chain. Kind 5 builds 6, which builds
+    * 7. Kind 10 builds 11, then 13, then 12. Kind 8 builds 9, kind 15 builds 16, and kind 22
+    * builds 24. No chain points back to an earlier kind, so construction ends. A link back would
+    * recurse until StackOverflowError.
+    */
+   public DataMapper(int kind) {
+      this.kind = kind;
+      switch(kind) {
+      case 1:
+         this.nestedMapper = new ModelMapper(4);
+         return;
+      case 2:
+         this.nestedMapper = new NodeMapper(2);
+         return;
+      case 3:
+         this.nestedMapper = new NodeMapper(5);
+         return;
+      case 4:
+         this.nestedMapper = new NodeMapper(6);
+         return;
+      case 5:
+         this.nestedMapper = new DataMapper(6);
+         return;
+      case 6:
+         this.nestedMapper = new DataMapper(7);
+         return;
+      case 7:
+         this.nestedMapper = new ModelMapper(19);
+         return;
+      case 8:
+         this.nestedMapper = new DataMapper(9);
+         return;
+      case 9:
+         this.nestedMapper = new RootMapper(1);
+         return;
+      case 10:
+         this.nestedMapper = new DataMapper(11);
+         return;
+      case 11:
+         this.nestedMapper = new DataMapper(13);
+         return;
+      case 12:
+         this.nestedMapper = new ModelMapper(25);
+         return;
+      case 13:
+         this.nestedMapper = new DataMapper(12);
+         return;
+      case 14:
+         this.nestedMapper = new ObjectMapper(5);
+         return;
+      case 15:
+         this.nestedMapper = new DataMapper(16);
+         return;
+      case 16:
+         this.nestedMapper = new Decoder(2);
+         return;
+      case 17:
+         this.nestedMapper = new ValueMapper(10);
+         return;
+      case 18:
+         this.nestedMapper = new NodeMapper(15);
+         return;
+      case 19:
+         this.nestedMapper = new EntryMapper(15);
+         return;
+      case 20:
+         this.nestedMapper = new ObjectMapper(6);
+         return;
+      case 21:
+         this.nestedMapper = new EntryMapper(21);
+         return;
+      case 22:
+         this.nestedMapper = new DataMapper(24);
+         return;
+      case 23:
+         this.nestedMapper = new EntryMapper(23);
+         return;
+      case 24:
+         this.nestedMapper = new NodeMapper(16);
+         return;
+      case 25:
+         this.nestedMapper = new NodeMapper(17);
+         return;
+      case 26:
+         this.nestedMapper = new NodeMapper(18);
+         return;
+      case 27:
+         this.nestedMapper = new ValueMapper(28);
+         return;
+      case 28:
+         this.nestedMapper = new ug1(19);
+         return;
+      case 29:
+         this.nestedMapper = new RowMapper(0);
+         return;
+      default:
+         // Kind 0 and every kind outside 1 to 29 share RootMapper(0) here. u, however, sends
+         // unknown kinds to the RowListData branch, not the kind 0 branch.
+         this.nestedMapper = new RootMapper(0);
+         return;
+      }
+   }
+
+   /**
+    * Values are read in FIELDS index order. The constructor then receives them in its own
+    * parameter order.
+    */
+   public final TeamScore readTeamScore(u3.b_2 reader) {
+      f3.o_2[] fields = TeamScore.fields;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      String fourth = reader.h(fields[3]);
+      List list = reader.f(fields[4], new ll0(11, this));
+      return new TeamScore(typename, second, third, fourth, list);
+   }
+
+   public final PointsTable readPointsTable(u3.b_2 reader) {
+      f3.o_2[] fields = PointsTable.FIELDS;
+      String typename = reader.h(fields[0]);
+      List list = reader.f(fields[1], new ListCallbackAdapter(23, this));
+      return new PointsTable(typename, list);
+   }
+
+   public final Standing readStanding(u3.b_2 reader) {
+      f3.o_2[] fields = Standing.FIELDS;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      List list = reader.f(fields[2], new ListCallbackAdapter(24, this));
+      return new Standing(typename, second, list);
+   }
+
+   public final GetScoreCard readGetScoreCard(u3.b_2 reader) {
+      f3.o_2[] fields = GetScoreCard.FIELDS;
+      String typename = reader.h(fields[0]);
+      List list = reader.f(fields[1], new ListCallbackAdapter(28, this));
+      return new GetScoreCard(typename, list);
+   }
+
+   public final GetSeriesSquads readGetSeriesSquads(u3.b_2 reader) {
+      f3.o_2[] fields = GetSeriesSquads.FIELDS;
+      String typename = reader.h(fields[0]);
+      Boolean flag = reader.c(fields[1]);
+      List firstList = reader.f(fields[2], new MappedResponseReader(0, this));
+      List secondList = reader.f(fields[3], new ResponseMapper(28, this));
+      List thirdList = reader.f(fields[4], new ResolverWrapper(1, this));
+      return new GetSeriesSquads(typename, flag, firstList, secondList, thirdList);
+   }
+
+   public final SquadInfo readSquadInfo(u3.b_2 reader) {
+      f3.o_2[] fields = SquadInfo.FIELDS;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      List list = reader.f(fields[2], new MappedResponseReader(2, this));
+      return new SquadInfo(typename, second, list);
+   }
+
+   public final SquadDatum readSquadDatum(u3.b_2 reader) {
+      f3.o_2[] fields = SquadDatum.FIELDS;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      List list = reader.f(fields[3], new MappedResponseReader(3, this));
+      return new SquadDatum(typename, second, third, list);
+   }
+
+   /**
+    * The list at fields[1] is read before the string at fields[2], following FIELDS order. The
+    * constructor takes the string first, so the arguments are swapped on purpose.
+    */
+   public final Last12Ball readLast12Ball(u3.b_2 reader) {
+      f3.o_2[] fields = Last12Ball.FIELDS;
+      String typename = reader.h(fields[0]);
+      List list = reader.f(fields[1], new AdapterFactory(22, this));
+      String third = reader.h(fields[2]);
+      return new Last12Ball(typename, third, list);
+   }
+
+   public final TeamScore3 readTeamScore3(u3.b_2 reader) {
+      f3.o_2[] fields = TeamScore3.FIELDS;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      String fourth = reader.h(fields[3]);
+      List list = reader.f(fields[4], new FieldAdapter2(18, this));
+      return new TeamScore3(typename, second, third, fourth, list);
+   }
+
+   public final MatchScore readMatchScore(u3.b_2 reader) {
+      f3.o_2[] fields = MatchScore.FIELDS;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      String fourth = reader.h(fields[3]);
+      List list = reader.f(fields[4], new ReaderAdapter(3, this));
+      return new MatchScore(typename, second, third, fourth, list);
+   }
+
+   public final MatchScore2 readMatchScore2(u3.b_2 reader) {
+      f3.o_2[] fields = MatchScore2.fields;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      String fourth = reader.h(fields[3]);
+      List list = reader.f(fields[4], new FieldSetReader(15, this));
+      return new MatchScore2(typename, second, third, fourth, list);
+   }
+
+   /**
+    * Seven values are read, one per FIELDS entry, in index order. Adding an entry to
+    * NewSchedule.FIELDS needs a matching read here.
+    */
+   public final NewSchedule readNewSchedule(u3.b_2 reader) {
+      f3.o_2[] fields = NewSchedule.FIELDS;
+      String typename = reader.h(fields[0]);
+      Boolean firstFlag = reader.c(fields[1]);
+      Boolean secondFlag = reader.c(fields[2]);
+      String fourth = reader.h(fields[3]);
+      String fifth = reader.h(fields[4]);
+      String sixth = reader.h(fields[5]);
+      List list = reader.f(fields[6], new FieldSetReader(16, this));
+      return new NewSchedule(typename, firstFlag, secondFlag, fourth, fifth, sixth, list);
+   }
+
+   public final TeamScoreInfo readTeamScoreInfo(u3.b_2 reader) {
+      f3.o_2[] fields = TeamScoreInfo.fields;
+      String typename = reader.h(fields[0]);
+      String second = reader.h(fields[1]);
+      String third = reader.h(fields[2]);
+      String fourth = reader.h(fields[3]);
+      List list = reader.f(fields[4], new FieldAdapter(18, this));
+      return new TeamScoreInfo(typename, second, third, fourth, list);
+   }
+
+   /**
+    * Several wrapper kinds sit next to the kind that reads their inner type. Kind 5 wraps
+    * PointsTable and kind 6 reads it; 8 and 9 do the same for GetScoreCard; 10 and 11 for
+    * GetSeriesSquads. The constructor links each pair through nestedMapper.
+    */
+   @Override
+   public final Object u(u3.b_2 reader) {
+      switch(this.kind) {
+      case 0: {
+         List list = reader.f(ItemListData.FIELDS[0], new ReaderCallback(16, this));
+         return new ItemListData(list);
+      }
+      case 1:
+         return readTeamScore(reader);
+      case 2: {
+         List list = reader.f(EntryListData.FIELDS[0], new ResponseMapper(3, this));
+         return new EntryListData(list);
+      }
+      case 3: {
+         // The value read for FIELDS[0] is cast to the expected type. Any other type throws
+         // ClassCastException. A null passes the cast unchanged into the wrapper.
+         Result result = (Result)reader.g(ResultData.FIELDS[0], new ResponseMapper(13, this));
+         return new ResultData(result);
+      }
+      case 4: {
+         Details details = (Details)reader.g(DetailsData.FIELDS[0], new lh0(17, this));
+         return new DetailsData(details);
+      }
+      case 5: {
+         PointsTable pointsTable = (PointsTable)reader.g(PointsTableData.FIELDS[0], new ListCallbackAdapter(22, this));
+         return new PointsTableData(pointsTable);
+      }
+      case 6:
+         return readPointsTable(reader);
+      case 7:
+         return readStanding(reader);
+      case 8: {
+         GetScoreCard scoreCard = (GetScoreCard)reader.g(GetScoreCardData.FIELDS[0], new ResponseMapper(21, this));
+         return new GetScoreCardData(scoreCard);
+      }
+      case 9:
+         return readGetScoreCard(reader);
+      case 10: {
+         GetSeriesSquads seriesSquads = (GetSeriesSquads)reader.g(GetSeriesSquadsData.FIELDS[0], new ListCallbackAdapter(29, this));
+         return new GetSeriesSquadsData(seriesSquads);
+      }
+      case 11:
+         return readGetSeriesSquads(reader);
+      case 12:
+         return readSquadInfo(reader);
+      case 13:
+         return readSquadDatum(reader);
+      case 14: {
+         Summary summary = (Summary)reader.g(SummaryData.FIELDS[0], new qy(22, this));
+         return new SummaryData(summary);
+      }
+      case 15: {
+         List list = reader.f(Last12BallData.FIELDS[0], new AdapterFactory(21, this));
+         return new Last12BallData(list);
+      }
+      case 16:
+         return readLast12Ball(reader);
+      case 17: {
+         Info info = (Info)reader.g(InfoData.FIELDS[0], new ObjectReader(10, this));
+         return new InfoData(info);
+      }
+      case 18: {
+         List list = reader.f(RecordListData.FIELDS[0], new FieldAdapter2(17, this));
+         return new RecordListData(list);
+      }
+      case 19:
+         return readTeamScore3(reader);
+      case 20: {
+         Overview overview = (Overview)reader.g(OverviewData.FIELDS[0], new ReaderAdapter(0, this));
+         return new OverviewData(overview);
+      }
+      case 21:
+         return readMatchScore(reader);
+      case 22: {
+         List list = reader.f(NewScheduleData.FIELDS[0], new ReaderAdapter(7, this));
+         return new NewScheduleData(list);
+      }
+      case 23:
+         return readMatchScore2(reader);
+      case 24:
+         return readNewSchedule(reader);
+      case 25: {
+         Report report = (Report)reader.g(ReportData.FIELDS[0], new NestedReader(15, this));
+         return new ReportData(report);
+      }
+      case 26: {
+         Content content = (Content)reader.g(ContentData.FIELDS[0], new FieldSetReader(29, this));
+         return new ContentData(content);
+      }
+      case 27: {
+         List list = reader.f(ElementListData.FIELDS[0], new NestedReader(27, this));
+         return new ElementListData(list);
+      }
+      case 28:
+         return readTeamScoreInfo(reader);
+      // Any kind not listed above, including 29, negative values and values above 29, reads
+      // RowListData.
+      default: {
+         List list = reader.f(RowListData.FIELDS[0], new ItemReader(6, this));
+         return new RowListData(list);
+      }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.cricket;
+
+import app.adapter.SelectingMapper;
+import app.cache.ApolloCache;
+import app.mapping.Fetchable;
+import app.response.ResponseReader;
+
+public final class DelegatingAdapter implements Fetchable {
+
+    public final Object target;
+    public final int id;
+
+    public DelegatingAdapter(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object fetch(ResponseReader reader) {
+        switch (id) {
+            case 10:
+                return ((AdapterFactory) ((AdapterFactory) target).nestedFactory).parseRecord(reader);
+            case 12:
+                return ((ResponseMapper) ((AdapterFactory) target).objectAdapter).readRecord(reader);
+            case 13:
+                return ((ResultMapper) ((AdapterFactory) target).doubleAdapter).readVariantTwo(reader);
+            case 15:
+                ((SelectingMapper) ((AdapterFactory) target).doubleAdapter).getClass();
+                return SelectingMapper.readNode(reader);
+            case 16:
+                ((ApolloCache) ((AdapterFactory) target).stringAdapter).getClass();
+                return ApolloCache.readEntry(reader);
+            case 17:
+                ((ApolloCache) ((AdapterFactory) target).nestedFactory).getClass();
+                return ApolloCache.readSummary(reader);
+            case 22:
+                return ((AdapterFactory) ((ResponseParser) target).adapterFactory).parseEntry(reader);
+            default:
+                return ((AdapterFactory) ((ResponseParser) target).secondaryFactory).parseItem(reader);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.qg1;
+import com.google.android.gms.internal.ads.ug1;
+
+/**
+ * One class serves several roles, chosen by kind. target must have the type that kind's branch
+ * casts it to.
+ */
+public final class FieldAdapter implements h3.k_2, h3.j_2 {
+    public final int kind;
+    public final Object target;
+    public FieldAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(final u3.a_2 builder) {
+        // Only kinds 15 and 18 get their own dispatcher code; every other kind falls through to
+        // 29.
+        switch (kind) {
+            case 15:
+                return builder.b(new ResolverDispatcher(25, this));
+            case 18:
+                return builder.b(new ResolverDispatcher(28, this));
+            default:
+                return builder.b(new ResolverDispatcher(29, this));
+        }
+    }
+
+    @Override
+    public Object l(u3.b_2 responseReader) {
+        // Any kind not listed treats target as a ScorecardMapper, so a mismatched target fails
+        // with ClassCastException at the cast.
+        switch (kind) {
+            case 9:
+                return ((ug1) ((NestedDecoderFactory) target).setDecoder).c(responseReader);
+            case 11:
+                return ((ug1) ((NestedDecoderFactory) target).listDecoder).i(responseReader);
+            case 13:
+                return ((ug1) ((NestedDecoderFactory) target).mapDecoder).p(responseReader);
+            case 26:
+                return ((ug1) ((AdapterFactory) target).objectAdapter).A(responseReader);
+            case 28:
+                return ((qg1) ((ScorecardMapper) target).scoreAdapter).a(responseReader);
+            default:
+                return ((ScorecardMapper) target).nameAdapter.y(responseReader);
+        }
+    }
+}

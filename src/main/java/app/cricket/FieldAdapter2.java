@@ -1,0 +1,77 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import decoding.Decoder;
+import readers.Fetchable;
+import readers.FieldMapper;
+import response.Builder;
+import response.ResponseReader;
+
+/**
+ * One adapter class whose behaviour is chosen by kind. Each kind casts target to a different type,
+ * so pairing a kind with the wrong target throws ClassCastException.
+ */
+public final class FieldAdapter2 implements Fetchable, FieldMapper {
+    public final int kind;
+    public final Object target;
+
+    public FieldAdapter2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object read(ResponseReader reader) {
+        // Kinds not listed here fall to readPartnerRoute. The static cases ignore target.
+        switch (kind) {
+            case 0:
+                return Decoder.readNested(reader);
+            case 1:
+                return sg1.t(reader);
+            case 4:
+                return Decoder.readDispatched(reader);
+            case 5:
+                // Needs an AdapterFactory target whose objectAdapter is an sg1.
+                return ((sg1) ((AdapterFactory) target).objectAdapter).D(reader);
+            case 9:
+                return Decoder.readFetched(reader);
+            case 10:
+                return sg1.y(reader);
+            case 13:
+                return Decoder.readDispatchedField(reader);
+            case 14:
+                return ((ObjectDecoderFactory) ((AdapterFactory) target).objectAdapter).readTrackItem(reader);
+            case 22:
+                // Needs a ReaderAdapter wrapping an AdapterFactory whose nestedFactory is a
+                // DataMapper.
+                return ((DataMapper) ((AdapterFactory) ((ReaderAdapter) target).target).nestedFactory).readFc(reader);
+            case 23:
+                return ObjectDecoderFactory.readContact(reader);
+            case 24:
+                return ObjectDecoderFactory.readAccountDetails(reader);
+            case 26:
+                return ObjectDecoderFactory.readLocationRecord(reader);
+            case 28:
+                return ((DataMapper) ((DataMapper) ((ReaderAdapter) target).target).delegate).readQuantityCheck(reader);
+            default:
+                return ObjectDecoderFactory.readPartnerRoute(reader);
+        }
+    }
+
+    @Override
+    public final Object read(Builder builder) {
+        // Passes this adapter to the nested mapper. Every kind not listed reads a TeamScore3.
+        switch (kind) {
+            case 7:
+                return (BowlingStats14) builder.readObject(new FieldMapper4(17, this));
+            case 16:
+                return (BowlingStatsList2) builder.readObject(new FieldMapper4(26, this));
+            case 17:
+                return (ScoreSummary) builder.readObject(new FieldMapper4(28, this));
+            case 18:
+                return (TeamScoreDetail) builder.readObject(new FieldMapper4(29, this));
+            default:
+                return (TeamScore3) builder.readObject(new ResolverDispatcher(0, this));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.cricket;
+
+/**
+ * Picks a parser by an integer selector. One instance serves both interfaces.
+ */
+public final class FieldDispatcher implements h3.j_2, h3.k_2 {
+
+    public final int selector;
+    /**
+     * Not final: reassigning it changes the object that cases 13, 20 and 23 read through.
+     */
+    public Object target;
+
+    public FieldDispatcher(int selector, Object target) {
+        this.selector = selector;
+        this.target   = target;
+    }
+
+    // Reads one object from the response with the parser chosen by the selector.
+    @Override
+    public Object l(u3.b_2 reader) {
+        // Any selector not listed here, including negative values, falls through to
+        // decodeWideRecord.
+        switch (selector) {
+            case 8:
+                return app.decode.RecordDecoderFactory.decodeCountersRecord(reader);
+            case 11:
+                return app.decode.RecordDecoderFactory.decodeProfileRecord(reader);
+            case 13:
+                // target must be a ListCallbackAdapter whose target is a DataMapper, or this
+                // throws ClassCastException.
+                return ((DataMapper) ((DataMapper) ((app.schedule.ListCallbackAdapter) target).target).delegate)
+                        .parseTS13(reader);
+            case 14:
+                return app.decode.RecordDecoderFactory.decodeDeviceRecord(reader);
+            case 18:
+                return app.decode.RecordDecoderFactory.decodeTokenRecord(reader);
+            case 20:
+                // Same path as case 13, but here the delegate must be a NestedDecoderFactory.
+                return ((NestedDecoderFactory) ((DataMapper) ((app.schedule.ListCallbackAdapter) target).target).delegate)
+                        .readScreenConfig(reader);
+            case 23:
+                return ((DataMapper) ((DataMapper) ((ResolverWrapper) target).source).delegate).parseRecord(reader);
+            case 26:
+                return td.ResponseParsers.parseRecord(reader);
+            case 27:
+                return a8.ApolloCache.readRecord(reader);
+            case 28:
+                return td.ResponseParsers.parseDetailRecord(reader);
+            default:
+                return app.decode.RecordDecoderFactory.decodeWideRecord(reader);
+        }
+    }
+
+    // Reads one list item as the object type chosen by the selector.
+    @Override
+    public Object n(u3.a_2 builder) {
+        // Selectors other than 0, 2 and 6 yield FallOfWicket. Each cast throws if the result has
+        // another type.
+        switch (selector) {
+            case 0: return (BattingListAdapter)  builder.b(new ResolverAdapter(6, this));
+            case 2: return (BattingList)         builder.b(new ResolverAdapter(8, this));
+            case 6: return (BowlerDetails)       builder.b(new ResolverAdapter(12, this));
+            default: return (FallOfWicket)       builder.b(new ResolverAdapter(24, this));
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import parsing.Decoder;
+
+/**
+ * One class serves several readers. index picks the branch in l and n, and target is cast to
+ * whatever type that branch expects.
+ */
+public final class FieldMapper4 implements h3.k_2, h3.j_2 {
+  public final int index;
+  public final Object target;
+
+  /**
+   * index and target must match. If target's runtime type differs from the cast in the selected
+   * case, a ClassCastException is thrown.
+   */
+  public FieldMapper4(int index, Object target) {
+    this.index = index;
+    this.target = target;
+  }
+
+  // Picks the object reader for the field selected by index.
+  @Override public final Object l(u3.b_2 responseReader) {
+    // Any index without its own case falls to default, which casts target to FieldAdapter2.
+    switch (this.index) {
+      // Cases 0, 9, 18 and 27 cast target the same way and differ only in the read method called.
+      case 0: ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
+        return objectDecoderFactory.readArtistItem(responseReader);
+      case 4: Decoder decoderV = (Decoder)((PairFetcher)(this.target)).source.delegate;
+        return decoderV.readPairEntry(responseReader);
+      case 5: sg1 bsD = (sg1)((PairFetcher)(this.target)).source.doubleAdapter;
+        return bsD.B(responseReader);
+      case 8: sg1 bsS = (sg1)((AdapterFactory)((ResponseMapper7)(this.target)).target).stringAdapter;
+        return bsS.a(responseReader);
+      case 9: ObjectDecoderFactory objectDecoderFactory6 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
+        return objectDecoderFactory6.readVideoItem(responseReader);
+      case 13: Decoder decoderVx2 = (Decoder)((ResponseReader2)(this.target)).source.delegate;
+        return decoderVx2.readReader2Entry(responseReader);
+      case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.doubleAdapter;
+        return bsD2.w(responseReader);
+      case 17: Decoder decoderV3 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
+        return decoderV3.readAdapterEntry(responseReader);
+      case 18: ObjectDecoderFactory objectDecoderFactory12 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
+        return objectDecoderFactory12.readAlbumItem(responseReader);
+      case 22: Decoder decoderV4 = (Decoder)((ResponseReader5)(this.target)).source.delegate;
+        return decoderV4.readReader5Entry(responseReader);
+      case 23: sg1 bsD3 = (sg1)((ResponseReader5)(this.target)).source.doubleAdapter;
+        return bsD3.A(responseReader);
+      case 26: Decoder decoderV5 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
+        return decoderV5.readAdapterRecord(responseReader);
+      case 27: ObjectDecoderFactory objectDecoderFactory18 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
+        return objectDecoderFactory18.readChannelItem(responseReader);
+      case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).delegate;
+        return responseParser.parseFixture(responseReader);
+      default : ObjectDecoderFactory objectDecoderFactory19 = (ObjectDecoderFactory)((DataMapper)((FieldAdapter2)(this.target)).source).delegate;
+        return objectDecoderFactory19.readUserProfile(responseReader);
+    }
+  }
+
+  @Override public final Object n(u3.a_2 builder) {
+    // Only indexes 2 and 11 have their own cases. Every other index, including unexpected ones,
+    // builds SwitchAdapter 24.
+    switch (this.index) {
+     case 2: return builder.b(new SwitchAdapter(6, this));
+     case 11: return builder.b(new SwitchAdapter(15, this));
+     default: return builder.b(new SwitchAdapter(24, this));
+    }
+  }
+}

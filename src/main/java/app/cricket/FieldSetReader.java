@@ -1,0 +1,48 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import com.google.android.gms.internal.ads.ug1;
+
+/**
+ * In n, kind 14 reads a MatchListItem, kind 15 a MatchListEntry, and any other kind a
+ * ScheduleMatchInfo.
+ */
+public final class FieldSetReader implements h3.k_2, h3.j_2 {
+    public final int kind;
+    public final Object target;
+
+    public FieldSetReader(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(u3.a_2 reader) {
+        switch (kind) {
+            case 14: return (MatchListItem) reader.b(new ReaderAdapter(8, this));
+            case 15: return (MatchListEntry) reader.b(new ReaderAdapter(9, this));
+            default: return (ScheduleMatchInfo) reader.b(new ReaderAdapter(10, this));
+        }
+    }
+
+    /**
+     * Each case casts target to the type its kind was created with, and a mismatch throws
+     * ClassCastException. Kind 27 needs a ResponseParser whose second is a NestedDecoderFactory,
+     * which only kind 17 provides.
+     */
+    @Override
+    public Object l(u3.b_2 reader) {
+        switch (kind) {
+            case 0: return ((sg1) ((ResultMapper2) target).first.third).o(reader);
+            case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stringAdapter).parseObject(reader);
+            case 10: return ((ObjectDecoderFactory) ((ReaderHost) target).builder.first).parseNested(reader);
+            case 11: return ((AdapterFactory) ((ReaderHost) target).builder.third).parseItem(reader);
+            case 22: return ((NestedDecoderFactory) ((ResponseMapper) target).second).readItem(reader);
+            case 23: return ((ug1) ((NestedDecoderFactory) target).second).k(reader);
+            case 26: return ((ug1) ((NestedDecoderFactory) target).fourth).a(reader);
+            case 27: return ((NestedDecoderFactory) ((ResponseParser) target).second).readEntry(reader);
+            case 28: return ((ug1) ((NestedDecoderFactory) target).third).n(reader);
+            default: return ((ResponseParser) ((DataMapper) target).first).parseHighlight(reader);
+        }
+    }
+}

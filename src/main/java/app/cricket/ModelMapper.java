@@ -1,0 +1,82 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.qg1;
+import com.google.android.gms.internal.ads.ug1;
+import com.google.android.gms.internal.ads.we1;
+
+import java.util.List;
+
+public final class ModelMapper implements h3.i_2 {
+    // Selects which response shape u() reads.
+    public final int type;
+    public final h3.i_2 delegate;
+
+    /**
+     * type also selects the delegate, and any value other than 1, 2 or 3, including 0, gets
+     * ug1(21). For example, ModelMapper(1) holds a ModelMapper(2), which holds a
+     * ResponseMapper(8). Every branch assigns delegate exactly once, as a final field requires.
+     */
+    public ModelMapper(int i) {
+        this.type = i;
+        switch (i) {
+            case 1:
+                this.delegate = new ModelMapper(2);
+                return;
+            case 2:
+                this.delegate = new ResponseMapper(8);
+                return;
+            case 3:
+                this.delegate = new qg1(4);
+                return;
+            default:
+                this.delegate = new ug1(21);
+                return;
+        }
+    }
+
+    /**
+     * Fields are read in FIELDS index order 0 to 4, but the constructor takes value4 before the
+     * list, so argument order differs from read order.
+     */
+    public final ResultItem readPlayersStats(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
+        String value0 = responseReader.h(responseFieldArr[0]);
+        String value1 = responseReader.h(responseFieldArr[1]);
+        String value2 = responseReader.h(responseFieldArr[2]);
+        List items = responseReader.f(responseFieldArr[3], new ServiceAdapter(3, this));
+        String value4 = responseReader.h(responseFieldArr[4]);
+        return new ResultItem(value0, value1, value2, value4, items);
+    }
+
+    public final Stadium readBattingRecord(u3.b_2 responseReader) {
+        f3.o_2[] responseFieldArr = Stadium.FIELDS;
+        // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
+        // VenueStats.
+        return new Stadium(
+                responseReader.h(responseFieldArr[0]),
+                responseReader.h(responseFieldArr[1]),
+                responseReader.h(responseFieldArr[2]),
+                responseReader.h(responseFieldArr[3]),
+                responseReader.h(responseFieldArr[4]),
+                responseReader.h(responseFieldArr[5]),
+                responseReader.h(responseFieldArr[6]),
+                responseReader.h(responseFieldArr[7]),
+                (VenueStats) responseReader.g(responseFieldArr[8], new Timeout(7, this)));
+    }
+
+    @Override
+    public final Object u(u3.b_2 responseReader) {
+        // Any type other than 0, 1 or 2 falls to the list branch.
+        switch (this.type) {
+            case 0:
+                return readPlayersStats(responseReader);
+            case 1:
+                return new StadiumData(
+                        (Stadium) responseReader.g(StadiumData.FIELDS[0], new OperationDispatcher(8, this)));
+            case 2:
+                return readBattingRecord(responseReader);
+            default:
+                return new ListData(responseReader.f(ListData.FIELDS[0], new we1(this)));
+        }
+    }
+}

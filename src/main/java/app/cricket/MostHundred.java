@@ -1,0 +1,260 @@
+package app.cricket;
+
+import graphql.ResponseField;
+import java.util.Collections;
+
+/**
+ * Domain object: Most_Hundred
+ */
+public final class MostHundred {
+  /**
+   * Entries follow the same order as the constructor parameters. Only __typename is marked
+   * non-nullable (false); every other column may be absent. All stats, including counts and
+   * averages, are read as strings, so they compare by exact text and "50" and "50.0" are different
+   * values.
+   */
+  public static final ResponseField[] FIELDS = new ResponseField[] {
+    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
+    ResponseField.forString("player_id", "player_id", true, Collections.emptyList()),
+    ResponseField.forString("player_name", "player_name", true, Collections.emptyList()),
+    ResponseField.forString("matches_played", "matches_played", true, Collections.emptyList()),
+    ResponseField.forString("innings_played", "innings_played", true, Collections.emptyList()),
+    ResponseField.forString("not_outs", "not_outs", true, Collections.emptyList()),
+    ResponseField.forString("runs_scored", "runs_scored", true, Collections.emptyList()),
+    ResponseField.forString("average", "average", true, Collections.emptyList()),
+    ResponseField.forString("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
+    ResponseField.forString("fifties", "fifties", true, Collections.emptyList()),
+    ResponseField.forString("hundred", "hundred", true, Collections.emptyList()),
+    ResponseField.forString("fours", "fours", true, Collections.emptyList()),
+    ResponseField.forString("sixes", "sixes", true, Collections.emptyList()),
+    ResponseField.forString("zeroes", "zeroes", true, Collections.emptyList()),
+    ResponseField.forString("highest_score", "highest_score", true, Collections.emptyList()),
+    ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()),
+    ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
+    ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()),
+    ResponseField.forString("team_name", "team_name", true, Collections.emptyList()),
+    ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()),
+    ResponseField.forString("team_id", "team_id", true, Collections.emptyList())
+  };
+
+  // Lazily computed and cached by toString() and hashCode().
+  public transient volatile String $toString;
+
+  /**
+   * Meaningful only after $hashCodeMemoized is true. A separate flag is needed because 0 is a
+   * legitimate hash result and cannot mean "not yet computed".
+   */
+  public transient volatile int $hashCode;
+
+  /**
+   * Written only after $hashCode. Both fields are volatile, so a thread that reads true here also
+   * sees the finished hash.
+   */
+  public transient volatile boolean $hashCodeMemoized;
+
+  public final String __typename;
+
+  public final String player_id;
+
+  public final String player_name;
+
+  public final String matches_played;
+
+  public final String innings_played;
+
+  public final String not_outs;
+
+  public final String runs_scored;
+
+  public final String average;
+
+  public final String batting_strike_rate;
+
+  public final String fifties;
+
+  public final String hundred;
+
+  public final String fours;
+
+  public final String sixes;
+
+  public final String zeroes;
+
+  public final String highest_score;
+
+  public final String vs_team_name;
+
+  public final String vs_team_short_name;
+
+  public final String vs_team_id;
+
+  public final String team_name;
+
+  public final String team_short_name;
+
+  public final String team_id;
+
+  /**
+   * Only __typename is required. Every other argument may be null and is stored exactly as passed.
+   */
+  public MostHundred(String __typename, String player_id,
+      String player_name, String matches_played,
+      String innings_played, String not_outs,
+      String runs_scored, String average,
+      String batting_strike_rate, String fifties,
+      String hundred, String fours, String sixes,
+      String zeroes, String highest_score,
+      String vs_team_name, String vs_team_short_name,
+      String vs_team_id, String team_name,
+      String team_short_name, String team_id) {
+    // Rejected early because equals() and hashCode() call methods on __typename without a null
+    // check.
+    if (__typename == null) {
+      throw new NullPointerException("__typename == null");
+    }
+    this.__typename = __typename;
+    this.player_id = player_id;
+    this.player_name = player_name;
+    this.matches_played = matches_played;
+    this.innings_played = innings_played;
+    this.not_outs = not_outs;
+    this.runs_scored = runs_scored;
+    this.average = average;
+    this.batting_strike_rate = batting_strike_rate;
+    this.fifties = fifties;
+    this.hundred = hundred;
+    this.fours = fours;
+    this.sixes = sixes;
+    this.zeroes = zeroes;
+    this.highest_score = highest_score;
+    this.vs_team_name = vs_team_name;
+    this.vs_team_short_name = vs_team_short_name;
+    this.vs_team_id = vs_team_id;
+    this.team_name = team_name;
+    this.team_short_name = team_short_name;
+    this.team_id = team_id;
+  }
+
+  @Override
+  public final String toString() {
+    // Two threads may both build the string at the same time. They produce equal text, so
+    // whichever write lands last is harmless.
+    if ($toString == null) {
+      $toString = "Most_Hundred1{"
+        + "__typename=" + __typename + ", "
+        + "player_id=" + player_id + ", "
+        + "player_name=" + player_name + ", "
+        + "matches_played=" + matches_played + ", "
+        + "innings_played=" + innings_played + ", "
+        + "not_outs=" + not_outs + ", "
+        + "runs_scored=" + runs_scored + ", "
+        + "average=" + average + ", "
+        + "batting_strike_rate=" + batting_strike_rate + ", "
+        + "fifties=" + fifties + ", "
+        + "hundred=" + hundred + ", "
+        + "fours=" + fours + ", "
+        + "sixes=" + sixes + ", "
+        + "zeroes=" + zeroes + ", "
+        + "highest_score=" + highest_score + ", "
+        + "vs_team_name=" + vs_team_name + ", "
+        + "vs_team_short_name=" + vs_team_short_name + ", "
+        + "vs_team_id=" + vs_team_id + ", "
+        + "team_name=" + team_name + ", "
+        + "team_short_name=" + team_short_name + ", "
+        + "team_id=" + team_id
+        + "}";
+    }
+    return $toString;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof MostHundred) {
+      MostHundred that = (MostHundred) o;
+      // __typename is compared directly because the constructor guarantees it is non-null. For
+      // every other field, null equals only null.
+      return this.__typename.equals(that.__typename)
+       && ((this.player_id == null) ? (that.player_id == null) : this.player_id.equals(that.player_id))
+       && ((this.player_name == null) ? (that.player_name == null) : this.player_name.equals(that.player_name))
+       && ((this.matches_played == null) ? (that.matches_played == null) : this.matches_played.equals(that.matches_played))
+       && ((this.innings_played == null) ? (that.innings_played == null) : this.innings_played.equals(that.innings_played))
+       && ((this.not_outs == null) ? (that.not_outs == null) : this.not_outs.equals(that.not_outs))
+       && ((this.runs_scored == null) ? (that.runs_scored == null) : this.runs_scored.equals(that.runs_scored))
+       && ((this.average == null) ? (that.average == null) : this.average.equals(that.average))
+       && ((this.batting_strike_rate == null) ? (that.batting_strike_rate == null) : this.batting_strike_rate.equals(that.batting_strike_rate))
+       && ((this.fifties == null) ? (that.fifties == null) : this.fifties.equals(that.fifties))
+       && ((this.hundred == null) ? (that.hundred == null) : this.hundred.equals(that.hundred))
+       && ((this.fours == null) ? (that.fours == null) : this.fours.equals(that.fours))
+       && ((this.sixes == null) ? (that.sixes == null) : this.sixes.equals(that.sixes))
+       && ((this.zeroes == null) ? (that.zeroes == null) : this.zeroes.equals(that.zeroes))
+       && ((this.highest_score == null) ? (that.highest_score == null) : this.highest_score.equals(that.highest_score))
+       && ((this.vs_team_name == null) ? (that.vs_team_name == null) : this.vs_team_name.equals(that.vs_team_name))
+       && ((this.vs_team_short_name == null) ? (that.vs_team_short_name == null) : this.vs_team_short_name.equals(that.vs_team_short_name))
+       && ((this.vs_team_id == null) ? (that.vs_team_id == null) : this.vs_team_id.equals(that.vs_team_id))
+       && ((this.team_name == null) ? (that.team_name == null) : this.team_name.equals(that.team_name))
+       && ((this.team_short_name == null) ? (that.team_short_name == null) : this.team_short_name.equals(that.team_short_name))
+       && ((this.team_id == null) ? (that.team_id == null) : this.team_id.equals(that.team_id));
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    // The multiply-then-XOR chain covers each field in declaration order, and a null field
+    // contributes 0. h starts at 1, so the first step gives 1000003 before __typename's hash is
+    // XORed in. Later multiplies overflow and wrap silently, which the int arithmetic allows.
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= (player_id == null) ? 0 : player_id.hashCode();
+      h *= 1000003;
+      h ^= (player_name == null) ? 0 : player_name.hashCode();
+      h *= 1000003;
+      h ^= (matches_played == null) ? 0 : matches_played.hashCode();
+      h *= 1000003;
+      h ^= (innings_played == null) ? 0 : innings_played.hashCode();
+      h *= 1000003;
+      h ^= (not_outs == null) ? 0 : not_outs.hashCode();
+      h *= 1000003;
+      h ^= (runs_scored == null) ? 0 : runs_scored.hashCode();
+      h *= 1000003;
+      h ^= (average == null) ? 0 : average.hashCode();
+      h *= 1000003;
+      h ^= (batting_strike_rate == null) ? 0 : batting_strike_rate.hashCode();
+      h *= 1000003;
+      h ^= (fifties == null) ? 0 : fifties.hashCode();
+      h *= 1000003;
+      h ^= (hundred == null) ? 0 : hundred.hashCode();
+      h *= 1000003;
+      h ^= (fours == null) ? 0 : fours.hashCode();
+      h *= 1000003;
+      h ^= (sixes == null) ? 0 : sixes.hashCode();
+      h *= 1000003;
+      h ^= (zeroes == null) ? 0 : zeroes.hashCode();
+      h *= 1000003;
+      h ^= (highest_score == null) ? 0 : highest_score.hashCode();
+      h *= 1000003;
+      h ^= (vs_team_name == null) ? 0 : vs_team_name.hashCode();
+      h *= 1000003;
+      h ^= (vs_team_short_name == null) ? 0 : vs_team_short_name.hashCode();
+      h *= 1000003;
+      h ^= (vs_team_id == null) ? 0 : vs_team_id.hashCode();
+      h *= 1000003;
+      h ^= (team_name == null) ? 0 : team_name.hashCode();
+      h *= 1000003;
+      h ^= (team_short_name == null) ? 0 : team_short_name.hashCode();
+      h *= 1000003;
+      h ^= (team_id == null) ? 0 : team_id.hashCode();
+      // Store the hash before setting the flag. Reversing these two writes would let another
+      // thread return a stale 0.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+}

@@ -1,0 +1,236 @@
+package app.cricket;
+
+import java.util.Collections;
+
+/**
+ * Flat record of one player's batting totals. Every value except __typename is kept as text. Apart
+ * from the three cache fields nothing changes after construction, and equality, hash and string
+ * form all cover the 21 fields in declaration order.
+ */
+public final class MostRunsData {
+
+    /**
+     * There is one entry per field, in the same order as the declarations and constructor
+     * parameters below. __typename is the only entry passed false, which matches the constructor's
+     * only null check. Keep the array, fields and constructor in step when adding a field.
+     */
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.f("player_id", "player_id", true, Collections.emptyList()),
+            f3.o_2.f("player_name", "player_name", true, Collections.emptyList()),
+            f3.o_2.f("matches_played", "matches_played", true, Collections.emptyList()),
+            f3.o_2.f("innings_played", "innings_played", true, Collections.emptyList()),
+            f3.o_2.f("not_outs", "not_outs", true, Collections.emptyList()),
+            f3.o_2.f("runs_scored", "runs_scored", true, Collections.emptyList()),
+            f3.o_2.f("average", "average", true, Collections.emptyList()),
+            f3.o_2.f("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
+            f3.o_2.f("fifties", "fifties", true, Collections.emptyList()),
+            f3.o_2.f("hundred", "hundred", true, Collections.emptyList()),
+            f3.o_2.f("fours", "fours", true, Collections.emptyList()),
+            f3.o_2.f("sixes", "sixes", true, Collections.emptyList()),
+            f3.o_2.f("zeroes", "zeroes", true, Collections.emptyList()),
+            f3.o_2.f("highest_score", "highest_score", true, Collections.emptyList()),
+            f3.o_2.f("vs_team_name", "vs_team_name", true, Collections.emptyList()),
+            f3.o_2.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
+            f3.o_2.f("vs_team_id", "vs_team_id", true, Collections.emptyList()),
+            f3.o_2.f("team_name", "team_name", true, Collections.emptyList()),
+            f3.o_2.f("team_short_name", "team_short_name", true, Collections.emptyList()),
+            f3.o_2.f("team_id", "team_id", true, Collections.emptyList())
+    };
+
+    public final String __typename;
+
+    public final String player_id;
+
+    public final String player_name;
+
+    /**
+     * Counts and rates are strings, so equality is textual: "45" and "45.0" are different values,
+     * and nothing here checks that they hold numbers.
+     */
+    public final String matches_played;
+
+    public final String innings_played;
+
+    public final String not_outs;
+
+    public final String runs_scored;
+
+    public final String average;
+
+    public final String batting_strike_rate;
+
+    public final String fifties;
+
+    public final String hundred;
+
+    public final String fours;
+
+    public final String sixes;
+
+    public final String zeroes;
+
+    public final String highest_score;
+
+    public final String vs_team_name;
+
+    public final String vs_team_short_name;
+
+    public final String vs_team_id;
+
+    public final String team_name;
+
+    public final String team_short_name;
+
+    public final String team_id;
+
+    // Lazily computed toString and hashCode caches
+    public transient volatile String $toString;
+
+    /**
+     * This is written before $hashCodeMemoized is set. Both are volatile, so a thread that reads
+     * the flag as true also sees this value.
+     */
+    public transient volatile int $hashCode;
+
+    /**
+     * Once true it is never reset. That holds only because every field it covers is final.
+     */
+    public transient volatile boolean $hashCodeMemoized;
+
+    /**
+     * Only __typename is checked. Any other argument may be null and is stored as given.
+     */
+    public MostRunsData(String __typename, String player_id, String player_name, String matches_played, String innings_played, String not_outs, String runs_scored, String average, String batting_strike_rate, String fifties, String hundred, String fours, String sixes, String zeroes, String highest_score, String vs_team_name, String vs_team_short_name, String vs_team_id, String team_name, String team_short_name, String team_id) {
+        if (__typename == null) {
+            throw new NullPointerException("__typename == null");
+        }
+        this.__typename = __typename;
+        this.player_id = player_id;
+        this.player_name = player_name;
+        this.matches_played = matches_played;
+        this.innings_played = innings_played;
+        this.not_outs = not_outs;
+        this.runs_scored = runs_scored;
+        this.average = average;
+        this.batting_strike_rate = batting_strike_rate;
+        this.fifties = fifties;
+        this.hundred = hundred;
+        this.fours = fours;
+        this.sixes = sixes;
+        this.zeroes = zeroes;
+        this.highest_score = highest_score;
+        this.vs_team_name = vs_team_name;
+        this.vs_team_short_name = vs_team_short_name;
+        this.vs_team_id = vs_team_id;
+        this.team_name = team_name;
+        this.team_short_name = team_short_name;
+        this.team_id = team_id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof MostRunsData) {
+            MostRunsData that = (MostRunsData) o;
+            // __typename is dereferenced without a guard because the constructor never lets it be
+            // null. Every other field counts as equal when both sides are null.
+            return (this.__typename.equals(that.__typename)) && ((this.player_id == null) ? (that.player_id == null) : this.player_id.equals(that.player_id)) && ((this.player_name == null) ? (that.player_name == null) : this.player_name.equals(that.player_name)) && ((this.matches_played == null) ? (that.matches_played == null) : this.matches_played.equals(that.matches_played)) && ((this.innings_played == null) ? (that.innings_played == null) : this.innings_played.equals(that.innings_played)) && ((this.not_outs == null) ? (that.not_outs == null) : this.not_outs.equals(that.not_outs)) && ((this.runs_scored == null) ? (that.runs_scored == null) : this.runs_scored.equals(that.runs_scored)) && ((this.average == null) ? (that.average == null) : this.average.equals(that.average)) && ((this.batting_strike_rate == null) ? (that.batting_strike_rate == null) : this.batting_strike_rate.equals(that.batting_strike_rate)) && ((this.fifties == null) ? (that.fifties == null) : this.fifties.equals(that.fifties)) && ((this.hundred == null) ? (that.hundred == null) : this.hundred.equals(that.hundred)) && ((this.fours == null) ? (that.fours == null) : this.fours.equals(that.fours)) && ((this.sixes == null) ? (that.sixes == null) : this.sixes.equals(that.sixes)) && ((this.zeroes == null) ? (that.zeroes == null) : this.zeroes.equals(that.zeroes)) && ((this.highest_score == null) ? (that.highest_score == null) : this.highest_score.equals(that.highest_score)) && ((this.vs_team_name == null) ? (that.vs_team_name == null) : this.vs_team_name.equals(that.vs_team_name)) && ((this.vs_team_short_name == null) ? (that.vs_team_short_name == null) : this.vs_team_short_name.equals(that.vs_team_short_name)) && ((this.vs_team_id == null) ? (that.vs_team_id == null) : this.vs_team_id.equals(that.vs_team_id)) && ((this.team_name == null) ? (that.team_name == null) : this.team_name.equals(that.team_name)) && ((this.team_short_name == null) ? (that.team_short_name == null) : this.team_short_name.equals(that.team_short_name)) && ((this.team_id == null) ? (that.team_id == null) : this.team_id.equals(that.team_id));
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Two threads may compute this at the same time. Both get the same result because the
+        // fields are final, so the race only repeats work.
+        if (!$hashCodeMemoized) {
+            // Start at 1, then for each field multiply by 1000003 and XOR in its hash, with null
+            // as 0. For one field hashing to 5: 1 * 1000003 = 1000003, and 1000003 ^ 5 = 1000006.
+            // The int overflows silently on later fields.
+            int h = 1;
+            h *= 1000003;
+            h ^= this.__typename.hashCode();
+            h *= 1000003;
+            h ^= (player_id == null) ? 0 : this.player_id.hashCode();
+            h *= 1000003;
+            h ^= (player_name == null) ? 0 : this.player_name.hashCode();
+            h *= 1000003;
+            h ^= (matches_played == null) ? 0 : this.matches_played.hashCode();
+            h *= 1000003;
+            h ^= (innings_played == null) ? 0 : this.innings_played.hashCode();
+            h *= 1000003;
+            h ^= (not_outs == null) ? 0 : this.not_outs.hashCode();
+            h *= 1000003;
+            h ^= (runs_scored == null) ? 0 : this.runs_scored.hashCode();
+            h *= 1000003;
+            h ^= (average == null) ? 0 : this.average.hashCode();
+            h *= 1000003;
+            h ^= (batting_strike_rate == null) ? 0 : this.batting_strike_rate.hashCode();
+            h *= 1000003;
+            h ^= (fifties == null) ? 0 : this.fifties.hashCode();
+            h *= 1000003;
+            h ^= (hundred == null) ? 0 : this.hundred.hashCode();
+            h *= 1000003;
+            h ^= (fours == null) ? 0 : this.fours.hashCode();
+            h *= 1000003;
+            h ^= (sixes == null) ? 0 : this.sixes.hashCode();
+            h *= 1000003;
+            h ^= (zeroes == null) ? 0 : this.zeroes.hashCode();
+            h *= 1000003;
+            h ^= (highest_score == null) ? 0 : this.highest_score.hashCode();
+            h *= 1000003;
+            h ^= (vs_team_name == null) ? 0 : this.vs_team_name.hashCode();
+            h *= 1000003;
+            h ^= (vs_team_short_name == null) ? 0 : this.vs_team_short_name.hashCode();
+            h *= 1000003;
+            h ^= (vs_team_id == null) ? 0 : this.vs_team_id.hashCode();
+            h *= 1000003;
+            h ^= (team_name == null) ? 0 : this.team_name.hashCode();
+            h *= 1000003;
+            h ^= (team_short_name == null) ? 0 : this.team_short_name.hashCode();
+            h *= 1000003;
+            h ^= (team_id == null) ? 0 : this.team_id.hashCode();
+            // The value must be stored before the flag, or a reader that sees the flag set could
+            // return the default 0.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // A race here only builds an equal string twice. Null fields print as "null".
+        if ($toString == null) {
+            // The output opens with the literal "Most_Run2{", not the class name.
+            $toString = "Most_Run2{" +
+                    "__typename=" + __typename + ", " +
+                    "player_id=" + player_id + ", " +
+                    "player_name=" + player_name + ", " +
+                    "matches_played=" + matches_played + ", " +
+                    "innings_played=" + innings_played + ", " +
+                    "not_outs=" + not_outs + ", " +
+                    "runs_scored=" + runs_scored + ", " +
+                    "average=" + average + ", " +
+                    "batting_strike_rate=" + batting_strike_rate + ", " +
+                    "fifties=" + fifties + ", " +
+                    "hundred=" + hundred + ", " +
+                    "fours=" + fours + ", " +
+                    "sixes=" + sixes + ", " +
+                    "zeroes=" + zeroes + ", " +
+                    "highest_score=" + highest_score + ", " +
+                    "vs_team_name=" + vs_team_name + ", " +
+                    "vs_team_short_name=" + vs_team_short_name + ", " +
+                    "vs_team_id=" + vs_team_id + ", " +
+                    "team_name=" + team_name + ", " +
+                    "team_short_name=" + team_short_name + ", " +
+                    "team_id=" + team_id +
+                    "}";
+        }
+        return $toString;
+    }
+
+}

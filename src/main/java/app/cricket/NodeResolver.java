@@ -1,0 +1,30 @@
+package app.cricket;
+
+import readers.FieldMapper;
+import response.Builder;
+
+public final class NodeResolver implements FieldMapper {
+    public final int kind;
+    public final ResponseReader owner;
+
+    public NodeResolver(ResponseReader owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object read(Builder builder) {
+        // Kinds 0 to 2 pick MappedResponseReader kinds 4 to 6. Any other kind reads a
+        // BestStrikeRate2 with kind 7.
+        switch (kind) {
+            case 0:
+                return (MostRunsStats2) builder.readObject(new MappedResponseReader(4, this));
+            case 1:
+                return (MostHundredStat) builder.readObject(new MappedResponseReader(5, this));
+            case 2:
+                return (BattingStats10) builder.readObject(new MappedResponseReader(6, this));
+            default:
+                return (BestStrikeRate2) builder.readObject(new MappedResponseReader(7, this));
+        }
+    }
+}

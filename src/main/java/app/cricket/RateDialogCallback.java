@@ -1,0 +1,87 @@
+package app.cricket;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
+
+import cache.ApolloCache;
+import parsing.ObjectParser;
+import rating.RatingListener;
+
+/**
+ * id selects which branch runs, and the expected type of object depends on it: a StartActivity for
+ * onRated, an AdapterFactory or ResponseParser for l.
+ */
+public final class RateDialogCallback implements h3.j_2, h3.k_2, RatingListener {
+    public final int id;
+    public final Object object;
+
+    public RateDialogCallback(int i, Object obj) {
+        this.id = i;
+        this.object = obj;
+    }
+
+    @Override
+    public final void onRated(int rating) {
+        // Ratings of 2 and above go to onRateUs. Lower ratings close the dialog if it is showing
+        // and then show a toast.
+        if (rating >= 2) {
+            StartActivity activity = (StartActivity) this.object;
+            activity.onRateUs(new View(activity));
+            return;
+        }
+        StartActivity activity2 = (StartActivity) this.object;
+        if (activity2.ratingDialog.isShowing()) {
+            activity2.ratingDialog.dismiss();
+        }
+        Toast.makeText(activity2.getApplicationContext(), "Thanks for review", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final Object l(u3.b_2 responseReader) {
+        // The default label sits mid-switch but is taken only when id matches none of 13, 14, 15,
+        // 17, 18, 20, 25 or 27. Both default and case 27 cast object to ResponseParser.
+        switch (this.id) {
+            case 13:
+                return ((ResponseMapper) ((AdapterFactory) this.object).objectAdapter).readU3(responseReader);
+            case 14:
+                return ((ResultMapper) ((AdapterFactory) this.object).doubleAdapter).readVariantOne(responseReader);
+            case 15:
+                return ((BattingStatsMapper) ((AdapterFactory) this.object).stringAdapter).readBattingStats(responseReader);
+            default:
+                return ((AdapterFactory) ((ResponseParser) this.object).fallbackFactory).l(responseReader);
+            case 17:
+                ApolloCache apolloCache = (ApolloCache) ((AdapterFactory) this.object).stringAdapter;
+                // getClass() throws NullPointerException if the field is null, so that check still
+                // happens even though readRecord is called statically.
+                apolloCache.getClass();
+                return ApolloCache.readRecord(responseReader);
+            case 18:
+                ApolloCache apolloCache2 = (ApolloCache) ((AdapterFactory) this.object).nestedFactory;
+                apolloCache2.getClass();
+                return ApolloCache.readNestedRecord(responseReader);
+            case 20:
+                ObjectParser objectParser = (ObjectParser) ((AdapterFactory) this.object).objectAdapter;
+                objectParser.getClass();
+                return ObjectParser.parse(responseReader);
+            case 25:
+                return ((ResponseParser) ((AdapterFactory) this.object).objectAdapter).parseEvent(responseReader);
+            case 27:
+                return ((AdapterFactory) ((ResponseParser) this.object).factory).parseDb(responseReader);
+        }
+    }
+
+    @Override
+    public final Object n(u3.a_2 itemReader) {
+        // Any id other than 2 or 21 reads an Over through ReaderDispatch(19).
+        switch (this.id) {
+            case 2:
+                return itemReader.c();
+            case 21:
+                return (LastMatch12Ball) itemReader.b(new ReaderDispatch(18, this));
+            default:
+                return (Over) itemReader.b(new ReaderDispatch(19, this));
+        }
+    }
+}

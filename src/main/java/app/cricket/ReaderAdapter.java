@@ -1,0 +1,71 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.ug1;
+
+/**
+ * Serves several reader roles. kind picks the branch and also fixes which type target must have.
+ */
+public final class ReaderAdapter implements mapping.Fetchable, mapping.FieldMapper {
+    // Selects which reader branch is used.
+    public final int kind;
+    public final Object target;
+
+    public ReaderAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object fetch(parsing.Builder builder) {
+        // Every kind other than 1, 3 and 5 reads NewSchedule.
+        switch (this.kind) {
+            case 1:
+                return (MatchScore) builder.readObject(new FieldAdapter2(22, this));
+            case 3:
+                return (AccountDetails) builder.readObject(new FieldAdapter2(24, this));
+            case 5:
+                return (BowlingRecord5) builder.readObject(new FieldAdapter2(26, this));
+            default:
+                return (NewSchedule) builder.readObject(new FieldAdapter2(28, this));
+        }
+    }
+
+    @Override
+    public final Object read(parsing.ResponseReader responseReader) {
+        int kind = this.kind;
+        Object target = this.target;
+        // Each branch casts target to a fixed type. Pairing a kind with a different target type
+        // throws ClassCastException.
+        switch (kind) {
+            case 0:
+                return ((ModelMapper) ((DataMapper) target).delegate).readData(responseReader);
+            case 8:
+                return ((DataMapper) ((ResponseParser) ((FieldSetReader) target).source).dataMapper).readEntry(responseReader);
+            case 9:
+                ((ObjectDecoderFactory) ((DataMapper) ((FieldSetReader) target).source).delegate).getClass();
+                return ObjectDecoderFactory.readBillingAddress(responseReader);
+            case 10:
+                return ((ResponseParser) ((DataMapper) ((FieldSetReader) target).source).delegate).parseEntry(responseReader);
+            case 15:
+                return ((NestedDecoderFactory) ((ModelMapper) target).factory).readField(responseReader);
+            case 17:
+                ((ug1) ((NestedDecoderFactory) target).extraParser).getClass();
+                return ug1.m(responseReader);
+            case 18:
+                return ((ModelMapper) ((ResponseParser) target).mapper).readDetails(responseReader);
+            case 19:
+                ((ug1) ((NestedDecoderFactory) target).parser).getClass();
+                return ug1.j(responseReader);
+            case 21:
+                ((ObjectDecoderFactory) ((NestedDecoderFactory) target).mapper).getClass();
+                return ObjectDecoderFactory.readTlsInfo(responseReader);
+            case 24:
+                ((ug1) ((ResponseParser) ((OperationDispatcher) target).payload).dataMapper).getClass();
+                return ug1.q(responseReader);
+            // Every kind not listed above lands here and needs an AdapterFactory target.
+            default:
+                ((ug1) ((AdapterFactory) target).stringAdapter).getClass();
+                return ug1.w(responseReader);
+        }
+    }
+}

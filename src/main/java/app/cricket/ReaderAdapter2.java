@@ -1,0 +1,70 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+
+/**
+ * Each kind picks a behaviour. Kinds 0, 2, 5, 7, 9, 12, 14, 16, 19 and 21 read a Double in n.
+ * Every other kind reads a nested BowlingStatsList instead.
+ */
+public final class ReaderAdapter2 implements h3.j_2, h3.k_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ReaderAdapter2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(u3.a_2 reader) {
+        switch (kind) {
+            case 0: return readDouble(reader);
+            case 2: return readDouble(reader);
+            case 5: return readDouble(reader);
+            case 7: return readDouble(reader);
+            case 9: return readDouble(reader);
+            case 12: return readDouble(reader);
+            case 14: return readDouble(reader);
+            case 16: return readDouble(reader);
+            case 19: return readDouble(reader);
+            case 21: return readDouble(reader);
+            // The nested reader receives this adapter, so it can reach target while reading.
+            default: return (BowlingStatsList) reader.b(new ResponseFieldReader(27, this));
+        }
+    }
+
+    /**
+     * Every kind makes the same read. The listed kinds only mirror the numbers that n sends here.
+     */
+    public Double readDouble(u3.a_2 reader) {
+        switch (kind) {
+            case 19: return reader.a();
+            case 21: return reader.a();
+            case 9: return reader.a();
+            case 7: return reader.a();
+            case 5: return reader.a();
+            case 14: return reader.a();
+            case 12: return reader.a();
+            case 2: return reader.a();
+            case 0: {
+                return reader.a();
+            }
+            case 16: return reader.a();
+            default: return reader.a();
+        }
+    }
+
+    /**
+     * For kinds 25 and 26, target must be a MapperHost. For every other kind it must be a
+     * ListCallback. Any other target type fails the cast with ClassCastException.
+     */
+    @Override
+    public Object l(u3.b_2 reader) {
+        switch (kind) {
+            case 25: return ((app.parsing.Decoder) ((MapperHost) target).target.first).decodeRecord(reader);
+            case 26: return ((sg1) ((MapperHost) target).target.third).x(reader);
+            default: return ((app.parsing.Decoder) ((AdapterFactory) ((ListCallback) target).reader).stringAdapter).decodeItem(reader);
+        }
+    }
+}

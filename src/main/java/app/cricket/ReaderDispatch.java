@@ -1,0 +1,106 @@
+package app.cricket;
+
+import androidx.activity.result.ActivityResultCallback;
+import cache.ApolloCache;
+import codec.Decoder;
+import reader.RecordReaders;
+
+/**
+ * One class serves several reader roles. kind picks the branch, and what value must hold depends
+ * on kind.
+ */
+public final class ReaderDispatch implements h3.k_2, ActivityResultCallback, h3.j_2 {
+   public final int kind;
+   public final Object value;
+
+   public ReaderDispatch(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public void onActivityResult(Object result) {
+      // The activity result is not used.
+   }
+
+   /**
+    * Every kind makes the same call, so kind does not change what is read here.
+    */
+   public Double readDouble(u3.a_2 reader) {
+      switch(this.kind) {
+         case 9:
+            return reader.a();
+         case 11:
+            return reader.a();
+         case 14:
+            return reader.a();
+         case 16:
+            return reader.a();
+         case 18:
+            return reader.a();
+         case 21:
+            return reader.a();
+         case 23:
+            return reader.a();
+         case 25:
+            return reader.a();
+         default:
+            return reader.a();
+      }
+   }
+
+   @Override
+   public Object l(u3.b_2 reader) {
+      Object value = this.value;
+      // value is cast differently per branch. Kinds 10 to 12 need an AdapterFactory, 18 needs a
+      // RateDialogCallback, and 23 and every unlisted kind need a ResponseParser. Kinds 14, 16, 17
+      // and 19 ignore value. A value of the wrong type throws ClassCastException.
+      switch(this.kind) {
+         case 10:
+            return ((ResultMapper)((AdapterFactory)value).doubleAdapter).readVariantZero(reader);
+         case 11:
+            return ((ResponseReader)((AdapterFactory)value).stringAdapter).readBowlingStats(reader);
+         case 12:
+            return ((AdapterFactory)((AdapterFactory)value).nestedFactory).parseNested(reader);
+         case 14:
+            return ApolloCache.readRecord(reader);
+         case 16:
+            return RecordReaders.readObjectRecord(reader);
+         case 17:
+            return RecordReaders.readDoubleRecord(reader);
+         case 18:
+            return ((DataMapper)((DataMapper)((RateDialogCallback)value).target).delegate).map(reader);
+         case 19:
+            return Decoder.decode(reader);
+         case 23:
+            return ((AdapterFactory)((ResponseParser)value).factory).parseRecord(reader);
+         default:
+            return ((AdapterFactory)((ResponseParser)value).fallback).parseFallbackRecord(reader);
+      }
+   }
+
+   @Override
+   public Object n(u3.a_2 reader) {
+      // Every kind goes to readDouble.
+      switch(this.kind) {
+         case 9:
+            return this.readDouble(reader);
+         case 11:
+            return this.readDouble(reader);
+         case 14:
+            return this.readDouble(reader);
+         case 16:
+            return this.readDouble(reader);
+         case 18:
+            return this.readDouble(reader);
+         case 21:
+            return this.readDouble(reader);
+         case 23:
+            return this.readDouble(reader);
+         case 25:
+            return this.readDouble(reader);
+         default:
+            return this.readDouble(reader);
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.lh0;
+import com.google.android.gms.internal.ads.ll0;
+import app.decode.RecordDecoderFactory;
+
+/**
+ * Each instance serves one kind. The source is cast to a different holder type per kind, so
+ * pairing a kind with the wrong source throws ClassCastException at the call.
+ */
+public final class ResolverAdapter implements h3.j_2, h3.k_2 {
+    public final int kind;
+    public Object source;
+
+    public ResolverAdapter(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object n(u3.a_2 reader) {
+        switch (this.kind) {
+            case 3:
+                return (BallByBall) reader.b(new lh0(8, this));
+            case 14:
+                return (ScoreBall) reader.b(new lh0(15, this));
+            case 17:
+                return (HomePlayingXi) reader.b(new lh0(18, this));
+            case 23:
+                return (MatchSummary) reader.b(new lh0(25, this));
+            // Any kind not listed above returns reader.c() without passing this along.
+            default:
+                return reader.c();
+        }
+    }
+
+    @Override
+    public final Object l(u3.b_2 reader) {
+        // getClass() only null-checks the holder before its static read
+        switch (this.kind) {
+            case 4:
+                // Instance calls need no separate getClass(): a null holder already throws when
+                // the method is dispatched.
+                return ((ResponseParser) ((ResponseParser) ((ll0) this.source).y).delegate).parseGroup(
+                        reader);
+            case 6:
+                ((RecordDecoderFactory) ((ResponseMapper) ((FieldDispatcher) this.source).target).second).getClass();
+                return RecordDecoderFactory.decodeRegionRecord(reader);
+            case 8:
+                ((RecordDecoderFactory) ((ResponseMapper) ((FieldDispatcher) this.source).target).second).getClass();
+                return RecordDecoderFactory.decodeIconRecord(reader);
+            case 10:
+                ((RecordDecoderFactory) ((ResponseParser) this.source).decoderFactory).getClass();
+                return RecordDecoderFactory.decodeVoteRecord(reader);
+            case 12:
+                ((RecordDecoderFactory) ((ResponseParser) ((FieldDispatcher) this.source).target).decoderFactory).getClass();
+                return RecordDecoderFactory.decodeThemeRecord(reader);
+            case 13:
+                return ((ResponseParser) ((DataMapper) this.source).delegate).parseStanding(
+                        reader);
+            case 21:
+                return ((DataMapper) ((DataMapper) this.source).delegate).readN1(reader);
+            // Every kind not listed above, including the kinds n handles, lands here and needs a
+            // FieldDispatcher source.
+            default:
+                ((RecordDecoderFactory)((NestedDecoderFactory)((FieldDispatcher)this.source).target).setDecoder).getClass();
+                return RecordDecoderFactory.decodeMessageRecord(reader);
+        }
+    }
+}

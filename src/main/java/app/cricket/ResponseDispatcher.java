@@ -1,0 +1,82 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+
+/**
+ * Routes each read to the handler selected by {@code kind}.
+ */
+public final class ResponseDispatcher implements h3.k_2, h3.j_2 {
+    /**
+     * Selects the branch in l and n. Values with no case of their own go to default.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must suit kind: for 1 a ResponseReader6, for 2 an AdapterFactory, for 4 and
+     * 5 a ResponseParser, otherwise a DataMapper. A mismatch throws ClassCastException.
+     */
+    public final Object delegate;
+
+    public ResponseDispatcher(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Every branch, including default, returns input.a(), so kind does not change the result.
+     */
+    public final Double extractDouble(final u3.a_2 input) {
+        switch (kind) {
+            case 17: {
+                return input.a();
+            }
+            case 20: {
+                return input.a();
+            }
+            case 22: {
+                return input.a();
+            }
+            case 24: {
+                return input.a();
+            }
+            case 27: {
+                return input.a();
+            }
+            default:
+                return input.a();
+        }
+    }
+
+    @Override
+    public final Object l(final u3.b_2 reader) {
+        switch (kind) {
+            case 1:
+                return ((b2.p_2) ((AdapterFactory) ((ResponseReader6) delegate).target).stringAdapter).J(reader);
+            case 2:
+                return ((sg1) ((AdapterFactory) delegate).objectAdapter).E(reader);
+            case 4:
+                return ((AdapterFactory) ((ResponseParser) delegate).primaryFactory).parsePrimary(reader);
+            case 5:
+                return ((AdapterFactory) ((ResponseParser) delegate).secondaryFactory).parseSecondary(reader);
+            default:
+                return ((AdapterFactory) ((DataMapper) delegate).factory).parseData(reader);
+        }
+    }
+
+    @Override
+    public final Object n(final u3.a_2 t) {
+        switch (kind) {
+            case 17:
+                return extractDouble(t);
+            case 20:
+                return extractDouble(t);
+            case 22:
+                return extractDouble(t);
+            case 24:
+                return extractDouble(t);
+            case 27:
+                return extractDouble(t);
+            default:
+                return extractDouble(t);
+        }
+    }
+}

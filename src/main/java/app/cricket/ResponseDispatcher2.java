@@ -1,0 +1,91 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import b2.Decoder;
+import h3.FieldMapper;
+import h3.Fetchable;
+import u3.Builder;
+import u3.ResponseReader;
+
+public final class ResponseDispatcher2 implements FieldMapper, Fetchable {
+    // Selects which of the shared read paths this instance performs.
+    public final int kind;
+    public final Object target;
+
+    public ResponseDispatcher2(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    /**
+     * Every branch makes the same call, so the result does not depend on kind.
+     */
+    public final Double readDouble(Builder builder) {
+        switch (this.kind) {
+            case 1:
+                return builder.readDouble();
+            case 4:
+                return builder.readDouble();
+            case 6:
+                return builder.readDouble();
+            case 8:
+                return builder.readDouble();
+            case 11:
+                return builder.readDouble();
+            case 13:
+                return builder.readDouble();
+            default:
+                return builder.readDouble();
+        }
+    }
+
+    @Override
+    public final Object create(Builder builder) {
+        // Kinds 1, 4, 6, 8, 11, 13 and 15 read a double. Any other kind reads a nested
+        // BowlingStats13 through a ResponseMapper7 of kind 16 that holds this dispatcher.
+        switch (this.kind) {
+            case 1:
+            case 4:
+            case 6:
+            case 8:
+            case 11:
+            case 13:
+                return readDouble(builder);
+            case 15:
+                return readDouble(builder);
+            default:
+                return (BowlingStats13) builder.readObject(new ResponseMapper7(16, this));
+        }
+    }
+
+    @Override
+    public final Object read(ResponseReader reader) {
+        // target must have the type each branch casts to, or a ClassCastException is thrown. That
+        // is AdapterFactory for 18 and 22, SwitchAdapter for 21, and NestedReader for 26 and every
+        // other kind.
+        switch (this.kind) {
+            case 18:
+                return ((AdapterFactory) ((AdapterFactory) this.target).doubleAdapter).parseF9(reader);
+            // The getClass() results here and below go unused. The calls throw
+            // NullPointerException when the adapter field is null, so a missing adapter fails
+            // before the static read.
+            case 21:
+                {
+                    ((sg1) ((AdapterFactory) ((SwitchAdapter) this.target).payload).stringAdapter).getClass();
+                    return sg1.e(reader);
+                }
+            case 22:
+                return ((ObjectDecoderFactory) ((AdapterFactory) this.target).objectAdapter).readRatingItem(reader);
+            case 26:
+                {
+                    ((Decoder) ((NestedReader) this.target).owner.decoder).getClass();
+                    return Decoder.decode(reader);
+                }
+            default:
+                {
+                    ((sg1) ((NestedReader) this.target).owner.valueReader).getClass();
+                    return sg1.n(reader);
+                }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+
+/**
+ * The tag picks the behaviour of each method. The runtime type that holder must have also depends
+ * on the tag, and a wrong type fails with ClassCastException.
+ */
+public final class ResponseFieldReader implements h3.j_2, h3.k_2
+{
+    public final int tag;
+    public final java.lang.Object holder;
+    
+    public ResponseFieldReader(final int tag, final java.lang.Object holder) {
+        this.tag = tag;
+        this.holder = holder;
+    }
+    
+    public final Double readDouble(final u3.a_2 builder) {
+        // Every tag, listed or not, makes the same builder.a() call, so the tag never changes this
+        // result.
+        switch (this.tag) {
+            default: {
+                return builder.a();
+            }
+            case 20: {
+                return builder.a();
+            }
+            case 18: {
+                return builder.a();
+            }
+            case 16: {
+                return builder.a();
+            }
+            case 13: {
+                return builder.a();
+            }
+            case 11: {
+                return builder.a();
+            }
+            case 9: {
+                return builder.a();
+            }
+            case 6: {
+                return builder.a();
+            }
+            case 4: {
+                return builder.a();
+            }
+            case 2: {
+                return builder.a();
+            }
+        }
+    }
+    
+    @Override
+    public java.lang.Object n(final u3.a_2 builder) {
+        // Every tag delegates to readDouble.
+        switch (this.tag) {
+            default: {
+                return this.readDouble(builder);
+            }
+            case 20: {
+                return this.readDouble(builder);
+            }
+            case 18: {
+                return this.readDouble(builder);
+            }
+            case 16: {
+                return this.readDouble(builder);
+            }
+            case 13: {
+                return this.readDouble(builder);
+            }
+            case 11: {
+                return this.readDouble(builder);
+            }
+            case 9: {
+                return this.readDouble(builder);
+            }
+            case 6: {
+                return this.readDouble(builder);
+            }
+            case 4: {
+                return this.readDouble(builder);
+            }
+            case 2: {
+                return this.readDouble(builder);
+            }
+        }
+    }
+    
+    @Override
+    public java.lang.Object l(final u3.b_2 responseReader) {
+        switch (this.tag) {
+            default: {
+                // Any tag other than 25 or 27 comes here. It needs holder to be a ClientHolder
+                // whose delegate is a ResponseMapper.
+                return ((ResponseMapper) ((ClientHolder) this.holder).delegate).map(responseReader);
+            }
+            // Tag 27 needs holder to be a NestedFieldReader that wraps a ClientHolder.
+            case 27: {
+                // fails fast when the ads component is missing
+                ((sg1) ((ClientHolder) ((NestedFieldReader) this.holder).holder).adsComponent).getClass();
+                return sg1.c(responseReader);
+            }
+            case 25: {
+                // Tag 25 needs a ClientHolder whose delegate is itself a ClientHolder.
+                return ((ClientHolder) ((ClientHolder) this.holder).delegate).readObject(responseReader);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.cricket;
+
+import mapping.FieldMapper;
+import reader.Builder;
+
+public final class ResponseMapper6 implements FieldMapper {
+    // selects which item type is read
+    public final int kind;
+    public final AdapterFactory target;
+
+    public ResponseMapper6(AdapterFactory adapterFactory, int i) {
+        this.kind = i;
+        this.target = adapterFactory;
+    }
+
+    @Override
+    public final Object readItem(Builder builder) {
+        // Kind 0 reads a BattingStats16. Every other value, not only 1, reads a FieldingStats7.
+        switch (this.kind) {
+            case 0:
+                return (BattingStats16) builder.readObject(new SwitchAdapter(11, this));
+            default:
+                return (FieldingStats7) builder.readObject(new SwitchAdapter(12, this));
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+
+/**
+ * The tag given at construction decides which decoder or nested type each call uses. The target
+ * must be of the type that tag's branch casts to, or a ClassCastException is thrown.
+ */
+public final class ResponseMapper7 implements h3.j_2, h3.k_2 {
+	
+	// Selects which of the mappings below this instance performs.
+	public final int tag;
+	
+	public final Object target;
+	
+	public ResponseMapper7(int tag, Object target)
+	{
+		this.tag = tag;
+		this.target = target;
+	}
+	
+	@Override
+	public final Object l(u3.b_2 reader)
+	{
+		switch(this.tag)
+		{
+		case 10:
+		{
+			AdapterFactory factory = (AdapterFactory) this.target;
+			AdapterFactory stringAdapter = (AdapterFactory) factory.stringAdapter;
+			return stringAdapter.parseM7(reader);
+		}
+		case 12:
+		{
+			ResponseMapper4 mapper = (ResponseMapper4) this.target;
+			AdapterFactory factory = mapper.source;
+			b2.Decoder decoder = (b2.Decoder) factory.nestedFactory;
+			// getClass() throws a NullPointerException when the decoder field is null, even though
+			// the decode call is static and never uses the instance.
+			decoder.getClass();
+			return b2.Decoder.decodeItem(reader);
+		}
+		case 13:
+		{
+			ResponseMapper4 mapper = (ResponseMapper4) this.target;
+			AdapterFactory factory = mapper.source;
+			sg1 doubleAdapter = (sg1) factory.doubleAdapter;
+			doubleAdapter.getClass();
+			return sg1.v(reader);
+		}
+		case 16:
+		{
+			ResponseDispatcher2 dispatcher = (ResponseDispatcher2) this.target;
+			AdapterFactory factory = (AdapterFactory) dispatcher.target;
+			b2.Decoder decoder = (b2.Decoder) factory.stringAdapter;
+			decoder.getClass();
+			return b2.Decoder.decodeMember(reader);
+		}
+		case 17:
+		{
+			AdapterFactory factory = (AdapterFactory) this.target;
+			ObjectDecoderFactory objectAdapter = (ObjectDecoderFactory) factory.objectAdapter;
+			return objectAdapter.readPlaylistItem(reader);
+		}
+		case 21:
+		{
+			QueryFieldReader fieldReader = (QueryFieldReader) this.target;
+			AdapterFactory factory = fieldReader.source;
+			b2.Decoder decoder = (b2.Decoder) factory.nestedFactory;
+			decoder.getClass();
+			return b2.Decoder.decodeEntry(reader);
+		}
+		case 22:
+		{
+			QueryFieldReader fieldReader = (QueryFieldReader) this.target;
+			AdapterFactory factory = fieldReader.source;
+			sg1 doubleAdapter = (sg1) factory.doubleAdapter;
+			doubleAdapter.getClass();
+			return sg1.z(reader);
+		}
+		case 25:
+		{
+			FieldDispatcher2 dispatcher = (FieldDispatcher2) this.target;
+			AdapterFactory factory = (AdapterFactory) dispatcher.target;
+			b2.Decoder decoder = (b2.Decoder) factory.stringAdapter;
+			decoder.getClass();
+			return b2.Decoder.decodeRecord(reader);
+		}
+		// In l, every tag not listed above takes this branch.
+		default:
+		{
+			AdapterFactory factory = (AdapterFactory) this.target;
+			ObjectDecoderFactory objectAdapter = (ObjectDecoderFactory) factory.objectAdapter;
+			return objectAdapter.readItem(reader);
+		}
+		}
+	}
+	
+	@Override
+	public final Object n(u3.a_2 reader)
+	{
+		switch(this.tag)
+		{
+		// Tags 0, 2, 5, 7 and 9 read a single Double. Tag 19 reads a BowlingStats15 object, and
+		// any other tag reads a CricketStats object.
+		case 0:
+			return readDouble(reader);
+		case 2:
+			return readDouble(reader);
+		case 5:
+			return readDouble(reader);
+		case 7:
+			return readDouble(reader);
+		case 9:
+			return readDouble(reader);
+		case 19:
+			ReaderAdapter2 adapter = new ReaderAdapter2(29, this);
+			return (BowlingStats15) reader.b(adapter);
+			default:
+			FieldMapper4 mapper = new FieldMapper4(8, this);
+			return (CricketStats) reader.b(mapper);
+		}
+	}
+	
+	public final Double readDouble(u3.a_2 reader)
+	{
+		// Every branch makes the same call, so tag 9 and any unlisted tag read exactly as 0, 2, 5
+		// and 7 do.
+		switch(this.tag)
+		{
+		case 0:
+			return reader.a();
+		case 2:
+			return reader.a();
+		case 5:
+			return reader.a();
+		case 7:
+			return reader.a();
+		default:
+			return reader.a();
+		}
+	}
+}

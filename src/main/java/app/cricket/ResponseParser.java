@@ -1,0 +1,477 @@
+package app.cricket;
+
+import app.decode.RecordDecoderFactory;
+import app.notify.PushDataHandler;
+import app.schedule.ListCallbackAdapter;
+
+import com.google.android.gms.internal.ads.lh0;
+import com.google.android.gms.internal.ads.ll0;
+import com.google.android.gms.internal.ads.ug1;
+
+import java.util.List;
+
+/**
+ * Kind does two jobs. It selects which parse method u runs, and which helper pair the constructor
+ * stores in first and second. Callbacks built in the parse methods receive this parser and may
+ * cast first or second back. So the pair for a kind must stay the types those callbacks expect.
+ */
+public final class ResponseParser implements h3.i_2 {
+
+    public final h3.i_2 first;
+    public final h3.i_2 second;
+    public final int kind;
+
+    /**
+     * Parsers can nest: 2 builds 3, 3 builds 1, and 1 builds 4, which ends with
+     * RecordDecoderFactory instances. So new ResponseParser(2) creates four parsers. A case
+     * leading back to an index already on its chain would recurse until StackOverflowError. Index
+     * 0, negatives and anything above 18 all share the default pair.
+     */
+    public ResponseParser(int index) {
+        this.kind = index;
+        switch (index) {
+            case 1:
+                this.first = new ResponseParser(4);
+                this.second = new ResponseMapper(1);
+                break;
+            case 2:
+                this.first = new ResponseParser(3);
+                this.second = new ResponseMapper(0);
+                break;
+            case 3:
+                this.first = new ResponseParser(1);
+                this.second = new RecordDecoderFactory(14);
+                break;
+            case 4:
+                this.first = new RecordDecoderFactory(6);
+                this.second = new RecordDecoderFactory(9);
+                break;
+            case 5:
+                this.first = new RecordDecoderFactory(15);
+                this.second = new RecordDecoderFactory(16);
+                break;
+            case 6:
+                this.first = new RecordDecoderFactory(18);
+                this.second = new RecordDecoderFactory(17);
+                break;
+            case 7:
+                this.first = new AdapterFactory(19);
+                this.second = new AdapterFactory(11);
+                break;
+            case 8:
+                this.first = new AdapterFactory(21);
+                this.second = new AdapterFactory(13);
+                break;
+            case 9:
+                this.first = new AdapterFactory(20);
+                this.second = new AdapterFactory(12);
+                break;
+            case 10:
+                this.first = new AdapterFactory(22);
+                this.second = new AdapterFactory(14);
+                break;
+            case 11:
+                this.first = new AdapterFactory(23);
+                this.second = new AdapterFactory(15);
+                break;
+            case 12:
+                this.first = new AdapterFactory(25);
+                this.second = new AdapterFactory(17);
+                break;
+            case 13:
+                this.first = new AdapterFactory(24);
+                this.second = new AdapterFactory(16);
+                break;
+            case 14:
+                this.first = new AdapterFactory(26);
+                this.second = new AdapterFactory(18);
+                break;
+            case 15:
+                this.first = new DataMapper(19);
+                this.second = new ObjectDecoderFactory(16);
+                break;
+            case 16:
+                this.first = new ObjectDecoderFactory(24);
+                this.second = new DataMapper(23);
+                break;
+            // The second helper for kind 17 must stay a NestedDecoderFactory. parseSummary hands
+            // FieldSetReader(27, this) the job of reading ipl, and that reader casts second to
+            // this type.
+            case 17:
+                this.first = new ResponseMapper(7);
+                this.second = new NestedDecoderFactory(2);
+                break;
+            case 18:
+                this.first = new ug1(16);
+                this.second = new ug1(15);
+                break;
+            default:
+                this.first = new RecordDecoderFactory(0);
+                this.second = new RecordDecoderFactory(1);
+                break;
+        }
+    }
+
+    /**
+     * Only 0 to 17 are matched explicitly. 18 and every other value, negatives included, parse a
+     * Highlight. Kind 0 gets the constructor's default pair but parses PlayerOfTheMatchDetails
+     * here.
+     */
+    @Override
+    public Object u(u3.b_2 reader) {
+        switch (kind) {
+            case 0: return parseMatch(reader);
+            case 1: return parseRecord(reader);
+            case 2: return parseList(reader);
+            case 3: return parseGroup(reader);
+            case 4: return parseRound(reader);
+            case 5: return parseStanding(reader);
+            case 6: return parseSquad(reader);
+            case 7: return parseLeague(reader);
+            case 8: return parseTeam(reader);
+            case 9: return parseVenue(reader);
+            case 10: return parseSeason(reader);
+            case 11: return parseOfficial(reader);
+            case 12: return parseCoach(reader);
+            case 13: return parseStats(reader);
+            case 14: return parseEvent(reader);
+            case 15: return parseFixture(reader);
+            case 16: return parseDetail(reader);
+            case 17: return parseSummary(reader);
+            default: return parseHighlight(reader);
+        }
+    }
+
+    /**
+     * Every parse method reads its FIELDS by index. It then passes the values to the record
+     * constructor in that same order. Reordering or adding a field means changing the table, the
+     * index and the argument position together.
+     */
+    public PlayerOfTheMatchDetails parseMatch(u3.b_2 reader) {
+        f3.o_2[] fields = PlayerOfTheMatchDetails.FIELDS;
+        String typename = reader.h(fields[0]);
+        Boolean isBatsman = reader.c(fields[1]);
+        Boolean isBowler = reader.c(fields[2]);
+        String id = reader.h(fields[3]);
+        String teamId = reader.h(fields[4]);
+        String name = reader.h(fields[5]);
+        // Each list gets its own callback bound to this parser, so items can be decoded through
+        // the helpers of this kind.
+        List batsmen = reader.f(fields[6], new androidx.fragment.app.l_2(22, this));
+        List bowlers = reader.f(fields[7], new PushDataHandler(19, this));
+        return new PlayerOfTheMatchDetails(typename, isBatsman, isBowler, id, teamId, name, batsmen, bowlers);
+    }
+
+    /**
+     * Ball uses 18 fields, 0 to 17. Only the last two are nested objects, a Summary and an
+     * InningsData.
+     */
+    public Ball parseRecord(u3.b_2 reader) {
+        f3.o_2[] fields = Ball.FIELDS;
+        String typename = reader.h(fields[0]);
+        String ballId = reader.h(fields[1]);
+        String over = reader.h(fields[2]);
+        String commentary = reader.h(fields[3]);
+        String batsman = reader.h(fields[4]);
+        Boolean isWicket = reader.c(fields[5]);
+        String teamId = reader.h(fields[6]);
+        Boolean isFour = reader.c(fields[7]);
+        Boolean isSix = reader.c(fields[8]);
+        String battingTeam = reader.h(fields[9]);
+        String bowler = reader.h(fields[10]);
+        String ballNumber = reader.h(fields[11]);
+        String totalRuns = reader.h(fields[12]);
+        String totalWickets = reader.h(fields[13]);
+        String overs = reader.h(fields[14]);
+        String commentaryText = reader.h(fields[15]);
+        // The callback result is cast, so the callback kind must produce exactly the type named
+        // here.
+        Summary summary = (Summary) reader.g(fields[16], new ll0(24, this));
+        InningsData innings = (InningsData) reader.g(fields[17], new ListCallbackAdapter(4, this));
+        return new Ball(typename, ballId, over, commentary, batsman, isWicket, teamId, isFour, isSix, battingTeam, bowler, ballNumber, totalRuns, totalWickets, overs, commentaryText, summary, innings);
+    }
+
+    /**
+     * BallByBall holds a typename and two lists: balls at 1 and innings summaries at 2.
+     */
+    public BallByBall parseList(u3.b_2 reader) {
+        f3.o_2[] fields = BallByBall.FIELDS;
+        String typename = reader.h(fields[0]);
+        List balls = reader.f(fields[1], new ll0(28, this));
+        List inningsSummaries = reader.f(fields[2], new lh0(10, this));
+        return new BallByBall(typename, balls, inningsSummaries);
+    }
+
+    /**
+     * Over2 uses 14 fields, 0 to 13. Position 3 is a list and 11 a nested object. Position 13 is
+     * read as a Boolean, while 10 is read as a String.
+     */
+    public Over2 parseGroup(u3.b_2 reader) {
+        f3.o_2[] fields = Over2.FIELDS;
+        String typename = reader.h(fields[0]);
+        String over = reader.h(fields[1]);
+        String teamId = reader.h(fields[2]);
+        List deliveries = reader.f(fields[3], new lh0(11, this));
+        String id = reader.h(fields[4]);
+        String battingTeam = reader.h(fields[5]);
+        String bowlingTeam = reader.h(fields[6]);
+        String firstChar = reader.h(fields[7]);
+        String imageUrl = reader.h(fields[8]);
+        String date = reader.h(fields[9]);
+        String live = reader.h(fields[10]);
+        InningsSummary2 innings = (InningsSummary2) reader.g(fields[11], new ResolverAdapter(10, this));
+        String venue = reader.h(fields[12]);
+        Boolean live2 = reader.c(fields[13]);
+        return new Over2(typename, over, teamId, deliveries, id, battingTeam, bowlingTeam, firstChar, imageUrl, date, live, innings, venue, live2);
+    }
+
+    /**
+     * This record exposes its table as Summary.fields rather than FIELDS. Six scalar fields come
+     * first, then two lists at 6 and 7.
+     */
+    public Summary parseRound(u3.b_2 reader) {
+        f3.o_2[] fields = Summary.fields;
+        String typename = reader.h(fields[0]);
+        String overs = reader.h(fields[1]);
+        String maidens = reader.h(fields[2]);
+        String runs = reader.h(fields[3]);
+        String wickets = reader.h(fields[4]);
+        String economy = reader.h(fields[5]);
+        List batsmen = reader.f(fields[6], new lh0(13, this));
+        List bowlers = reader.f(fields[7], new FieldDispatcher(6, this));
+        return new Summary(typename, overs, maidens, runs, wickets, economy, batsmen, bowlers);
+    }
+
+    /**
+     * GetHighlights is a list at 1 plus a nested TotalCount at 2.
+     */
+    public GetHighlights parseStanding(u3.b_2 reader) {
+        f3.o_2[] fields = GetHighlights.FIELDS;
+        String typename = reader.h(fields[0]);
+        List highlights = reader.f(fields[1], new ResolverAdapter(14, this));
+        TotalCount total = (TotalCount) reader.g(fields[2], new FieldDispatcher(8, this));
+        return new GetHighlights(typename, highlights, total);
+    }
+
+    /**
+     * Squad uses 21 fields, 0 to 20. Positions 17 and 18 are lists and every other position is a
+     * String.
+     */
+    public Squad parseSquad(u3.b_2 reader) {
+        f3.o_2[] fields = Squad.FIELDS;
+        String typename = reader.h(fields[0]);
+        String id = reader.h(fields[1]);
+        String shortName = reader.h(fields[2]);
+        String name = reader.h(fields[3]);
+        String logo = reader.h(fields[4]);
+        String captain = reader.h(fields[5]);
+        String venue = reader.h(fields[6]);
+        String coach = reader.h(fields[7]);
+        String founded = reader.h(fields[8]);
+        String colors = reader.h(fields[9]);
+        String homeVenue = reader.h(fields[10]);
+        String nationality = reader.h(fields[11]);
+        String players = reader.h(fields[12]);
+        String registry = reader.h(fields[13]);
+        String debut = reader.h(fields[14]);
+        String dob = reader.h(fields[15]);
+        String jerseyColor = reader.h(fields[16]);
+        List playerList = reader.f(fields[17], new ResolverAdapter(17, this));
+        List fixtures = reader.f(fields[18], new ListCallbackAdapter(21, this));
+        String twitter = reader.h(fields[19]);
+        String image = reader.h(fields[20]);
+        return new Squad(typename, id, shortName, name, logo, captain, venue, coach, founded, colors, homeVenue, nationality, players, registry, debut, dob, jerseyColor, playerList, fixtures, twitter, image);
+    }
+
+    /**
+     * The six summary parsers below share one layout: typename at 0, a top entry at 1 and a runner
+     * entry at 2. Each one pairs a specific callback kind with the cast that follows. A wrong kind
+     * surfaces as ClassCastException at the cast.
+     */
+    public BatsmanSummary parseTeam(u3.b_2 reader) {
+        f3.o_2[] fields = BatsmanSummary.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBatsman2 topBatsman = (TopBatsman2) reader.g(fields[1], new ObjectReaderSwitch(27, this));
+        PlayerPoints2 runnerBatsman = (PlayerPoints2) reader.g(fields[2], new DelegatingAdapter(23, this));
+        return new BatsmanSummary(typename, topBatsman, runnerBatsman);
+    }
+
+    public BatsmanSummary2 parseLeague(u3.b_2 reader) {
+        f3.o_2[] fields = BatsmanSummary2.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBatsman4 topBatsman = (TopBatsman4) reader.g(fields[1], new DelegatingAdapter(22, this));
+        RunnerBatsman runnerBatsman = (RunnerBatsman) reader.g(fields[2], new SwitchingFieldReader(14, this));
+        return new BatsmanSummary2(typename, topBatsman, runnerBatsman);
+    }
+
+    public BatsmanSummary21 parseSeason(u3.b_2 reader) {
+        f3.o_2[] fields = BatsmanSummary21.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBatsman3 topBatsman = (TopBatsman3) reader.g(fields[1], new SwitchingFieldReader(16, this));
+        PlayerBattingPoints runnerBatsman = (PlayerBattingPoints) reader.g(fields[2], new ReaderDispatch(24, this));
+        return new BatsmanSummary21(typename, topBatsman, runnerBatsman);
+    }
+
+    public BatsmanSummary3 parseVenue(u3.b_2 reader) {
+        f3.o_2[] fields = BatsmanSummary3.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBatsman topBatsman = (TopBatsman) reader.g(fields[1], new ReaderDispatch(23, this));
+        PlayerPoints runnerBatsman = (PlayerPoints) reader.g(fields[2], new ObjectReaderSwitch(28, this));
+        return new BatsmanSummary3(typename, topBatsman, runnerBatsman);
+    }
+
+    public BowlerSummary parseCoach(u3.b_2 reader) {
+        f3.o_2[] fields = BowlerSummary.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBowler2 topBowler = (TopBowler2) reader.g(fields[1], new ResponseReader6(10, this));
+        RunnerBowlerPoints runnerBowler = (RunnerBowlerPoints) reader.g(fields[2], new SwitchingAdapter(6, this));
+        return new BowlerSummary(typename, topBowler, runnerBowler);
+    }
+
+    public BowlerSummary2 parseOfficial(u3.b_2 reader) {
+        f3.o_2[] fields = BowlerSummary2.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBowler4 topBowler = (TopBowler4) reader.g(fields[1], new SwitchingAdapter(5, this));
+        RunnerBowler2 runnerBowler = (RunnerBowler2) reader.g(fields[2], new SwitchingFieldReader(25, this));
+        return new BowlerSummary2(typename, topBowler, runnerBowler);
+    }
+
+    public BowlerSummary3 parseEvent(u3.b_2 reader) {
+        f3.o_2[] fields = BowlerSummary3.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBowler3 topBowler = (TopBowler3) reader.g(fields[1], new SwitchingFieldReader(27, this));
+        RunnerBowler runnerBowler = (RunnerBowler) reader.g(fields[2], new ResponseDispatcher(5, this));
+        return new BowlerSummary3(typename, topBowler, runnerBowler);
+    }
+
+    public BowlerSummary4 parseStats(u3.b_2 reader) {
+        f3.o_2[] fields = BowlerSummary4.FIELDS;
+        String typename = reader.h(fields[0]);
+        TopBowler topBowler = (TopBowler) reader.g(fields[1], new ResponseDispatcher(4, this));
+        PlayerPoints3 runnerBowler = (PlayerPoints3) reader.g(fields[2], new ResponseReader6(11, this));
+        return new BowlerSummary4(typename, topBowler, runnerBowler);
+    }
+
+    /**
+     * Fixture uses 36 fields, 0 to 35. Positions 0 to 24 are Strings, 25 is a list and 26 a nested
+     * WinProbability. Of the rest, 29 and 30 are Integers and the others Booleans.
+     */
+    public Fixture parseFixture(u3.b_2 reader) {
+        f3.o_2[] fields = Fixture.FIELDS;
+        String typename = reader.h(fields[0]);
+        String id = reader.h(fields[1]);
+        String shortName = reader.h(fields[2]);
+        String name = reader.h(fields[3]);
+        String scheduledDate = reader.h(fields[4]);
+        String startDate = reader.h(fields[5]);
+        String endDate = reader.h(fields[6]);
+        String returnDate = reader.h(fields[7]);
+        String nationality = reader.h(fields[8]);
+        String status = reader.h(fields[9]);
+        String statusLabel = reader.h(fields[10]);
+        String apiName = reader.h(fields[11]);
+        String registry = reader.h(fields[12]);
+        String debut = reader.h(fields[13]);
+        String dob = reader.h(fields[14]);
+        String playing = reader.h(fields[15]);
+        String lastTest = reader.h(fields[16]);
+        String lastOdi = reader.h(fields[17]);
+        String team = reader.h(fields[18]);
+        String teamName = reader.h(fields[19]);
+        String startTime = reader.h(fields[20]);
+        String pushLabel = reader.h(fields[21]);
+        String matchesCount = reader.h(fields[22]);
+        String league = reader.h(fields[23]);
+        String matchNumber = reader.h(fields[24]);
+        List teams = reader.f(fields[25], new FieldAdapter2(19, this));
+        WinProbability winProbability = (WinProbability) reader.g(fields[26], new FieldDispatcher2(28, this));
+        Boolean isLive = reader.c(fields[27]);
+        Boolean isCompleted = reader.c(fields[28]);
+        Integer startYear = reader.e(fields[29]);
+        Integer display = reader.e(fields[30]);
+        Boolean isBattingNow2 = reader.c(fields[31]);
+        Boolean loggedIn = reader.c(fields[32]);
+        Boolean round = reader.c(fields[33]);
+        Boolean profileComplete = reader.c(fields[34]);
+        Boolean total = reader.c(fields[35]);
+        return new Fixture(typename, id, shortName, name, scheduledDate, startDate, endDate, returnDate, nationality, status, statusLabel, apiName, registry, debut, dob, playing, lastTest, lastOdi, team, teamName, startTime, pushLabel, matchesCount, league, matchNumber, teams, winProbability, isLive, isCompleted, startYear, display, isBattingNow2, loggedIn, round, profileComplete, total);
+    }
+
+    /**
+     * ScheduleMatchInfo uses 29 fields, 0 to 28. Positions 0 and 27 both go to the constructor as
+     * separate String arguments, so keep both when reordering.
+     */
+    public ScheduleMatchInfo parseDetail(u3.b_2 reader) {
+        f3.o_2[] fields = ScheduleMatchInfo.FIELDS;
+        String typename = reader.h(fields[0]);
+        String id = reader.h(fields[1]);
+        String shortName = reader.h(fields[2]);
+        String name = reader.h(fields[3]);
+        String startDate = reader.h(fields[4]);
+        String endDate = reader.h(fields[5]);
+        String scheduledDate = reader.h(fields[6]);
+        String lastUpdated = reader.h(fields[7]);
+        String nationality = reader.h(fields[8]);
+        String status = reader.h(fields[9]);
+        String statusLabel = reader.h(fields[10]);
+        String apiName = reader.h(fields[11]);
+        String registry = reader.h(fields[12]);
+        String debut = reader.h(fields[13]);
+        String dob = reader.h(fields[14]);
+        String obtuse = reader.h(fields[15]);
+        String acuteCode = reader.h(fields[16]);
+        TeamsWinProbability4 teamsProbs = (TeamsWinProbability4) reader.g(fields[17], new FieldAdapter2(29, this));
+        // FieldSetReader kind 14 reads each team item as a MatchListItem.
+        List teams = reader.f(fields[18], new FieldSetReader(14, this));
+        String seriesId = reader.h(fields[19]);
+        String seriesName = reader.h(fields[20]);
+        Boolean isLive = reader.c(fields[21]);
+        Boolean isCompleted = reader.c(fields[22]);
+        String team1 = reader.h(fields[23]);
+        String team2 = reader.h(fields[24]);
+        String visible = reader.h(fields[25]);
+        String status2 = reader.h(fields[26]);
+        String __typename = reader.h(fields[27]);
+        String reflexVerb = reader.h(fields[28]);
+        return new ScheduleMatchInfo(typename, id, shortName, name, startDate, endDate, scheduledDate, lastUpdated, nationality, status, statusLabel, apiName, registry, debut, dob, obtuse, acuteCode, teamsProbs, teams, seriesId, seriesName, isLive, isCompleted, team1, team2, visible, status2, __typename, reflexVerb);
+    }
+
+    /**
+     * PlayerDetails uses 12 fields, 0 to 11. Nested objects sit at 8 and 9, and everything else is
+     * a String.
+     */
+    public PlayerDetails parseSummary(u3.b_2 reader) {
+        f3.o_2[] fields = PlayerDetails.FIELDS;
+        String typename = reader.h(fields[0]);
+        String id = reader.h(fields[1]);
+        String shortName = reader.h(fields[2]);
+        String name = reader.h(fields[3]);
+        String dob = reader.h(fields[4]);
+        String obtuseCode = reader.h(fields[5]);
+        String country = reader.h(fields[6]);
+        String debut = reader.h(fields[7]);
+        International international = (International) reader.g(fields[8], new ReaderAdapter(18, this));
+        // This read depends on second being the NestedDecoderFactory set up for kind 17.
+        IplPlayerProfile ipl = (IplPlayerProfile) reader.g(fields[9], new FieldSetReader(27, this));
+        String role = reader.h(fields[10]);
+        String keyTeam = reader.h(fields[11]);
+        return new PlayerDetails(typename, id, shortName, name, dob, obtuseCode, country, debut, international, ipl, role, keyTeam);
+    }
+
+    /**
+     * Highlight uses 8 fields. Two lists come first at 1 and 2, then Strings, and finally a
+     * Boolean at 7.
+     */
+    public Highlight parseHighlight(u3.b_2 reader) {
+        f3.o_2[] fields = Highlight.FIELDS;
+        String typename = reader.h(fields[0]);
+        List features = reader.f(fields[1], new FieldAdapter(15, this));
+        List videos = reader.f(fields[2], new OperationDispatcher(1, this));
+        String fullUrl = reader.h(fields[3]);
+        String scheme = reader.h(fields[4]);
+        String type = reader.h(fields[5]);
+        String matchNumber = reader.h(fields[6]);
+        Boolean isActive = reader.c(fields[7]);
+        return new Highlight(typename, features, videos, fullUrl, scheme, type, matchNumber, isActive);
+    }
+}

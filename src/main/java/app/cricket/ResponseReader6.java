@@ -1,0 +1,62 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import h3.j_2;
+import h3.k_2;
+import u3.a_2;
+import u3.b_2;
+import b2.Decoder;
+
+public final class ResponseReader6 implements k_2, j_2 {
+
+    public final int index;
+    public final Object target;
+
+    public ResponseReader6(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * Every index reads the same way; 25, 27 and the default share one call.
+     */
+    public final Double resolveDouble(a_2 reader) {
+        switch (index) {
+            default: case 25:
+                return reader.a();
+            case 27:
+                return reader.a();
+        }
+    }
+
+    @Override
+    public final Object n(a_2 reader) {
+        // Only index 8 goes through a nested dispatcher; all other indexes read directly.
+        switch (index) {
+            case 8:
+                return reader.b(new ResponseDispatcher(1, this));
+            case 25:
+                return resolveDouble(reader);
+            case 27:
+                return resolveDouble(reader);
+        }
+
+        return resolveDouble(reader);
+    }
+
+    @Override
+    public final Object l(b_2 reader) {
+        // target must match the index: 5 expects a SwitchingAdapter, 6 an AdapterFactory, 10 and
+        // the rest a ResponseParser. Otherwise the cast throws ClassCastException.
+        switch (index) {
+            case 5:
+                return ((Decoder) ((AdapterFactory) ((SwitchingAdapter) target).payload).stringAdapter).K(reader);
+            case 6:
+                return ((sg1) ((AdapterFactory) target).objectAdapter).F(reader);
+            case 10:
+                return ((AdapterFactory) ((ResponseParser) target).nestedFactory).parseMb(reader);
+        }
+
+        return ((AdapterFactory) ((ResponseParser) target).stringAdapter).parseSa(reader);
+    }
+}

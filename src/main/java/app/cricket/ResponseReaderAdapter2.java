@@ -1,0 +1,34 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.ug1;
+import mapper.Fetchable;
+import response.ResponseReader;
+
+public final class ResponseReaderAdapter2 implements Fetchable {
+  public final int kind;
+
+  public final NestedDecoderFactory source;
+
+  public ResponseReaderAdapter2(NestedDecoderFactory decoderFactory, int n) {
+    this.kind = n;
+    this.source = decoderFactory;
+  }
+
+  @Override
+  public final Object fetch(ResponseReader reader) {
+    switch (kind) {
+      case 0:
+        ObjectDecoderFactory decoderFactory = (ObjectDecoderFactory) source.itemDecoder;
+        // getClass throws NullPointerException if itemDecoder is null, so decoding never starts
+        // without a decoder.
+        decoderFactory.getClass();
+        return decoderFactory.decode(reader);
+      default:
+        ug1 valueDecoder = (ug1) source.valueDecoder;
+        // The call below is static. This line only makes a missing valueDecoder fail with
+        // NullPointerException.
+        valueDecoder.getClass();
+        return ug1.f(reader);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.ug1;
+import h3.Fetchable;
+import u3.ResponseReader;
+
+public final class ResponseReaderAdapter3 implements Fetchable {
+    public final int caseIndex;
+    public final NestedDecoderFactory source;
+
+    public ResponseReaderAdapter3(NestedDecoderFactory decoderFactory, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = decoderFactory;
+    }
+
+    @Override
+    public final Object read(ResponseReader reader) {
+        // The case index picks which of the source's readers handles the response.
+        switch (caseIndex) {
+            case 0:
+                // Only index 0 reaches itemDecoder, and every other index, not just 1, goes to
+                // valueDecoder. Each cast throws ClassCastException if the field holds another
+                // type.
+                return ((ServerInfoReader) source.itemDecoder).readServerInfo(reader);
+            default:
+                return ((ug1) source.valueDecoder).e(reader);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.cricket;
+
+import h3.FieldMapper;
+
+public final class ResultMapper3 implements FieldMapper {
+    public final int kind;
+    public final ClientHolder owner;
+
+    /**
+     * owner isn't read in this class. Each ResultReader3 receives this mapper and can reach owner
+     * through it.
+     */
+    public ResultMapper3(ClientHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object map(u3.Builder reader) {
+        // kind 0 reads the match data, every other kind the fielding stats
+        switch (this.kind) {
+            case 0:
+                return (MatchData) reader.readObject(new ResultReader3(0, this));
+            default:
+                return (FieldingStats11) reader.readObject(new ResultReader3(1, this));
+        }
+    }
+}

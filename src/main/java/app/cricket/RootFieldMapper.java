@@ -1,0 +1,26 @@
+package app.cricket;
+
+import mapper.FieldMapper;
+import response.Builder;
+
+public final class RootFieldMapper implements FieldMapper {
+  public final int kind;
+
+  public final AdapterFactory source;
+
+  public RootFieldMapper(AdapterFactory adapterFactory, int n) {
+    this.kind = n;
+    this.source = adapterFactory;
+  }
+
+  @Override
+  public final Object readItem(Builder builder) {
+    switch (kind) {
+      // Only kind 0 reads BattingStats17; every other value falls to the FieldingStats8 branch.
+      case 0:
+        return (BattingStats17) builder.readObject(new FieldDispatcher2(23, this));
+      default:
+        return (FieldingStats8) builder.readObject(new FieldDispatcher2(24, this));
+    }
+  }
+}

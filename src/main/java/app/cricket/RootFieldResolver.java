@@ -1,0 +1,28 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.ug1;
+import readers.Fetchable;
+import response.ResponseReader;
+
+public final class RootFieldResolver implements Fetchable {
+    public final int kind;
+    public final NestedDecoderFactory factory;
+
+    public RootFieldResolver(NestedDecoderFactory factory, int kind) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    /**
+     * Kind 0 reads an auth record. Every other kind goes to ug1.h.
+     */
+    @Override
+    public final Object read(ResponseReader reader) {
+        switch (kind) {
+            case 0:
+                return ObjectDecoderFactory.readAuth(reader);
+            default:
+                return ug1.h(reader);
+        }
+    }
+}

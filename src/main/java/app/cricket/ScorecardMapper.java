@@ -1,0 +1,76 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.qg1;
+import com.google.android.gms.internal.ads.ug1;
+import fields.ResponseField;
+import mapping.DataMapper;
+import reading.ResponseReader;
+
+/**
+ * Builds either a T20Details or a TestDetails from a response. The variant chosen at construction
+ * decides which one.
+ */
+public final class ScorecardMapper implements DataMapper {
+    public final int variant;
+    public final ug1 nameAdapter;
+    public final DataMapper scoreAdapter;
+    public final ug1 cardAdapter;
+    public final qg1 listAdapter;
+
+    /**
+     * Only n == 1 gets the second adapter set, and every other value, 0 included, gets the first.
+     * scoreAdapter holds a qg1 in one branch and a ug1 in the other, so it is typed as DataMapper.
+     */
+    public ScorecardMapper(int n) {
+        this.variant = n;
+        if (n != 1) {
+            this.nameAdapter = new ug1(24);
+            this.scoreAdapter = new qg1(0);
+            this.cardAdapter = new ug1(27);
+            this.listAdapter = new qg1(3);
+        } else {
+            this.nameAdapter = new ug1(23);
+            this.scoreAdapter = new ug1(29);
+            this.cardAdapter = new ug1(26);
+            this.listAdapter = new qg1(2);
+        }
+    }
+
+    /**
+     * Reads FIELDS slots 0 to 6 in order, matching the constructor's parameter order. Each nested
+     * object is read by an adapter that is handed this mapper.
+     */
+    public final T20Details readT20Details(ResponseReader responseReader) {
+        ResponseField[] responseFieldArray = T20Details.FIELDS;
+        String string = responseReader.readString(responseFieldArray[0]);
+        String string2 = responseReader.readString(responseFieldArray[1]);
+        Double d = responseReader.readDouble(responseFieldArray[2]);
+        MatchSummary matchSummary = (MatchSummary)responseReader.readObject(responseFieldArray[3], new ServiceAdapter(9, this));
+        LastMatchSummary lastMatchSummary = (LastMatchSummary)responseReader.readObject(responseFieldArray[4], new FieldAdapter(28, this));
+        HighestScoreMatch highestScoreMatch = (HighestScoreMatch)responseReader.readObject(responseFieldArray[5], new Timeout(8, this));
+        LowestScoreMatch lowestScoreMatch = (LowestScoreMatch)responseReader.readObject(responseFieldArray[6], new OperationDispatcher(14, this));
+        return new T20Details(string, string2, d, matchSummary, lastMatchSummary, highestScoreMatch, lowestScoreMatch);
+    }
+
+    public final TestDetails readTestDetails(ResponseReader responseReader) {
+        ResponseField[] responseFieldArray = TestDetails.FIELDS;
+        String string = responseReader.readString(responseFieldArray[0]);
+        String string3 = responseReader.readString(responseFieldArray[1]);
+        Double d = responseReader.readDouble(responseFieldArray[2]);
+        FirstMatch2 firstMatch2 = (FirstMatch2)responseReader.readObject(responseFieldArray[3], new FieldAdapter(29, this));
+        LastMatch lastMatch = (LastMatch)responseReader.readObject(responseFieldArray[4], new Timeout(9, this));
+        HighestScoreMatch2 highestScoreMatch2 = (HighestScoreMatch2)responseReader.readObject(responseFieldArray[5], new OperationDispatcher(15, this));
+        LowestScoreMatch2 lowestScoreMatch2 = (LowestScoreMatch2)responseReader.readObject(responseFieldArray[6], new ServiceAdapter(11, this));
+        return new TestDetails(string, string3, d, firstMatch2, lastMatch, highestScoreMatch2, lowestScoreMatch2);
+    }
+
+    @Override
+    public final Object map(ResponseReader responseReader) {
+        switch (this.variant) {
+            case 0:
+                return readT20Details(responseReader);
+            default:
+                return readTestDetails(responseReader);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.ew;
+import com.google.android.gms.internal.ads.qg1;
+import com.google.android.gms.internal.ads.ug1;
+import com.google.android.gms.internal.ads.we1;
+
+/**
+ * Which interface method applies depends on kind and the target's type. Each method casts target,
+ * so a mismatched pair throws ClassCastException.
+ */
+public final class ServiceAdapter implements mapping.Fetchable, mapping.FieldMapper, decoding.Decoder, common.Mappable {
+
+    /**
+     * Not final, so a caller can change which branch parse takes after construction.
+     */
+    public int kind;
+    public final Object target;
+
+    public ServiceAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ServiceAdapter(network.RequestSpec requestSpec) {
+        this(15, requestSpec);
+    }
+
+    @Override
+    public final Object parse(reader.ResponseReader responseReader) {
+        // Each kind reads with a different adapter held by the target; getClass() only checks for null.
+        switch (this.kind) {
+            case 0:
+                ((ug1) ((AdapterFactory) this.target).objectAdapter).getClass();
+                return ug1.s(responseReader);
+            case 8:
+                ((qg1) ((AdapterFactory) this.target).objectAdapter).getClass();
+                return qg1.d(responseReader);
+            case 9:
+                ((ScorecardMapper) this.target).nameAdapter.getClass();
+                return ug1.z(responseReader);
+            case 11:
+                ((ScorecardMapper) this.target).listAdapter.getClass();
+                return qg1.b(responseReader);
+            case 12:
+                return ((ScorecardMapper) ((ResponseMapper) this.target).third).readScorecard(responseReader);
+            default:
+                ((qg1) ((ModelMapper) ((we1) this.target).x).delegate).getClass();
+                return qg1.e(responseReader);
+        }
+    }
+
+    @Override
+    public final String getSavedLanguage() {
+        com.onesignal.t3_2 preferences = (com.onesignal.t3_2) this.target;
+        preferences.getClass();
+        // The stored language comes from a static store, not from the target. "en" is returned
+        // when nothing is saved.
+        return com.onesignal.d4_2.f(com.onesignal.d4_2.a, "PREFS_OS_LANGUAGE", "en");
+    }
+
+    @Override
+    public final Object resolve(reader.Builder builder) {
+        return (Response) builder.read(new OperationDispatcher(7, this));
+    }
+
+    @Override
+    public final int getDefaultPort() {
+        Object obj = this.target;
+        // Ordinal 0 maps to port 443 and ordinal 1 to port 80. Any other scheme raises
+        // AssertionError naming that scheme.
+        switch (enums.UrlScheme.ordinal(((network.RequestSpec) obj).scheme)) {
+            case 0:
+                return 443;
+            case 1:
+                return 80;
+            default:
+                throw new AssertionError(ew.z(((network.RequestSpec) obj).scheme).concat(" not handled"));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cricket;
+
+/**
+ * Only the default case reads target. The listed selectors never use it.
+ */
+public final class StatsFieldDispatcher implements h3.k_2 {
+
+    public final int selector;
+    public final Object target;
+
+    public StatsFieldDispatcher(int selector, Object target) {
+        this.selector = selector;
+        this.target   = target;
+    }
+
+    // Reads one object from the response with the parser chosen by the selector.
+    @Override public Object l(u3.b_2 reader) {
+        switch (selector) {
+            case 1: return a8.ApolloCache.readStatsRecord(reader);
+            case 2: return a8.ApolloCache.readStatsSummary(reader);
+            case 3: return a8.ApolloCache.readStatsDetail(reader);
+            case 4: return td.ResponseParsers.parseStatsRecord(reader);
+            case 13: return a8.ApolloCache.readFieldRecord(reader);
+            case 14: return a8.ApolloCache.readFieldDetail(reader);
+            case 16: return a8.ApolloCache.readResolvedRecord(reader);
+            case 18: return a8.ApolloCache.readTopPlayers(reader);
+            case 19: return a8.ApolloCache.readTopPlayerDetail(reader);
+            // target must be a ResponseMapper whose second is an AdapterFactory, or this throws
+            // ClassCastException.
+            default: return ((AdapterFactory)((ResponseMapper)target).second).parseS5(reader);
+        }
+    }
+}

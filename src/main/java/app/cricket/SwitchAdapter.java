@@ -1,0 +1,82 @@
+package app.cricket;
+
+import com.google.android.gms.internal.ads.sg1;
+import decoding.ResponseDecoder;
+
+/**
+ * One adapter class serves many readers. The tag picks the branch, and owner must be of the type
+ * that branch casts to, or a ClassCastException is thrown.
+ */
+public final class SwitchAdapter implements h3.j_2, h3.k_2 {
+    public final int tag;
+    public final Object owner;
+
+    public SwitchAdapter(int tag, Object owner) {
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    // The tag picks the branch; getClass() fails fast when the adapter holder is null before the static read.
+    @Override
+    public final Object l(u3.b_2 reader) {
+        // Any tag not listed falls to default, which casts owner to ResultMapper2. A tag paired
+        // with the wrong owner type fails there, not at construction.
+        switch (this.tag) {
+            case 2:
+                ((ResponseDecoder) ((ObjectFieldReader) this.owner).source.decoder).getClass();
+                return ResponseDecoder.decodeScore(reader);
+            case 3:
+                ((sg1) ((ObjectFieldReader) this.owner).source.listAdapter).getClass();
+                return sg1.l(reader);
+            case 6:
+                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
+                return sg1.h(reader);
+            case 7:
+                // Tags 7, 16 and 25 call an instance method on objectAdapter. A null adapter
+                // throws NullPointerException on the call itself, so no separate getClass() check
+                // is needed.
+                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readBattingStats(reader);
+            case 11:
+                ((ResponseDecoder) ((ResponseMapper6) this.owner).source.decoder).getClass();
+                return ResponseDecoder.decodeTeam(reader);
+            case 12:
+                ((sg1) ((ResponseMapper6) this.owner).source.listAdapter).getClass();
+                return sg1.p(reader);
+            case 15:
+                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
+                return sg1.b(reader);
+            case 16:
+                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readBowlingStats(reader);
+            case 20:
+                ((ResponseDecoder) ((PlayerQueryWrapper) this.owner).source.decoder).getClass();
+                return ResponseDecoder.decodePlayer(reader);
+            case 21:
+                ((sg1) ((PlayerQueryWrapper) this.owner).source.listAdapter).getClass();
+                return sg1.k(reader);
+            case 24:
+                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
+                return sg1.f(reader);
+            case 25:
+                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readFieldingStats(reader);
+            default:
+                ((ResponseDecoder) ((ResultMapper2) this.owner).source.decoder).getClass();
+                return ResponseDecoder.decodeResult(reader);
+        }
+    }
+
+    @Override
+    public final Object n(u3.a_2 itemReader) {
+        // Each tag hands the item reader a dispatcher built with its own inner tag and this
+        // adapter. Every tag other than 0, 9 and 18 shares the default branch.
+        switch (this.tag) {
+            case 0:
+                return itemReader.b(new ResponseDispatcher2(21, this));
+            case 9:
+                return itemReader.b(new FieldDispatcher2(0, this));
+            case 18:
+                return itemReader.b(new FieldDispatcher2(9, this));
+            default:
+                return itemReader.b(new FieldDispatcher2(18, this));
+        }
+    }
+}

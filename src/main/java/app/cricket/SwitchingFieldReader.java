@@ -1,0 +1,66 @@
+package app.cricket;
+
+import app.cache.ApolloCache;
+import app.codec.Decoder;
+import app.stats.StatsMappers;
+import com.google.android.gms.internal.ads.sg1;
+import h3.k_2;
+import java.util.Objects;
+import u3.b_2;
+
+/**
+ * The kind chosen at construction decides both how target is cast and which reader runs.
+ */
+public final class SwitchingFieldReader implements k_2 {
+  public final int kind;
+
+  public final Object target;
+
+    public SwitchingFieldReader(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Picks the reader for this instance's kind and lets it read from the response.
+    @Override
+    public final Object l(b_2 realResponseReader) {
+        int i = this.kind;
+        Object obj = this.target;
+        // Kinds 2, 3, 5, 7, 8 and 9 expect an AdapterFactory target, and 22 and 23 a
+        // DetailQueryResolver. Kinds 14, 16, 25 and every unlisted kind expect a ResponseParser. A
+        // mismatch throws ClassCastException.
+        switch (i) {
+            case 2:
+                return ((FieldingStatsReader) ((AdapterFactory) obj).stringAdapter).readFieldingStats(realResponseReader);
+            case 3:
+                return ((AdapterFactory) ((AdapterFactory) obj).nestedFactory).readNested(realResponseReader);
+            case 5:
+                return ((ResponseMapper) ((AdapterFactory) obj).objectAdapter).map(realResponseReader);
+            case 7:
+                // Here and in kinds 8, 9, 22 and 23, the null check only makes a missing adapter
+                // fail at this point. The static call that follows does not use the instance.
+                Objects.requireNonNull((StatsMappers) ((AdapterFactory) obj).objectAdapter);
+                return StatsMappers.map(realResponseReader);
+            case 8:
+                Objects.requireNonNull((StatsMappers) ((AdapterFactory) obj).doubleAdapter);
+                return StatsMappers.parse(realResponseReader);
+            case 9:
+                Objects.requireNonNull((ApolloCache) ((AdapterFactory) obj).stringAdapter);
+                return ApolloCache.read(realResponseReader);
+            case 14:
+                return ((AdapterFactory) ((ResponseParser) obj).factory).map(realResponseReader);
+            case 16:
+                return ((AdapterFactory) ((ResponseParser) obj).otherFactory).parse(realResponseReader);
+            case 22:
+                Objects.requireNonNull((Decoder) ((DetailQueryResolver) obj).client.first);
+                return Decoder.decode(realResponseReader);
+            case 23:
+                Objects.requireNonNull((sg1) ((DetailQueryResolver) obj).client.second);
+                return sg1.C(realResponseReader);
+            case 25:
+                return ((AdapterFactory) ((ResponseParser) obj).factory).decode(realResponseReader);
+            default:
+                return ((AdapterFactory) ((ResponseParser) obj).otherFactory).convert(realResponseReader);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.schedule;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.ll0;
+import com.pellenex.livescore.match.R;
+
+import data.MatchDataLoader;
+
+public class InternationalScheduleFragment extends Fragment {
+
+    public FragmentActivity hostActivity;
+    public View rootView;
+
+    public RecyclerView resultRecycler, upRecycler;
+    public String extraTitle = "", scheduleType;
+    public ProgressBar progressBar;
+
+
+    public InternationalScheduleFragment() {
+    }
+
+    @Override
+    public final void C() {
+        a0 = true;
+    }
+
+    @Override
+    public final void v(Bundle bundle) {
+        super.v(bundle);
+        hostActivity = i();
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        rootView = layoutInflater.inflate(R.layout.score_fragment_inter_national, viewGroup, false);
+        scheduleType = D.getString("Type");
+        if (hostActivity != null && r()) {
+
+            resultRecycler = rootView.findViewById(R.id_2.rv_intScheduleResult);
+            upRecycler = rootView.findViewById(R.id_2.rv_intScheduleUp);
+            upRecycler.setLayoutManager(new LinearLayoutManager(1));
+            progressBar = rootView.findViewById(R.id_2.progressBar);
+            RecyclerView liveRecycler = rootView.findViewById(R.id_2.rv_intScheduleLive);
+            liveRecycler.setVisibility(View.GONE);
+            resultRecycler.setVisibility(View.GONE);
+
+            MatchDataLoader rData = new MatchDataLoader(hostActivity);
+            rData.loadMatches("international", scheduleType, new ll0(21, this));
+
+        }
+        return rootView;
+    }
+}

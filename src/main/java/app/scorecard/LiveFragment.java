@@ -1,0 +1,124 @@
+package app.scorecard;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.t_2;
+import androidx.fragment.app.x_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellenex.livescore.match.R;
+
+import app.cricket.ui.UiUpdateTask;
+
+import data.MatchDataLoader;
+
+import common.AppConfig;
+
+/**
+ * Live view of the current batters, bowler, partnership and run rate. A refresh task is posted
+ * from w and removed in B and F.
+ */
+public class LiveFragment extends t_2 {
+    /**
+     * Bound to the looper of the thread that creates the fragment; refreshTask runs there.
+     */
+    public final Handler handler = new Handler();
+    public x_2 hostActivity;
+    public TextView totalRunTv;
+    public ImageView flagImage;
+    public TextView teamScoreTv;
+    public TextView teamTv;
+    public RecyclerView batterRv;
+    public TextView bowlerNameTv;
+    public TextView bowlerOverTv;
+    public TextView bowlerMaidenTv;
+    public TextView bowlerRunTv;
+    public TextView bowlerWicketsTv;
+    public TextView bowlerEcoTv;
+    public TextView partnershipTv;
+    public String lastState = "";
+    public LinearLayout bowlerLl;
+    public TextView rateTv;
+    public ProgressBar progressBar;
+    public UiUpdateTask refreshTask;
+    public View rootView;
+    public String matchId;
+    public String matchType;
+
+
+    @Override
+    public final void B() {
+        a0 = true;
+        // Stops any pending run of the refresh task once this callback runs.
+        handler.removeCallbacks(refreshTask);
+    }
+
+    @Override
+    public final void F() {
+        a0 = true;
+        handler.removeCallbacks(refreshTask);
+    }
+
+    @Override
+    public final void v(Bundle savedInstanceState) {
+        super.v(savedInstanceState);
+        hostActivity = i();
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+
+        // The arguments must carry MatchId; the match type is only logged here.
+        matchId = this.D.getString("MatchId");
+        matchType = this.D.getString(AppConfig.MATCH_TYPE_KEY);
+
+        rootView = inflater.inflate(R.layout.live_fragment_live2, container, false);
+        Log.d("<<<LiveFragment>>>", matchId + " : " + matchType);
+
+        //Return early if host activity is null or the fragment is not added
+        if (hostActivity == null || !r())
+            return rootView;
+
+        // The views are only looked up when the guard passes; after an early return they stay null
+        // and refreshTask is never created.
+        progressBar = rootView.findViewById(R.id.progress_live);
+
+
+        flagImage = rootView.findViewById(R.id.img_flag);
+        teamTv = rootView.findViewById(R.id.txt_team);
+
+        teamScoreTv = rootView.findViewById(R.id.txt_teamScore);
+        totalRunTv = rootView.findViewById(R.id.txt_totalRun);
+
+        batterRv = rootView.findViewById(R.id.rv_batter);
+
+        bowlerNameTv = rootView.findViewById(R.id.txt_bowler_name);
+        bowlerOverTv = rootView.findViewById(R.id.txt_bowler_over);
+        bowlerMaidenTv = rootView.findViewById(R.id.txt_bowler_maiden);
+        bowlerRunTv = rootView.findViewById(R.id.txt_bowler_run);
+        bowlerWicketsTv = rootView.findViewById(R.id.txt_bowler_wickets);
+        bowlerEcoTv = rootView.findViewById(R.id.txt_bowler_eco);
+
+        partnershipTv = rootView.findViewById(R.id.txt_partnerShip);
+        rateTv = rootView.findViewById(R.id.txt_rr);
+        bowlerLl = rootView.findViewById(R.id.ll_bowler);
+
+        // Local, so the refresh task holds the only reference to this loader.
+        MatchDataLoader apiClient = new MatchDataLoader(hostActivity);
+
+        refreshTask = new UiUpdateTask(this, 5, apiClient);
+        // Posted to run at once; B and F take it off the handler.
+        handler.post(refreshTask);
+
+        return rootView;
+    }
+}

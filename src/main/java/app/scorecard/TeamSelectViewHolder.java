@@ -1,0 +1,22 @@
+package app.scorecard;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.f1_2;
+
+import com.pellenex.livescore.match.R;
+
+/**
+ * Row holder for the batting team choice, exposing its txt_team label.
+ */
+public final class TeamSelectViewHolder extends f1_2 {
+    public final TextView battingTeamText;
+
+    public TeamSelectViewHolder(View view) {
+        super(view);
+        this.battingTeamText = (TextView) view.findViewById(R.id.txt_team);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_back);
+    }
+}

@@ -1,0 +1,21 @@
+package app.scorecard;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.f1_2;
+
+import com.pellenex.livescore.match.R;
+
+/**
+ * Row holder for one team entry, exposing its txt_team label for binding.
+ */
+public final class TeamViewHolder extends f1_2 {
+    public final TextView highlightTeam;
+    public TeamViewHolder(View view) {
+        super(view);
+        this.highlightTeam = (TextView) view.findViewById(R.id.txt_team);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_back);
+    }
+}

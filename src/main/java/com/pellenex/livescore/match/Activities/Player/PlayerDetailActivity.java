@@ -1,0 +1,105 @@
+package com.pellenex.livescore.match.Activities.Player;
+
+import a5.StringBuilders;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.tasks.ResultListener;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.tabs.TabLayout;
+import com.pellenex.livescore.match.R;
+
+import db.ClickListener;
+
+import app.notify.Preconditions;
+
+import g.BaseActivity;
+
+import h4.MatchDataLoader;
+
+import jb.ApiCallback;
+
+import kb.AppConfig;
+
+import app.emoji.ExitHelper;
+
+import app.cricket.PlayerDetailRequest;
+
+/**
+ * Shows one player's profile, fetched by the id passed in the launching intent's
+ * AppConfig.EXTRA_ID extra.
+ */
+public class PlayerDetailActivity extends BaseActivity {
+    public TextView ageText, battingStyleText, bowlingStyleText, countryText, nameText;
+    public ImageView playerTypeImage, profileImage;
+
+    public String playerId;
+    public static final int DEFAULT_INDEX = 0;
+    public ViewPager statePager;
+    public TabLayout stateTabs;
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.live_activity_player_detail);
+        // getStringExtra returns null when the extra is absent; the request below is still sent
+        // only after a non-null check.
+        playerId = getIntent().getStringExtra(AppConfig.EXTRA_ID);
+
+        // This only shows a notice and does not stop setup, so the views are still bound offline.
+        if (!AppConfig.isNetworkAvailable(this)) {
+            AppConfig.showNoInternet(this);
+        }
+        AppConfig.isHomeScreen = false;
+
+        this.profileImage = (ImageView) findViewById(R.id.img_player_profile);
+
+        RequestManager requestManager = Glide.b(this).d(this);
+        // Builds the headshot URL from the player id and loads it with the dummy placeholder
+        ((RequestBuilder) ((RequestBuilder) StringBuilders.appendAndLoad(new StringBuilder("https://images.cricket.com/players/"),
+                this.playerId, "_headshot_safari.png", requestManager, R.drawable.player_dummy)).e()).y(this.profileImage);
+
+
+        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ClickListener(this, 0));
+        ((ImageView) findViewById(R.id.img_home)).setOnClickListener(new ClickListener(this, 1));
+
+        battingStyleText = (TextView) findViewById(R.id.txt_player_battingStyle);
+        countryText = (TextView) findViewById(R.id.txt_player_country);
+        nameText = (TextView) findViewById(R.id.txt_player_name);
+        bowlingStyleText = (TextView) findViewById(R.id.txt_player_bowlingStyle);
+        ageText = (TextView) findViewById(R.id.txt_player_age);
+        statePager = findViewById(R.id.viewPage_player_state);
+        playerTypeImage = (ImageView) findViewById(R.id.img_player_type);
+        stateTabs = findViewById(R.id.tab_player_state);
+
+        new MatchDataLoader(this);
+        // The static listener must be set before the request is enqueued, so the response has a
+        // receiver.
+        MatchDataLoader.playerDetailsListener = new ResultListener(16, this);
+
+        if (AppConfig.isNetworkAvailable(this)) {
+            // Runs only when online, so offline launches never reach this check.
+            Preconditions.checkNotNull(playerId, "playerID == null");
+            MatchDataLoader.apiClient.send(new PlayerDetailRequest(playerId)).enqueue(new ApiCallback("getPlayerDetail", 6));
+        } else {
+            Toast.makeText(this, "Please turn on internet", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // These run before super.onBackPressed(), while the activity has not yet finished.
+        AppConfig.handleBack(this);
+        ExitHelper.exit(this, true);
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,82 @@
+package cricket.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.f0_2;
+
+import app.tasks.ResultListener;
+
+import app.notify.PushDataHandler;
+
+import app.cricket.FieldingStats2;
+import app.cricket.BestBowlingAverage;
+import app.cricket.PlayerMostCatches;
+import app.cricket.BestBowlingStrikeRate1;
+import app.cricket.MostDismissalsPlayer;
+import app.cricket.BestEconomyRate;
+import app.cricket.ThreeWicketHaul;
+
+public final class ItemClickListener implements View.OnClickListener{
+    /**
+     * checkitem must be a CricketItemAdapter, because every branch below casts it.
+     */
+    public final f0_2 checkitem;
+    public final int position;
+    public final int type;
+    /**
+     * position is fixed when the listener is created and indexes the adapter's items at click
+     * time.
+     */
+    public ItemClickListener(f0_2 checkitem,int position,int type){
+        this.type=type;
+        this.checkitem=checkitem;
+        this.position=position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // type fixes both the listener class and the item class. If they do not match the
+        // adapter's contents, a ClassCastException is thrown.
+        switch (type){
+            case 0:
+                ((BowlingFallbackHandler) ((CricketItemAdapter) checkitem).listener)
+                        .onPlayerSelected(((ThreeWicketHaul) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+            case 1:
+                ((androidx.fragment.app.l_2) ((CricketItemAdapter) checkitem).listener)
+                        .m(((BestBowlingAverage) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+            case 2:
+                ((BowlingActionHandler) ((CricketItemAdapter) checkitem).listener)
+                        .onPlayerClick(((BestEconomyRate) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+            case 3:
+                ((ResultListener) ((CricketItemAdapter) checkitem).listener)
+                        .onResult(((BestBowlingStrikeRate1) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+            case 4:
+                ((androidx.fragment.app.l_2) ((CricketItemAdapter) checkitem).listener)
+                        .m(((PlayerMostCatches) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+            // MostDismissalsPlayer exposes player_id, not playerId.
+            case 5:
+                ((PushDataHandler) ((CricketItemAdapter) checkitem).listener)
+                        .handle(((MostDismissalsPlayer) ((CricketItemAdapter) checkitem).items
+                                .get(position)).player_id);
+                break;
+            // Any type above 5, or a negative one, reads FieldingStats2 items through a
+            // ResultListener.
+            default:
+                ((ResultListener) ((CricketItemAdapter) checkitem).listener)
+                        .onResult(((FieldingStats2) ((CricketItemAdapter) checkitem).items
+                                .get(position)).playerId);
+                break;
+        }
+
+    }
+}

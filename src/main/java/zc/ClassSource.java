@@ -1,0 +1,8 @@
+package zc;
+
+public interface ClassSource {
+    /**
+     * Returns the Java class this source represents.
+     */
+    public Class<?> getJClass();
+}
