@@ -1,15 +1,12 @@
 package ads;
 
-import adloading.AdEventListener;
-import adloading.AdLoadError;
-
 import com.facebook.ads.NativeAdListener;
 
 /**
  * Failure callback for the Google fallback loader. The type decides how the listener is cast, so
  * it must match the class passed in.
  */
-public final class AdLoaderCallback extends AdEventListener {
+public final class AdLoaderCallback extends l5.c_2 {
     public final int type;
     public final NativeAdListener listener;
 
@@ -18,12 +15,12 @@ public final class AdLoaderCallback extends AdEventListener {
         this.listener = nativeAdListener;
     }
 
-    @Override // AdEventListener
-    public final void onAdClosed() {
+    @Override
+    public final void a() {
     }
 
-    @Override // AdEventListener
-    public final void onAdFailedToLoad(AdLoadError error) {
+    @Override
+    public final void b(l5.l_2 error) {
         int type = this.type;
         NativeAdListener caller = this.listener;
         // Type 0 expects a NativeAdFallbackListener and shows the Qureka native. Any other value
@@ -41,12 +38,12 @@ public final class AdLoaderCallback extends AdEventListener {
         }
     }
 
-    @Override // AdEventListener
-    public final void onAdLoaded() {
+    @Override
+    public final void d() {
     }
 
-    @Override // AdEventListener
-    public final void onAdOpened() {
+    @Override
+    public final void e() {
     }
 
 }

@@ -3,12 +3,18 @@ package ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.Type;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,42 +38,42 @@ public final class AdPreferences {
         // as with "", gives null; an EOFException after it is an error.
         boolean empty = true;
         Type type = TypeToken.getParameterized(List.class, String.class).getType();
-        oa.n_2 gson = new oa.n_2();
+        Gson gson = new Gson();
         TypeToken typeToken = TypeToken.get(type);
         Object fromJson = null;
         if (str != null) {
             StringReader stringReader = new StringReader(str);
-            va.a_2 jsonReader = new va.a_2(stringReader);
-            jsonReader.y = true;
+            JsonReader jsonReader = new JsonReader(stringReader);
+            jsonReader.setLenient(true);
             try {
-                jsonReader.n0();
+                jsonReader.peek();
                 empty = false;
-                fromJson = gson.b(typeToken).b(jsonReader);
+                fromJson = gson.getAdapter(typeToken).read(jsonReader);
             } catch (EOFException e) {
                 if (!empty) {
-                    throw new oa.q_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new oa.q_2(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new oa.q_2(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 // Rethrown with a message, and the original error is kept as its cause.
                 throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
             } finally {
-                jsonReader.y = false;
+                jsonReader.setLenient(false);
             }
             // Only a parsed value gets this check. Anything left after it fails the whole document
             // instead of being silently dropped.
             if (fromJson != null) {
                 try {
-                    if (jsonReader.n0() != 10) {
-                        throw new oa.q_2("JSON document was not fully consumed.");
+                    if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (va.c_2 e) {
-                    throw new oa.q_2(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new oa.q_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             }
         }
@@ -77,23 +83,23 @@ public final class AdPreferences {
     public final List getBannerList() {
         List parseList = parseList(this.prefs.getString("AM_Banner_List", ""));
         // A null or empty result is replaced here, and every list getter below uses the same rule.
-        // Malformed JSON is not caught and comes out of parseList as oa.q_2.
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        // Malformed JSON is not caught and comes out of parseList as JsonSyntaxException.
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final List getInterstitialList() {
         List parseList = parseList(this.prefs.getString("AM_Interstitial_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final List getNativeBannerList() {
         List parseList = parseList(this.prefs.getString("AM_Native_Banner_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final List getNativeList() {
         List parseList = parseList(this.prefs.getString("AM_Native_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     /**
@@ -113,17 +119,22 @@ public final class AdPreferences {
 
     public final List getFbBannerList() {
         List parseList = parseList(this.prefs.getString("FB_Banner_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final List getFbNativeBannerList() {
         List parseList = parseList(this.prefs.getString("FB_Native_Banner_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final List getFbNativeList() {
         List parseList = parseList(this.prefs.getString("FB_Native_List", ""));
-        return (parseList == null || parseList.isEmpty()) ? a5.a_2.o("") : parseList;
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
+    }
+
+    public final List getFbInterstitialList() {
+        List parseList = parseList(this.prefs.getString("FB_Interstitial_List", ""));
+        return (parseList == null || parseList.isEmpty()) ? Collections.singletonList("") : parseList;
     }
 
     public final String getLinkQrAtme() {

@@ -6,15 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import adclient.AdClientRegistry;
-import adclient.AdListenerAdapter;
-import adclient.AdLoaderBinder;
-import adclient.AdLoaderCreator;
-import adclient.NoOpAdLoaderBinder;
-import adclient.NoOpAdLoaderHandle;
-import adloading.AdLoader;
-import adloading.AdRequest;
-import adstate.AdIndexes;
+import rotation.AdIndex;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,12 +14,17 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.google.android.gms.internal.ads.bl;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ci;
 import com.pellenex.livescore.match.R;
 import com.personal.ad.sdk.TemplateView;
 
-import logging.AdLog;
-import requests.AdRequestOptions;
+import s5.e0_2;
+import s5.n2_2;
+import s5.o2_2;
+import s5.z2_2;
+
+import util.AdLog;
 
 /**
  * Audience Network listener for a native ad. On error it falls back to a Google native ad in the
@@ -64,13 +61,13 @@ public final class NativeAdFallbackListener implements NativeAdListener {
         // Take the current fallback id, then advance the index so the next error tries the next
         // id. It wraps to 0 after the last one, so with 2 ids it goes 0, 1, 0. An empty list makes
         // get throw.
-        String stringBuffer = (String) nativeAdManager.prefs.nativeFallbackIds().get(AdIndexes.nativeFallbackIndex);
-        int size = nativeAdManager.prefs.nativeFallbackIds().size();
-        int index = AdIndexes.nativeFallbackIndex;
+        String stringBuffer = (String) nativeAdManager.prefs.getNativeList().get(AdIndex.nativeIndex);
+        int size = nativeAdManager.prefs.getNativeList().size();
+        int index = AdIndex.nativeIndex;
         if (size == index + 1) {
-            AdIndexes.nativeFallbackIndex = 0;
+            AdIndex.nativeIndex = 0;
         } else {
-            AdIndexes.nativeFallbackIndex = index + 1;
+            AdIndex.nativeIndex = index + 1;
         }
         // Inflated without attaching to the container. The view and container are handed to
         // TemplateAdListener below.
@@ -80,38 +77,38 @@ public final class NativeAdFallbackListener implements NativeAdListener {
         // Both templates start hidden. Only the large one is passed to the listener.
         myTemplateSmall.setVisibility(View.GONE);
         myTemplate.setVisibility(View.GONE);
-        com.bumptech.glide.d_2.k(nativeAdManager.context, "context cannot be null");
+        Preconditions.checkNotNull(nativeAdManager.context, "context cannot be null");
         // Fall back to a Google native ad shown in the template view
-        android.support.v4.media.b_2 loaderFactory = AdClientRegistry.instance.loaderFactory;
+        android.support.v4.media.b_2 loaderFactory = s5.o_2.f.b;
         bl loaderParam = new bl();
-        AdLoaderBinder class_build = (AdLoaderBinder) new AdLoaderCreator(loaderFactory, nativeAdManager.context, stringBuffer, loaderParam).create(nativeAdManager.context, false);
+        e0_2 class_build = (e0_2) new s5.j_2(loaderFactory, nativeAdManager.context, stringBuffer, loaderParam).d(nativeAdManager.context, false);
         TemplateAdListener nativeAdManager2 = new TemplateAdListener(myTemplate, container, inflate, 2);
 
         // Each RemoteException is logged and setup continues, so a failed registration still
         // leaves a loader.
         try {
-            class_build.addNativeListener(new ci(1, nativeAdManager2));
+            class_build.v0(new ci(1, nativeAdManager2));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
         // Type 0 makes a load failure call showQurekaNative for this container.
         AdLoaderCallback callback = new AdLoaderCallback(this, 0);
         try {
-            class_build.setAdListener(new AdListenerAdapter(callback));
+            class_build.H3(new z2_2(callback));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
         }
-        AdLoader build;
+        l5.e_2 build;
         // If building fails, a no-op loader is substituted so loadAd below can still be called.
         try {
-            build = new AdLoader(nativeAdManager.context, class_build.build());
+            build = new l5.e_2(nativeAdManager.context, class_build.b());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
-            NoOpAdLoaderBinder o2Var = new NoOpAdLoaderBinder();
-            build = new AdLoader(nativeAdManager.context, new NoOpAdLoaderHandle(o2Var));
+            o2_2 o2Var = new o2_2();
+            build = new l5.e_2(nativeAdManager.context, new n2_2(o2Var));
         }
-        AdRequestOptions options = new AdRequestOptions(22);
-        build.loadAd(new AdRequest(options));
+        l2.f_2 options = new l2.f_2(22);
+        build.a(new l5.f_2(options));
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.bl;
 import com.google.android.gms.internal.ads.ci;
 import com.pellenex.livescore.match.R;
@@ -20,14 +22,13 @@ import java.util.Random;
 
 import promo.PromoData;
 import rotation.AdIndex;
-import toggle.AltCounter;
 
 import s5.e0_2;
 import s5.n2_2;
 import s5.o2_2;
 import s5.z2_2;
 
-import u5.g0_2;
+import util.AdLog;
 
 /**
  * Fills native and native banner slots with AdMob, Facebook, an alternation of the two, or house
@@ -57,32 +58,32 @@ public final class NativeAdManager {
         }
         try {
             // Inflated with attachToRoot false. The container and this root both go to
-            // TemplateAdLoadedListener.
+            // TemplateAdListener.
             View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, frameLayout, false);
             TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_large);
             ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(8);
             // Both templates start hidden, and only the large one is passed on for this full
             // native ad.
             templateView.setVisibility(8);
-            com.bumptech.glide.d_2.k(this.context, "context cannot be null");
+            Preconditions.checkNotNull(this.context, "context cannot be null");
             e0_2 loaderService = (e0_2) new s5.j_2(s5.o_2.f.b, this.context, str, new bl()).d(this.context, false);
             try {
                 // Registration failures here and below are only logged. The request still goes
                 // out, possibly without that callback.
-                loaderService.v0(new ci(1, new TemplateAdLoadedListener(templateView, frameLayout, inflate, 0)));
+                loaderService.v0(new ci(1, new TemplateAdListener(templateView, frameLayout, inflate, 0)));
             } catch (RemoteException e) {
-                g0_2.k("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
             try {
                 loaderService.H3(new z2_2(new NativeAdRequest(this, frameLayout)));
             } catch (RemoteException e) {
-                g0_2.k("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
             l5.e_2 adLoader;
             try {
                 adLoader = new l5.e_2(this.context, loaderService.b());
             } catch (RemoteException e) {
-                g0_2.h("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
                 // The fallback loader keeps adLoader non-null for the request below.
                 adLoader = new l5.e_2(this.context, new n2_2(new o2_2()));
             }
@@ -110,25 +111,25 @@ public final class NativeAdManager {
                 ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(8);
                 // For banners only the small template goes to the listener.
                 templateView.setVisibility(8);
-                com.bumptech.glide.d_2.k(this.context, "context cannot be null");
+                Preconditions.checkNotNull(this.context, "context cannot be null");
                 e0_2 loaderService = (e0_2) new s5.j_2(s5.o_2.f.b, this.context, str, new bl()).d(this.context, false);
                 try {
-                    loaderService.v0(new ci(1, new TemplateAdLoadedListener(templateView, viewGroup, inflate, 1)));
+                    loaderService.v0(new ci(1, new TemplateAdListener(templateView, viewGroup, inflate, 1)));
                 } catch (RemoteException e) {
-                    g0_2.k("Failed to add google native ad listener", e);
+                    AdLog.warn("Failed to add google native ad listener", e);
                 }
                 try {
                     // If AdMob fails, NativeBannerLoader switches to the next Facebook native
                     // banner ID.
                     loaderService.H3(new z2_2(new NativeBannerLoader(this, viewGroup)));
                 } catch (RemoteException e) {
-                    g0_2.k("Failed to set AdListener.", e);
+                    AdLog.warn("Failed to set AdListener.", e);
                 }
                 l5.e_2 adLoader;
                 try {
                     adLoader = new l5.e_2(this.context, loaderService.b());
                 } catch (RemoteException e) {
-                    g0_2.h("Failed to build AdLoader.", e);
+                    AdLog.error("Failed to build AdLoader.", e);
                     adLoader = new l5.e_2(this.context, new n2_2(new o2_2()));
                 }
                 adLoader.a(new l5.f_2(new l2.f_2(22)));
@@ -150,7 +151,7 @@ public final class NativeAdManager {
         try {
             // Creation and loading are guarded, so a bad ID is printed instead of thrown.
             NativeAd nativeAd = new NativeAd(this.context, str);
-            FbNativeAdListener listener = new FbNativeAdListener(this, frameLayout, nativeAd);
+            NativeAdFallbackListener listener = new NativeAdFallbackListener(this, frameLayout, nativeAd);
             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,7 +169,7 @@ public final class NativeAdManager {
         }
         // Nothing here is inside a try, so exceptions from creating or loading reach the caller.
         NativeBannerAd nativeBannerAd = new NativeBannerAd(this.context, str);
-        FbNativeBannerListener listener = new FbNativeBannerListener(this, viewGroup, nativeBannerAd);
+        NativeBannerFallbackListener listener = new NativeBannerFallbackListener(this, viewGroup, nativeBannerAd);
         nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(listener).build());
     }
 
@@ -183,12 +184,12 @@ public final class NativeAdManager {
                 loadFbNativeAd(frameLayout);
             } else if (this.prefs.getAdPriority().equalsIgnoreCase("ALT")) {
                 // Alternates between AdMob and Facebook on each call
-                int count = AltCounter.nativeAltCount;
+                int count = AdIndex.nativeAltCount;
                 // Even counts load AdMob and odd counts load Facebook. Count 4 gives AdMob now and
                 // Facebook next. After int overflow, % 2 gives 0 or -1, and -1 still takes the
                 // Facebook branch.
                 int turn = count % 2;
-                AltCounter.nativeAltCount = count + 1;
+                AdIndex.nativeAltCount = count + 1;
                 if (turn == 0) {
                     loadAdmobNativeAd(frameLayout);
                 } else {
@@ -211,9 +212,9 @@ public final class NativeAdManager {
                 loadFbNativeBanner(viewGroup);
             } else if (this.prefs.getAdPriority().equalsIgnoreCase("ALT")) {
                 // Alternates between AdMob and Facebook on each call
-                int count = AltCounter.nativeBannerAltCount;
+                int count = AdIndex.nativeBannerAltCount;
                 int turn = count % 2;
-                AltCounter.nativeBannerAltCount = count + 1;
+                AdIndex.nativeBannerAltCount = count + 1;
                 if (turn == 0) {
                     loadAdmobNativeBanner(viewGroup);
                 } else {
@@ -245,13 +246,13 @@ public final class NativeAdManager {
                 str2 = PromoData.atmeBanners[nextInt];
                 str = PromoData.atmeLogos[nextInt];
             }
-            com.bumptech.glide.b_2.f(this.context).k(str2).y((ImageView) inflate.findViewById(R.id.img_banner));
-            com.bumptech.glide.b_2.b(this.context).c(this.context).k(str).y((ImageView) inflate.findViewById(R.id.img_logo));
+            Glide.with(this.context).load(str2).into((ImageView) inflate.findViewById(R.id.img_banner));
+            Glide.with(this.context).load(str).into((ImageView) inflate.findViewById(R.id.img_logo));
             ((TextView) inflate.findViewById(R.id.tv_appname)).setText(PromoData.appNames[nextInt]);
             ((TextView) inflate.findViewById(R.id.tv_desc)).setText(PromoData.descriptions[nextInt]);
-            ((ImageView) inflate.findViewById(R.id.img_banner)).setOnClickListener(new PromoClickListener(this, 0));
-            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new PromoClickListener(this, 1));
-            inflate.setOnClickListener(new PromoClickListener(this, 2));
+            ((ImageView) inflate.findViewById(R.id.img_banner)).setOnClickListener(new ViewClickListener(this, 0));
+            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new ViewClickListener(this, 1));
+            inflate.setOnClickListener(new ViewClickListener(this, 2));
             viewGroup.removeAllViews();
             viewGroup.addView(inflate);
             return;
@@ -270,9 +271,9 @@ public final class NativeAdManager {
             String str = this.prefs.getLinkQrAtme().equalsIgnoreCase("QR") ? PromoData.qrLogos[nextInt] : this.prefs.getLinkQrAtme().equalsIgnoreCase("ATME") ? PromoData.atmeLogos[nextInt] : "";
             ((TextView) inflate.findViewById(R.id.tv_appname)).setText(PromoData.appNames[nextInt]);
             ((TextView) inflate.findViewById(R.id.tv_desc)).setText(PromoData.descriptions[nextInt]);
-            com.bumptech.glide.b_2.f(this.context).k(str).y((ImageView) inflate.findViewById(R.id.img_logo));
-            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new PromoClickListener(this, 3));
-            inflate.setOnClickListener(new PromoClickListener(this, 4));
+            Glide.with(this.context).load(str).into((ImageView) inflate.findViewById(R.id.img_logo));
+            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new ViewClickListener(this, 3));
+            inflate.setOnClickListener(new ViewClickListener(this, 4));
             viewGroup.removeAllViews();
             viewGroup.addView(inflate);
             return;

@@ -3,9 +3,7 @@ package ads;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import adloading.AdEventListener;
-import adloading.AdLoadError;
-import adstate.AdIndexes;
+import rotation.AdIndex;
 
 import com.facebook.ads.NativeAd;
 
@@ -13,7 +11,7 @@ import com.facebook.ads.NativeAd;
  * Event listener for the first native ad attempt. When that attempt fails, an Audience Network
  * native ad is requested into the same container.
  */
-public final class NativeAdRequest extends AdEventListener {
+public final class NativeAdRequest extends l5.c_2 {
     public final ViewGroup container;
     public final NativeAdManager manager;
 
@@ -22,34 +20,34 @@ public final class NativeAdRequest extends AdEventListener {
         this.container = frameLayout;
     }
 
-    @Override // AdEventListener
-    public final void onAdClosed() {
+    @Override
+    public final void a() {
     }
 
-    @Override // AdEventListener
-    public final void onAdFailedToLoad(AdLoadError error) {
+    @Override
+    public final void b(l5.l_2 error) {
         NativeAdManager audienceNativeAd = this.manager;
-        // get throws if the list is empty or placementIndex is out of range.
-        String limit = (String) audienceNativeAd.prefs.nativePlacementIds().get(AdIndexes.placementIndex);
-        int size = audienceNativeAd.prefs.placementRotationIds().size();
+        // get throws if the list is empty or fbNativeIndex is out of range.
+        String limit = (String) audienceNativeAd.prefs.getFbNativeList().get(AdIndex.fbNativeIndex);
+        int size = audienceNativeAd.prefs.getFbNativeList().size();
         // Advance the rotation index and wrap to 0 after the last id. Starting from 0 with 3 ids,
         // it goes 0, 1, 2, 0.
-        int index = AdIndexes.placementRotationIndex;
+        int index = AdIndex.fbNativeIndex;
         if (size == index + 1) {
-            AdIndexes.placementRotationIndex = 0;
+            AdIndex.fbNativeIndex = 0;
         } else {
-            AdIndexes.placementRotationIndex = index + 1;
+            AdIndex.fbNativeIndex = index + 1;
         }
 
         NativeAd nativeAd = new NativeAd(audienceNativeAd.context, limit);
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdLoadListener(this, nativeAd)).build());
     }
 
-    @Override // AdEventListener
-    public final void onAdLoaded() {
+    @Override
+    public final void d() {
     }
 
-    @Override // AdEventListener
-    public final void onAdOpened() {
+    @Override
+    public final void e() {
     }
 }

@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.f_2;
-import androidx.activity.result.g_2;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.core.app.ActivityCompat;
 import androidx.emoji2.text.j_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import dispatch.CommandDispatcher;
 import holders.ListenerHolder;
 import listeners.StateListener;
-import permissions.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,30 +102,13 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 ((ResultReceiver)arg).onReceiveResult(code, (Bundle)data);
                 return;
-            case 1: {
-                g_2 registry = (f_2)arg;
-                Object result = ((we1)data).x;
-                String key = (String)registry.b.get(code);
-                if(key != null) {
-                    androidx.activity.result.e_2 holder = (androidx.activity.result.e_2)registry.f.get(key);
-                    if(holder != null) {
-                        androidx.activity.result.b_2 callback = holder.a;
-                        if(callback != null) {
-                            if(registry.e.remove(key)) {
-                                callback.a(result);
-                            }
-                            return;
-                        }
-                    }
-                    registry.h.remove(key);
-                    registry.g.put(key, result);
-                }
+            case 1:
+                ((ActivityResultRegistry) arg).dispatchResult(code, ((we1) data).x);
                 return;
-            }
             // Reports the send failure as a result intent carrying the exception as an extra.
             // Result code 0 is RESULT_CANCELED.
             case 2:
-                ((f_2)arg).a(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException)data));
+                ((ActivityResultRegistry)arg).dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException)data));
                 return;
             case 3:
                 throw null;
@@ -142,7 +124,7 @@ public final class DispatchRunnable implements Runnable {
                     results[index] = pm.checkPermission(permissions[index], packageName);
                 }
 
-                ((PermissionResultCallback)activity).onRequestPermissionsResult(code, permissions, results);
+                ((ActivityCompat.OnRequestPermissionsResultCallback)activity).onRequestPermissionsResult(code, permissions, results);
                 return;
             case 5:
                 StateListener totalCaptureResult = (StateListener)((ListenerHolder)data).listener;
@@ -180,7 +162,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Any type other than 0 to 8 takes this bottom sheet call.
             default:
-                ((BottomSheetBehavior)arg).E(code, (View)data, false);
+                ((BottomSheetBehavior)arg).setState(code);
         }
     }
 

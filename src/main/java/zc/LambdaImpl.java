@@ -2,6 +2,9 @@ package zc;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for function objects whose arity is fixed at construction.
  */
@@ -18,10 +21,10 @@ public abstract class LambdaImpl implements FunctionBase, Serializable {
     }
 
     /**
-     * Final, so every subclass renders through Lambdas.
+     * Final, so every subclass renders through Reflection.
      */
     @Override
     public final String toString() {
-        return Lambdas.renderLambdaToString(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -5,7 +5,7 @@ import transport.DeliveryInternal;
 import transport.DeliveryRuntime;
 import transport.EncodedData;
 import transport.InternalEvent;
-import transport.StringBuilders;
+import text.StringBuilders;
 
 import sync.TargetMetadataSource;
 import sync.TargetProvider;
@@ -21,13 +21,26 @@ import report.ReportEvent;
 import report.ScoreSummary;
 import report.ReportApp;
 import report.ReportDevice;
-import report.Preconditions;
 import report.ReportLog;
 import report.ReportFrame;
 import report.FrameList;
 
 import fields.IdWrapper;
-import fields.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ApolloLogger;
+import com.apollographql.apollo.api.internal.FieldValueResolver;
+import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.cache.CacheHeaders;
+import com.apollographql.apollo.cache.normalized.CacheKey;
+import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
+import com.apollographql.apollo.cache.normalized.CacheReference;
+import com.apollographql.apollo.cache.normalized.Record;
+import com.apollographql.apollo.cache.normalized.internal.CacheKeyBuilder;
+import com.apollographql.apollo.cache.normalized.internal.CacheMissException;
+import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import app.cache.noop.NoOpCache;
 
@@ -41,11 +54,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import normalized.QueryExecutor;
-import normalized.Record;
-import normalized.ReferenceKey;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.QuerySupport;
+
+import checks.Assert;
 
 import local.TargetData;
 
@@ -53,21 +65,14 @@ import documents.DocumentKey;
 import documents.Document;
 import documents.SnapshotVersion;
 
+import customtabs.SessionCallback;
 import service.TabsService;
 
 import api.ClientConfig;
 import arrays.SmallSet;
 import builders.EventBuilder;
-import cachestore.CacheMissException;
-import cachestore.RecordCache;
-import chain.InterceptorChain;
 import clock.WallClock;
-import collections.CollectionUtils;
-import common.FieldResolver;
-import common.Logger;
-import common.OptionalValue;
 import delivery.ContextBuilder;
-import errors.FetchException;
 import events.EventPriority;
 import events.PayloadEncoding;
 import events.PayloadTransformer;
@@ -75,24 +80,16 @@ import events.ScheduleCallback;
 import events.TransportEvent;
 import fetchers.CacheFirstFetcher;
 import fetchers.NetworkFirstFetcher;
-import headers.CacheHeaders;
-import interceptor.FetchSource;
-import interceptor.InterceptorCallback;
-import interceptor.InterceptorRequest;
-import interceptor.InterceptorResponse;
-import interceptor.RequestBuilder;
 import interceptor.RequestFactory;
-import operation.OperationVariables;
 import scheduling.EventScheduler;
 import scheduling.ScheduleTask;
 import signin.SignInConfig;
-import types.UrlScheme;
 import view.ChangeType;
 
 /**
  * Holds up to five values whose meaning depends on {@code kind}.
  */
-public final class MultiTypeHolder implements FieldResolver, InterceptorCallback {
+public final class MultiTypeHolder implements FieldValueResolver, ApolloInterceptor.CallBack {
     public Object payload;
     public Object target;
     public Object extra;
@@ -138,7 +135,7 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     /**
      * Payload gets a fresh Object unique to this holder. State stays null.
      */
-    public MultiTypeHolder(TabsService service, TabsCallback callback, ComponentName name) {
+    public MultiTypeHolder(TabsService service, SessionCallback callback, ComponentName name) {
         this.kind = 0;
         this.payload = new Object();
         this.target = service;
@@ -263,13 +260,13 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     }
 
     @Override
-    public final Object valueFor(ResponseField field, Object value) {
+    public final Object valueFor(Object value, ResponseField field) {
         Record RecordSet = (Record) value;
-        Preconditions.checkNotNull(RecordSet, "recordSet");
-        Preconditions.checkNotNull(field, "field");
+        Intrinsics.checkNotNull(RecordSet, "recordSet");
+        Intrinsics.checkNotNull(field, "field");
         // Ordinal 6 takes the reference path below. Every other type returns the stored value, and
         // ordinal 7 also resolves its list items.
-        int i = UrlScheme.ordinal(field.type);
+        int i = field.getType().ordinal();
         if (i != 6) {
             Object fieldValue = readFieldValue(field, RecordSet);
             if (i == 7) {
@@ -277,21 +274,21 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
             }
             return fieldValue;
         }
-        Preconditions preconditions = ((Preconditions) this.extra);
-        OperationVariables variables = (OperationVariables) this.target;
+        CacheKeyResolver preconditions = ((CacheKeyResolver) this.extra);
+        Operation.Variables variables = (Operation.Variables) this.target;
         preconditions.getClass();
-        Preconditions.checkNotNull(variables, "variables");
-        ReferenceKey reference = ReferenceKey.DEFAULT;
-        QueryExecutor ref;
-        if (Preconditions.areEqual(reference, reference)) {
-            ref = (QueryExecutor) readFieldValue(field, RecordSet);
+        Intrinsics.checkNotNull(variables, "variables");
+        CacheKey reference = CacheKey.NO_KEY;
+        CacheReference ref;
+        if (Intrinsics.areEqual(reference, reference)) {
+            ref = (CacheReference) readFieldValue(field, RecordSet);
         } else {
-            ref = new QueryExecutor(reference.key);
+            ref = new CacheReference(reference.getKey());
         }
         if (ref != null) {
-            RecordCache cacheResolver = (RecordCache) this.payload;
+            Object cacheResolver = this.payload;
             CacheHeaders fieldKeyContext = (CacheHeaders) this.listener;
-            String key = ref.key;
+            String key = ref.getKey();
             ((NoOpCache) cacheResolver).loadRecord(key, fieldKeyContext);
             throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
         }
@@ -299,17 +296,17 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     }
 
     @Override
-    public final void onFetch(FetchSource source) {
+    public final void onFetch(ApolloInterceptor.FetchSourceType source) {
         // Kind 3 forwards to listener, and all other kinds forward to payload.
         switch (this.kind) {
             case 3:
-                ((InterceptorCallback) this.listener).onFetch(source);
+                ((ApolloInterceptor.CallBack) this.listener).onFetch(source);
                 return;
             case 5:
-                ((InterceptorCallback) this.payload).onFetch(source);
+                ((ApolloInterceptor.CallBack) this.payload).onFetch(source);
                 return;
             default:
-                ((InterceptorCallback) this.payload).onFetch(source);
+                ((ApolloInterceptor.CallBack) this.payload).onFetch(source);
                 return;
         }
     }
@@ -317,15 +314,15 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     public final Object readFieldValue(ResponseField field, Record recordSet) {
         // The cache key comes from the field plus the operation variables, so the same field under
         // different variables reads a different entry.
-        String fieldKey = ((QuerySupport) this.state).fieldKey(field, (OperationVariables) this.target);
+        String fieldKey = ((CacheKeyBuilder) this.state).build(field, (Operation.Variables) this.target);
         Objects.requireNonNull(recordSet);
-        Preconditions.checkNotNull(fieldKey, "fieldKey");
+        Intrinsics.checkNotNull(fieldKey, "fieldKey");
         // An absent key throws instead of returning null, so a stored null value stays distinct
         // from a cache miss.
-        if (recordSet.fields.containsKey(fieldKey)) {
-            return recordSet.fields.get(fieldKey);
+        if (recordSet.getFields().containsKey(fieldKey)) {
+            return recordSet.getFields().get(fieldKey);
         } else {
-            throw new CacheMissException(recordSet, field.responseName);
+            throw new CacheMissException(recordSet, field.getResponseName());
         }
     }
 
@@ -337,13 +334,13 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
         if (list == null) {
             return null;
         }
-        ArrayList mutableList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+        ArrayList mutableList = new ArrayList<>(list.size());
         for (Object item : list) {
-            if (item instanceof QueryExecutor) {
-                QueryExecutor ref = (QueryExecutor) item;
-                RecordCache cacheResolver = (RecordCache) this.payload;
+            if (item instanceof CacheReference) {
+                CacheReference ref = (CacheReference) item;
+                Object cacheResolver = this.payload;
                 CacheHeaders fieldKeyContext = (CacheHeaders) this.listener;
-                ((NoOpCache) cacheResolver).loadRecord(ref.key, fieldKeyContext);
+                ((NoOpCache) cacheResolver).loadRecord(ref.getKey(), fieldKeyContext);
                 throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
             }
             if (item instanceof List) {
@@ -355,39 +352,39 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     }
 
     @Override
-    public final void onFailure(FetchException b) {
+    public final void onFailure(ApolloException b) {
         // Kind 3 forwards failures to listener. Kind 5 and the default path retry instead of
         // forwarding.
         switch (this.kind) {
             case 3:
-                ((InterceptorCallback) this.listener).onFailure(b);
+                ((ApolloInterceptor.CallBack) this.listener).onFailure(b);
                 return;
 
             // Retries the same request with fromCache cleared and hands the outcome to the
             // original callback.
             case 5: {
                 ((CacheFirstFetcher) this.state).getClass();
-                RequestBuilder builder = ((InterceptorRequest) this.target).toBuilder();
-                builder.fromCache = false;
-                InterceptorRequest request = builder.build();
-                ((InterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, (InterceptorCallback) this.payload);
+                ApolloInterceptor.InterceptorRequest.Builder builder = ((ApolloInterceptor.InterceptorRequest) this.target).toBuilder();
+                builder.fetchFromCache(false);
+                ApolloInterceptor.InterceptorRequest request = builder.build();
+                ((ApolloInterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, (ApolloInterceptor.CallBack) this.payload);
                 return;
             }
 
             // Retries the request with fromCache set, passing the original failure along to the
             // new callback.
             default: {
-                Logger logger = ((NetworkFirstFetcher) this.state).logger;
-                Object[] args = {((InterceptorRequest) this.target).operation.name().value()};
+                ApolloLogger logger = ((NetworkFirstFetcher) this.state).logger;
+                Object[] args = {((ApolloInterceptor.InterceptorRequest) this.target).operation.name().name()};
                 logger.getClass();
                 Object[] formatArgs = Arrays.copyOf(args, 1);
                 if (((NetworkFirstFetcher) this.state) == null) {
                     throw null;
                 }
-                RequestBuilder builder = ((InterceptorRequest) this.target).toBuilder();
-                builder.fromCache = true;
-                InterceptorRequest request = builder.build();
-                ((InterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, new m3_2(this, b, 20));
+                ApolloInterceptor.InterceptorRequest.Builder builder = ((ApolloInterceptor.InterceptorRequest) this.target).toBuilder();
+                builder.fetchFromCache(true);
+                ApolloInterceptor.InterceptorRequest request = builder.build();
+                ((ApolloInterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, new m3_2(this, b, 20));
             }
         }
     }
@@ -400,10 +397,10 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
             case 3:
                 break;
             case 5:
-                ((InterceptorCallback) this.payload).onCompleted();
+                ((ApolloInterceptor.CallBack) this.payload).onCompleted();
                 break;
             default:
-                ((InterceptorCallback) this.payload).onCompleted();
+                ((ApolloInterceptor.CallBack) this.payload).onCompleted();
         }
     }
 
@@ -420,30 +417,30 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
     }
 
     @Override
-    public final void onResponse(InterceptorResponse response) {
+    public final void onResponse(ApolloInterceptor.InterceptorResponse response) {
         switch (this.kind) {
             case 3:
                 (((RequestFactory) this.state)).getClass();
                 RequestFactory requestFactory = (RequestFactory) this.state;
-                InterceptorRequest next = (InterceptorRequest) this.payload;
+                ApolloInterceptor.InterceptorRequest next = (ApolloInterceptor.InterceptorRequest) this.payload;
                 requestFactory.getClass();
                 // If the result maps to a follow-up request, the chain continues with the same
                 // final callback. Otherwise the response is delivered and completion is signalled
                 // here.
-                OptionalValue nextRequest = ((OptionalValue) response.result).map(new m3_2(requestFactory, next, 17));
+                Optional nextRequest = response.parsedResponse.map(new m3_2(requestFactory, next, 17));
                 if (nextRequest.isPresent()) {
-                    ((InterceptorChain) this.target).proceedAsync((InterceptorRequest) nextRequest.get(), (Executor) this.extra, (InterceptorCallback) this.listener);
+                    ((ApolloInterceptorChain) this.target).proceedAsync((ApolloInterceptor.InterceptorRequest) nextRequest.get(), (Executor) this.extra, (ApolloInterceptor.CallBack) this.listener);
                     break;
                 } else {
-                    ((InterceptorCallback) this.listener).onResponse(response);
-                    ((InterceptorCallback) this.listener).onCompleted();
+                    ((ApolloInterceptor.CallBack) this.listener).onResponse(response);
+                    ((ApolloInterceptor.CallBack) this.listener).onCompleted();
                 }
                 break;
             case 5:
-                ((InterceptorCallback) this.payload).onResponse(response);
+                ((ApolloInterceptor.CallBack) this.payload).onResponse(response);
                 break;
             default:
-                ((InterceptorCallback) this.payload).onResponse(response);
+                ((ApolloInterceptor.CallBack) this.payload).onResponse(response);
         }
     }
 
@@ -499,7 +496,7 @@ public final class MultiTypeHolder implements FieldResolver, InterceptorCallback
         }
 
         String msg = "Should only reset active targets";
-        QuerySupport.checkState(added, msg);
+        Assert.check(added, msg);
 
         ((Map) this.target).put(targetId, new TargetState());
 

@@ -1,12 +1,14 @@
 package app.buffer;
 
-import d9.Preconditions;
+import java.io.EOFException;
 
-import fd.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
-import yd.Options;
-import yd.QueryExecutor;
-import yd.Segment;
+import kotlin.text.Charsets;
+
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 public abstract class BufferUtils {
 
@@ -20,9 +22,9 @@ public abstract class BufferUtils {
      * both end a line, and the terminator is consumed but not returned. For example, "ab\r\n" with
      * index 3 returns "ab" and skips 2.
      */
-    public static final String readLine(QueryExecutor queryExecutor, long newlineIndex) {
+    public static final String readLine(Buffer queryExecutor, long newlineIndex) throws EOFException {
         String line;
-        Preconditions.checkNotNullParameter(queryExecutor, "<this>");
+        Intrinsics.checkNotNullParameter(queryExecutor, "<this>");
         if (newlineIndex <= 0 || queryExecutor.getByte(newlineIndex - 1) != 13) {
             line = queryExecutor.readUtf8(newlineIndex);
             queryExecutor.skip(1L);
@@ -38,9 +40,9 @@ public abstract class BufferUtils {
      * index, -1 for no match, or -2 when selectTruncated is set and the bytes run out before a
      * decision.
      */
-    public static final int selectOption(QueryExecutor queryExecutor, Options options, boolean selectTruncated) {
-        Preconditions.checkNotNullParameter(queryExecutor, "<this>");
-        Preconditions.checkNotNullParameter(options, "options");
+    public static final int selectOption(Buffer queryExecutor, Options options, boolean selectTruncated) {
+        Intrinsics.checkNotNullParameter(queryExecutor, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         Segment head = queryExecutor.head;
         if (head == null) {
             return selectTruncated ? -2 : -1;
@@ -49,7 +51,7 @@ public abstract class BufferUtils {
         byte[] data = segment.data;
         int pos = segment.pos;
         int limit = segment.limit;
-        int[] trie = options.trie;
+        int[] trie = options.getTrie$okio();
         int prefixIndex = -1;
         int triePos = 0;
         navigate:
@@ -83,9 +85,9 @@ public abstract class BufferUtils {
                     // Segments form a circular list, so coming back to head means the buffer is
                     // exhausted.
                     if (nextPos == limit) {
-                        Preconditions.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.next;
-                        Preconditions.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.pos;
                         limit = segment.limit;
                         data = segment.data;
@@ -119,7 +121,7 @@ public abstract class BufferUtils {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            Preconditions.checkNotNull(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.pos;
                             limit = segment.limit;
                             data = segment.data;

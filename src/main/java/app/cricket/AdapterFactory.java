@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
 import com.google.android.gms.internal.ads.sg1;
 import com.google.android.gms.internal.ads.ug1;
@@ -8,13 +11,13 @@ import com.google.android.gms.internal.ads.ug1;
  * Each instance serves one type for its whole life. All fields are final and set once in the
  * constructor, and u() stores nothing back on the factory.
  */
-public final class AdapterFactory implements h3.i_2 {
+public final class AdapterFactory implements ResponseFieldMapper {
 
     public final int                type;
-    public final h3.i_2 nestedFactory;
-    public final h3.i_2 stateAdapter;
-    public final h3.i_2 distrAdapter;
-    public final h3.i_2 messageAdapter;
+    public final ResponseFieldMapper nestedFactory;
+    public final ResponseFieldMapper stateAdapter;
+    public final ResponseFieldMapper distrAdapter;
+    public final ResponseFieldMapper messageAdapter;
 
     // The type picks both the nested mappers built here and the record that u() reads.
     public AdapterFactory(int i) {
@@ -243,7 +246,7 @@ public final class AdapterFactory implements h3.i_2 {
      * Each call builds a new record and new per-slot mapper instances, each holding this factory.
      */
     @Override
-    public final Object u(u3.b_2 responseReader) {
+    public final Object map(ResponseReader responseReader) {
         // Both switches must give each value the same meaning. Values 1 to 28 have a case in both.
         // Value 0 has a case only here and reaches the constructor's default. Value 29 has a case
         // only in the constructor and reaches this default.
@@ -321,53 +324,53 @@ public final class AdapterFactory implements h3.i_2 {
      * the record's Details type. Only the record class and the mapper classes and arguments differ
      * between these readers.
      */
-    public final OmegaEntry readOmegaEntry(u3.b_2 responseReader) {
+    public final OmegaEntry readOmegaEntry(ResponseReader responseReader) {
         // FIELDS is read once into a local and must hold at least 14 entries here. A shorter array
         // throws ArrayIndexOutOfBoundsException partway through the argument list, and no record
         // is returned.
-        f3.o_2[] responseFieldArr = OmegaEntry.FIELDS;
+        ResponseField[] responseFieldArr = OmegaEntry.FIELDS;
         // Java evaluates arguments left to right, so the reader is called for indices 0 to 13 in
         // order. Each value lands in the constructor parameter at the same position. Reordering
         // FIELDS or these arguments without the other moves values between parameters. A g call
         // whose mapper returns another type fails the cast with ClassCastException.
         return new OmegaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new RootFieldMapper(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldAdapter2(16, this)),
-                responseReader.f(responseFieldArr[12], new RootFieldMapper(this, 1)),
-                (OmegaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(27, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new RootFieldMapper(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldAdapter2(16, this)),
+                responseReader.readList(responseFieldArr[12], new RootFieldMapper(this, 1)),
+                (OmegaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(27, this))
         );
     }
 
     /**
      * Type 23's reader; FetchAdapter fills slots 8 and 12.
      */
-    public final TauEntry readTauEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = TauEntry.FIELDS;
+    public final TauEntry readTauEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TauEntry.FIELDS;
         return new TauEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new FetchAdapter(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldMapper4(20, this)),
-                responseReader.f(responseFieldArr[12], new FetchAdapter(this, 1)),
-                (TauEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(25, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new FetchAdapter(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldMapper4(20, this)),
+                responseReader.readList(responseFieldArr[12], new FetchAdapter(this, 1)),
+                (TauEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(25, this))
         );
     }
 
@@ -378,54 +381,54 @@ public final class AdapterFactory implements h3.i_2 {
      * through h. Only the mapper classes differ, so an index change made in one reader has to be
      * matched in the other.
      */
-    public final LargeRecord readLargeRecord(u3.b_2 responseReader) {
+    public final LargeRecord readLargeRecord(ResponseReader responseReader) {
         // FIELDS must hold at least 44 entries; index 43 is the last one read.
-        f3.o_2[] responseFieldArr = LargeRecord.FIELDS;
+        ResponseField[] responseFieldArr = LargeRecord.FIELDS;
         return new LargeRecord(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.c(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.h(responseFieldArr[6]),
-                responseReader.h(responseFieldArr[7]),
-                responseReader.h(responseFieldArr[8]),
-                responseReader.h(responseFieldArr[9]),
-                responseReader.h(responseFieldArr[10]),
-                responseReader.h(responseFieldArr[11]),
-                responseReader.h(responseFieldArr[12]),
-                responseReader.h(responseFieldArr[13]),
-                responseReader.h(responseFieldArr[14]),
-                responseReader.h(responseFieldArr[15]),
-                responseReader.h(responseFieldArr[16]),
-                responseReader.h(responseFieldArr[17]),
-                responseReader.h(responseFieldArr[18]),
-                responseReader.h(responseFieldArr[19]),
-                responseReader.h(responseFieldArr[20]),
-                responseReader.h(responseFieldArr[21]),
-                responseReader.h(responseFieldArr[22]),
-                responseReader.h(responseFieldArr[23]),
-                responseReader.h(responseFieldArr[24]),
-                responseReader.h(responseFieldArr[25]),
-                responseReader.f(responseFieldArr[26], new ReaderAdapter(1, this)),
-                (LargeRecordLink) responseReader.g(responseFieldArr[27], new FieldSetReader(7, this)),
-                responseReader.c(responseFieldArr[28]),
-                responseReader.c(responseFieldArr[29]),
-                responseReader.e(responseFieldArr[30]),
-                responseReader.e(responseFieldArr[31]),
-                responseReader.c(responseFieldArr[32]),
-                responseReader.c(responseFieldArr[33]),
-                responseReader.h(responseFieldArr[34]),
-                responseReader.c(responseFieldArr[35]),
-                (LargeRecordInfo) responseReader.g(responseFieldArr[36], new ResolverDispatcher(4, this)),
-                responseReader.c(responseFieldArr[37]),
-                responseReader.c(responseFieldArr[38]),
-                responseReader.c(responseFieldArr[39]),
-                responseReader.c(responseFieldArr[40]),
-                responseReader.h(responseFieldArr[41]),
-                (LargeRecordMeta) responseReader.g(responseFieldArr[42], new FieldAdapter2(23, this)),
-                responseReader.h(responseFieldArr[43])
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readBoolean(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readString(responseFieldArr[6]),
+                responseReader.readString(responseFieldArr[7]),
+                responseReader.readString(responseFieldArr[8]),
+                responseReader.readString(responseFieldArr[9]),
+                responseReader.readString(responseFieldArr[10]),
+                responseReader.readString(responseFieldArr[11]),
+                responseReader.readString(responseFieldArr[12]),
+                responseReader.readString(responseFieldArr[13]),
+                responseReader.readString(responseFieldArr[14]),
+                responseReader.readString(responseFieldArr[15]),
+                responseReader.readString(responseFieldArr[16]),
+                responseReader.readString(responseFieldArr[17]),
+                responseReader.readString(responseFieldArr[18]),
+                responseReader.readString(responseFieldArr[19]),
+                responseReader.readString(responseFieldArr[20]),
+                responseReader.readString(responseFieldArr[21]),
+                responseReader.readString(responseFieldArr[22]),
+                responseReader.readString(responseFieldArr[23]),
+                responseReader.readString(responseFieldArr[24]),
+                responseReader.readString(responseFieldArr[25]),
+                responseReader.readList(responseFieldArr[26], new ReaderAdapter(1, this)),
+                (LargeRecordLink) responseReader.readObject(responseFieldArr[27], new FieldSetReader(7, this)),
+                responseReader.readBoolean(responseFieldArr[28]),
+                responseReader.readBoolean(responseFieldArr[29]),
+                responseReader.readInt(responseFieldArr[30]),
+                responseReader.readInt(responseFieldArr[31]),
+                responseReader.readBoolean(responseFieldArr[32]),
+                responseReader.readBoolean(responseFieldArr[33]),
+                responseReader.readString(responseFieldArr[34]),
+                responseReader.readBoolean(responseFieldArr[35]),
+                (LargeRecordInfo) responseReader.readObject(responseFieldArr[36], new ResolverDispatcher(4, this)),
+                responseReader.readBoolean(responseFieldArr[37]),
+                responseReader.readBoolean(responseFieldArr[38]),
+                responseReader.readBoolean(responseFieldArr[39]),
+                responseReader.readBoolean(responseFieldArr[40]),
+                responseReader.readString(responseFieldArr[41]),
+                (LargeRecordMeta) responseReader.readObject(responseFieldArr[42], new FieldAdapter2(23, this)),
+                responseReader.readString(responseFieldArr[43])
         );
     }
 
@@ -433,53 +436,53 @@ public final class AdapterFactory implements h3.i_2 {
      * Same 44-slot layout as readLargeRecord, with FieldAdapter, ReaderAdapter,
      * OperationDispatcher and ServiceAdapter in the mapper slots.
      */
-    public final WideRecord readWideRecord(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = WideRecord.FIELDS;
+    public final WideRecord readWideRecord(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = WideRecord.FIELDS;
         return new WideRecord(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.c(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.h(responseFieldArr[6]),
-                responseReader.h(responseFieldArr[7]),
-                responseReader.h(responseFieldArr[8]),
-                responseReader.h(responseFieldArr[9]),
-                responseReader.h(responseFieldArr[10]),
-                responseReader.h(responseFieldArr[11]),
-                responseReader.h(responseFieldArr[12]),
-                responseReader.h(responseFieldArr[13]),
-                responseReader.h(responseFieldArr[14]),
-                responseReader.h(responseFieldArr[15]),
-                responseReader.h(responseFieldArr[16]),
-                responseReader.h(responseFieldArr[17]),
-                responseReader.h(responseFieldArr[18]),
-                responseReader.h(responseFieldArr[19]),
-                responseReader.h(responseFieldArr[20]),
-                responseReader.h(responseFieldArr[21]),
-                responseReader.h(responseFieldArr[22]),
-                responseReader.h(responseFieldArr[23]),
-                responseReader.h(responseFieldArr[24]),
-                responseReader.h(responseFieldArr[25]),
-                responseReader.f(responseFieldArr[26], new FieldAdapter(19, this)),
-                (WideRecordLink) responseReader.g(responseFieldArr[27], new ReaderAdapter(28, this)),
-                responseReader.c(responseFieldArr[28]),
-                responseReader.c(responseFieldArr[29]),
-                responseReader.e(responseFieldArr[30]),
-                responseReader.e(responseFieldArr[31]),
-                responseReader.c(responseFieldArr[32]),
-                responseReader.c(responseFieldArr[33]),
-                responseReader.h(responseFieldArr[34]),
-                responseReader.c(responseFieldArr[35]),
-                (WideRecordInfo) responseReader.g(responseFieldArr[36], new OperationDispatcher(5, this)),
-                responseReader.c(responseFieldArr[37]),
-                responseReader.c(responseFieldArr[38]),
-                responseReader.c(responseFieldArr[39]),
-                responseReader.c(responseFieldArr[40]),
-                responseReader.h(responseFieldArr[41]),
-                (WideRecordMeta) responseReader.g(responseFieldArr[42], new ServiceAdapter(0, this)),
-                responseReader.h(responseFieldArr[43])
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readBoolean(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readString(responseFieldArr[6]),
+                responseReader.readString(responseFieldArr[7]),
+                responseReader.readString(responseFieldArr[8]),
+                responseReader.readString(responseFieldArr[9]),
+                responseReader.readString(responseFieldArr[10]),
+                responseReader.readString(responseFieldArr[11]),
+                responseReader.readString(responseFieldArr[12]),
+                responseReader.readString(responseFieldArr[13]),
+                responseReader.readString(responseFieldArr[14]),
+                responseReader.readString(responseFieldArr[15]),
+                responseReader.readString(responseFieldArr[16]),
+                responseReader.readString(responseFieldArr[17]),
+                responseReader.readString(responseFieldArr[18]),
+                responseReader.readString(responseFieldArr[19]),
+                responseReader.readString(responseFieldArr[20]),
+                responseReader.readString(responseFieldArr[21]),
+                responseReader.readString(responseFieldArr[22]),
+                responseReader.readString(responseFieldArr[23]),
+                responseReader.readString(responseFieldArr[24]),
+                responseReader.readString(responseFieldArr[25]),
+                responseReader.readList(responseFieldArr[26], new FieldAdapter(19, this)),
+                (WideRecordLink) responseReader.readObject(responseFieldArr[27], new ReaderAdapter(28, this)),
+                responseReader.readBoolean(responseFieldArr[28]),
+                responseReader.readBoolean(responseFieldArr[29]),
+                responseReader.readInt(responseFieldArr[30]),
+                responseReader.readInt(responseFieldArr[31]),
+                responseReader.readBoolean(responseFieldArr[32]),
+                responseReader.readBoolean(responseFieldArr[33]),
+                responseReader.readString(responseFieldArr[34]),
+                responseReader.readBoolean(responseFieldArr[35]),
+                (WideRecordInfo) responseReader.readObject(responseFieldArr[36], new OperationDispatcher(5, this)),
+                responseReader.readBoolean(responseFieldArr[37]),
+                responseReader.readBoolean(responseFieldArr[38]),
+                responseReader.readBoolean(responseFieldArr[39]),
+                responseReader.readBoolean(responseFieldArr[40]),
+                responseReader.readString(responseFieldArr[41]),
+                (WideRecordMeta) responseReader.readObject(responseFieldArr[42], new ServiceAdapter(0, this)),
+                responseReader.readString(responseFieldArr[43])
         );
     }
 
@@ -487,16 +490,16 @@ public final class AdapterFactory implements h3.i_2 {
      * Seven slots: 0 and 1 through h, 2 through d, and 3 to 6 each through g with a different
      * mapper class. Reached from u() for 29 and for every value without a case there.
      */
-    public final CompactRecord readCompactRecord(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = CompactRecord.FIELDS;
+    public final CompactRecord readCompactRecord(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = CompactRecord.FIELDS;
         return new CompactRecord(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.d(responseFieldArr[2]),
-                (CompactRecordHeader) responseReader.g(responseFieldArr[3], new FieldAdapter(26, this)),
-                (CompactRecordBody) responseReader.g(responseFieldArr[4], new Timeout(6, this)),
-                (CompactRecordFooter) responseReader.g(responseFieldArr[5], new OperationDispatcher(12, this)),
-                (CompactRecordNote) responseReader.g(responseFieldArr[6], new ServiceAdapter(8, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readDouble(responseFieldArr[2]),
+                (CompactRecordHeader) responseReader.readObject(responseFieldArr[3], new FieldAdapter(26, this)),
+                (CompactRecordBody) responseReader.readObject(responseFieldArr[4], new Timeout(6, this)),
+                (CompactRecordFooter) responseReader.readObject(responseFieldArr[5], new OperationDispatcher(12, this)),
+                (CompactRecordNote) responseReader.readObject(responseFieldArr[6], new ServiceAdapter(8, this))
         );
     }
 
@@ -507,42 +510,42 @@ public final class AdapterFactory implements h3.i_2 {
      * starts the cycle at a different class, and RedGroup starts at DelegatingAdapter. Copying one
      * reader's body into another puts the wrong mapper class and argument into a slot.
      */
-    public final RedGroup readRedGroup(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = RedGroup.FIELDS;
+    public final RedGroup readRedGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RedGroup.FIELDS;
         return new RedGroup(
-                responseReader.h(responseFieldArr[0]),
-                (RedContent) responseReader.g(responseFieldArr[1], new DelegatingAdapter(10, this)),
-                (RedSummary) responseReader.g(responseFieldArr[2], new SwitchingFieldReader(2, this)),
-                (RedDetails) responseReader.g(responseFieldArr[3], new ReaderDispatch(10, this)),
-                (RedExtras) responseReader.g(responseFieldArr[4], new RateDialogCallback(13, this))
+                responseReader.readString(responseFieldArr[0]),
+                (RedContent) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(10, this)),
+                (RedSummary) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(2, this)),
+                (RedDetails) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(10, this)),
+                (RedExtras) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(13, this))
         );
     }
 
     /**
      * Starts the mapper cycle at SwitchingFieldReader; type 1's reader.
      */
-    public final GreenGroup readGreenGroup(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = GreenGroup.FIELDS;
+    public final GreenGroup readGreenGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = GreenGroup.FIELDS;
         return new GreenGroup(
-                responseReader.h(responseFieldArr[0]),
-                (GreenContent) responseReader.g(responseFieldArr[1], new SwitchingFieldReader(3, this)),
-                (GreenSummary) responseReader.g(responseFieldArr[2], new ReaderDispatch(11, this)),
-                (GreenDetails) responseReader.g(responseFieldArr[3], new RateDialogCallback(14, this)),
-                (GreenExtras) responseReader.g(responseFieldArr[4], new DelegatingAdapter(12, this))
+                responseReader.readString(responseFieldArr[0]),
+                (GreenContent) responseReader.readObject(responseFieldArr[1], new SwitchingFieldReader(3, this)),
+                (GreenSummary) responseReader.readObject(responseFieldArr[2], new ReaderDispatch(11, this)),
+                (GreenDetails) responseReader.readObject(responseFieldArr[3], new RateDialogCallback(14, this)),
+                (GreenExtras) responseReader.readObject(responseFieldArr[4], new DelegatingAdapter(12, this))
         );
     }
 
     /**
      * Starts the mapper cycle at ReaderDispatch; type 2's reader.
      */
-    public final BlueGroup readBlueGroup(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = BlueGroup.FIELDS;
+    public final BlueGroup readBlueGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = BlueGroup.FIELDS;
         return new BlueGroup(
-                responseReader.h(responseFieldArr[0]),
-                (BlueContent) responseReader.g(responseFieldArr[1], new ReaderDispatch(12, this)),
-                (BlueSummary) responseReader.g(responseFieldArr[2], new RateDialogCallback(15, this)),
-                (BlueDetails) responseReader.g(responseFieldArr[3], new DelegatingAdapter(13, this)),
-                (BlueExtras) responseReader.g(responseFieldArr[4], new SwitchingFieldReader(5, this))
+                responseReader.readString(responseFieldArr[0]),
+                (BlueContent) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(12, this)),
+                (BlueSummary) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(15, this)),
+                (BlueDetails) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(13, this)),
+                (BlueExtras) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(5, this))
         );
     }
 
@@ -550,14 +553,14 @@ public final class AdapterFactory implements h3.i_2 {
      * Starts the mapper cycle at RateDialogCallback; type 4's reader, reached as the nested child
      * of type 1.
      */
-    public final GreenContent readGreenContent(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = GreenContent.FIELDS;
+    public final GreenContent readGreenContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = GreenContent.FIELDS;
         return new GreenContent(
-                responseReader.h(responseFieldArr[0]),
-                (GreenContentHeader) responseReader.g(responseFieldArr[1], new RateDialogCallback(18, this)),
-                (GreenContentBody) responseReader.g(responseFieldArr[2], new DelegatingAdapter(16, this)),
-                (GreenContentFooter) responseReader.g(responseFieldArr[3], new SwitchingFieldReader(8, this)),
-                (GreenContentNote) responseReader.g(responseFieldArr[4], new ReaderDispatch(16, this))
+                responseReader.readString(responseFieldArr[0]),
+                (GreenContentHeader) responseReader.readObject(responseFieldArr[1], new RateDialogCallback(18, this)),
+                (GreenContentBody) responseReader.readObject(responseFieldArr[2], new DelegatingAdapter(16, this)),
+                (GreenContentFooter) responseReader.readObject(responseFieldArr[3], new SwitchingFieldReader(8, this)),
+                (GreenContentNote) responseReader.readObject(responseFieldArr[4], new ReaderDispatch(16, this))
         );
     }
 
@@ -565,14 +568,14 @@ public final class AdapterFactory implements h3.i_2 {
      * Starts the mapper cycle at DelegatingAdapter; type 5's reader, reached as the nested child
      * of type 2.
      */
-    public final BlueContent readBlueContent(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = BlueContent.FIELDS;
+    public final BlueContent readBlueContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = BlueContent.FIELDS;
         return new BlueContent(
-                responseReader.h(responseFieldArr[0]),
-                (BlueContentHeader) responseReader.g(responseFieldArr[1], new DelegatingAdapter(17, this)),
-                (BlueContentBody) responseReader.g(responseFieldArr[2], new SwitchingFieldReader(9, this)),
-                (BlueContentFooter) responseReader.g(responseFieldArr[3], new ReaderDispatch(17, this)),
-                (BlueContentNote) responseReader.g(responseFieldArr[4], new RateDialogCallback(20, this))
+                responseReader.readString(responseFieldArr[0]),
+                (BlueContentHeader) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(17, this)),
+                (BlueContentBody) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(9, this)),
+                (BlueContentFooter) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(17, this)),
+                (BlueContentNote) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(20, this))
         );
     }
 
@@ -580,14 +583,14 @@ public final class AdapterFactory implements h3.i_2 {
      * Starts the mapper cycle at ReaderDispatch; type 3's reader, reached as the nested child of
      * type 0.
      */
-    public final RedContent readRedContent(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = RedContent.FIELDS;
+    public final RedContent readRedContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RedContent.FIELDS;
         return new RedContent(
-                responseReader.h(responseFieldArr[0]),
-                (RedContentHeader) responseReader.g(responseFieldArr[1], new ReaderDispatch(14, this)),
-                (RedContentBody) responseReader.g(responseFieldArr[2], new RateDialogCallback(17, this)),
-                (RedContentFooter) responseReader.g(responseFieldArr[3], new DelegatingAdapter(15, this)),
-                (RedContentNote) responseReader.g(responseFieldArr[4], new SwitchingFieldReader(7, this))
+                responseReader.readString(responseFieldArr[0]),
+                (RedContentHeader) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(14, this)),
+                (RedContentBody) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(17, this)),
+                (RedContentFooter) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(15, this)),
+                (RedContentNote) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(7, this))
         );
     }
 
@@ -596,66 +599,66 @@ public final class AdapterFactory implements h3.i_2 {
      * classes in the same order, with a new instance for each slot. Slot 4 goes through g with
      * RateDialogCallback(25), and slots 0 and 8 to 10 go through h.
      */
-    public final MainGroup readMainGroup(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = MainGroup.FIELDS;
+    public final MainGroup readMainGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = MainGroup.FIELDS;
         return new MainGroup(
-                responseReader.h(responseFieldArr[0]),
-                (MainGroupHeader) responseReader.g(responseFieldArr[1], new DataFieldAdapter(this)),
-                (MainGroupBody) responseReader.g(responseFieldArr[2], new ResponseReaderAdapter(this)),
-                (MainGroupFooter) responseReader.g(responseFieldArr[3], new ExecutorQueryAdapter(this)),
-                (MainGroupNote) responseReader.g(responseFieldArr[4], new RateDialogCallback(25, this)),
-                responseReader.f(responseFieldArr[5], new DataFieldAdapter(this)),
-                responseReader.f(responseFieldArr[6], new ResponseReaderAdapter(this)),
-                responseReader.f(responseFieldArr[7], new ExecutorQueryAdapter(this)),
-                responseReader.h(responseFieldArr[8]),
-                responseReader.h(responseFieldArr[9]),
-                responseReader.h(responseFieldArr[10])
+                responseReader.readString(responseFieldArr[0]),
+                (MainGroupHeader) responseReader.readObject(responseFieldArr[1], new DataFieldAdapter(this)),
+                (MainGroupBody) responseReader.readObject(responseFieldArr[2], new ResponseReaderAdapter(this)),
+                (MainGroupFooter) responseReader.readObject(responseFieldArr[3], new ExecutorQueryAdapter(this)),
+                (MainGroupNote) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(25, this)),
+                responseReader.readList(responseFieldArr[5], new DataFieldAdapter(this)),
+                responseReader.readList(responseFieldArr[6], new ResponseReaderAdapter(this)),
+                responseReader.readList(responseFieldArr[7], new ExecutorQueryAdapter(this)),
+                responseReader.readString(responseFieldArr[8]),
+                responseReader.readString(responseFieldArr[9]),
+                responseReader.readString(responseFieldArr[10])
         );
     }
 
     /**
      * Type 7's reader. Its result is also the record cast at CombinedData index 1.
      */
-    public final MainEntry readMainEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = MainEntry.FIELDS;
+    public final MainEntry readMainEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = MainEntry.FIELDS;
         return new MainEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new DetailQueryResolver(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new SwitchingAdapter(1, this)),
-                responseReader.f(responseFieldArr[12], new DetailQueryResolver(this, 1)),
-                (MainEntryDetails) responseReader.g(responseFieldArr[13], new ResponseReader6(6, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new DetailQueryResolver(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new SwitchingAdapter(1, this)),
+                responseReader.readList(responseFieldArr[12], new DetailQueryResolver(this, 1)),
+                (MainEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseReader6(6, this))
         );
     }
 
     /**
      * Type 8's reader. Its result is also the record cast at CombinedData index 2.
      */
-    public final SideEntry readSideEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = SideEntry.FIELDS;
+    public final SideEntry readSideEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = SideEntry.FIELDS;
         return new SideEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseMapper5(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new ResponseReader6(8, this)),
-                responseReader.f(responseFieldArr[12], new ResponseMapper5(this, 1)),
-                (SideEntryDetails) responseReader.g(responseFieldArr[13], new ResponseDispatcher(2, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseMapper5(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new ResponseReader6(8, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseMapper5(this, 1)),
+                (SideEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher(2, this))
         );
     }
 
@@ -663,20 +666,20 @@ public final class AdapterFactory implements h3.i_2 {
      * Mirrors readMainGroup slot for slot, using ResponseMapper2, BattingStatsMapper and
      * ResponseFieldDecoder for slots 1 to 3 and 5 to 7, and SwitchingAdapter(19) for slot 4.
      */
-    public final SideGroup readSideGroup(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = SideGroup.FIELDS;
+    public final SideGroup readSideGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = SideGroup.FIELDS;
         return new SideGroup(
-                responseReader.h(responseFieldArr[0]),
-                (SideGroupHeader) responseReader.g(responseFieldArr[1], new ResponseMapper2(this)),
-                (SideGroupBody) responseReader.g(responseFieldArr[2], new BattingStatsMapper(this)),
-                (SideGroupFooter) responseReader.g(responseFieldArr[3], new ResponseFieldDecoder(this)),
-                (SideGroupNote) responseReader.g(responseFieldArr[4], new SwitchingAdapter(19, this)),
-                responseReader.f(responseFieldArr[5], new ResponseMapper2(this)),
-                responseReader.f(responseFieldArr[6], new BattingStatsMapper(this)),
-                responseReader.f(responseFieldArr[7], new ResponseFieldDecoder(this)),
-                responseReader.h(responseFieldArr[8]),
-                responseReader.h(responseFieldArr[9]),
-                responseReader.h(responseFieldArr[10])
+                responseReader.readString(responseFieldArr[0]),
+                (SideGroupHeader) responseReader.readObject(responseFieldArr[1], new ResponseMapper2(this)),
+                (SideGroupBody) responseReader.readObject(responseFieldArr[2], new BattingStatsMapper(this)),
+                (SideGroupFooter) responseReader.readObject(responseFieldArr[3], new ResponseFieldDecoder(this)),
+                (SideGroupNote) responseReader.readObject(responseFieldArr[4], new SwitchingAdapter(19, this)),
+                responseReader.readList(responseFieldArr[5], new ResponseMapper2(this)),
+                responseReader.readList(responseFieldArr[6], new BattingStatsMapper(this)),
+                responseReader.readList(responseFieldArr[7], new ResponseFieldDecoder(this)),
+                responseReader.readString(responseFieldArr[8]),
+                responseReader.readString(responseFieldArr[9]),
+                responseReader.readString(responseFieldArr[10])
         );
     }
 
@@ -685,337 +688,337 @@ public final class AdapterFactory implements h3.i_2 {
      * own instance. The casts at 1 to 4 must stay in step with the child order set up in
      * constructor case 10.
      */
-    public final CombinedData readCombinedData(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = CombinedData.FIELDS;
+    public final CombinedData readCombinedData(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = CombinedData.FIELDS;
         return new CombinedData(
-                responseReader.h(responseFieldArr[0]),
-                (MainEntry) responseReader.g(responseFieldArr[1], new ButtonFlagsMapper(this)),
-                (SideEntry) responseReader.g(responseFieldArr[2], new ResponseMapper7(10, this)),
-                (SideGroup) responseReader.g(responseFieldArr[3], new ResponseDispatcher2(18, this)),
-                (MainGroup) responseReader.g(responseFieldArr[4], new ResponseFieldReader(25, this)),
-                responseReader.f(responseFieldArr[5], new ButtonFlagsMapper(this))
+                responseReader.readString(responseFieldArr[0]),
+                (MainEntry) responseReader.readObject(responseFieldArr[1], new ButtonFlagsMapper(this)),
+                (SideEntry) responseReader.readObject(responseFieldArr[2], new ResponseMapper7(10, this)),
+                (SideGroup) responseReader.readObject(responseFieldArr[3], new ResponseDispatcher2(18, this)),
+                (MainGroup) responseReader.readObject(responseFieldArr[4], new ResponseFieldReader(25, this)),
+                responseReader.readList(responseFieldArr[5], new ButtonFlagsMapper(this))
         );
     }
 
     /**
      * Type 12's reader; PlayerStatsReader fills slots 8 and 12.
      */
-    public final BetaEntry readBetaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = BetaEntry.FIELDS;
+    public final BetaEntry readBetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = BetaEntry.FIELDS;
         return new BetaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new PlayerStatsReader(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new SwitchAdapter(0, this)),
-                responseReader.f(responseFieldArr[12], new PlayerStatsReader(this, 1)),
-                (BetaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseDispatcher2(22, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new PlayerStatsReader(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new SwitchAdapter(0, this)),
+                responseReader.readList(responseFieldArr[12], new PlayerStatsReader(this, 1)),
+                (BetaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher2(22, this))
         );
     }
 
     /**
      * Type 13's reader; ObjectFieldReader fills slots 8 and 12.
      */
-    public final GammaEntry readGammaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = GammaEntry.FIELDS;
+    public final GammaEntry readGammaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = GammaEntry.FIELDS;
         return new GammaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ObjectFieldReader(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new ResponseDispatcher2(24, this)),
-                responseReader.f(responseFieldArr[12], new ObjectFieldReader(this, 1)),
-                (GammaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseMapper7(17, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ObjectFieldReader(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new ResponseDispatcher2(24, this)),
+                responseReader.readList(responseFieldArr[12], new ObjectFieldReader(this, 1)),
+                (GammaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(17, this))
         );
     }
 
     /**
      * Type 14's reader; NestedReader fills slots 8 and 12.
      */
-    public final DeltaEntry readDeltaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = DeltaEntry.FIELDS;
+    public final DeltaEntry readDeltaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = DeltaEntry.FIELDS;
         return new DeltaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new NestedReader(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new ResponseMapper7(19, this)),
-                responseReader.f(responseFieldArr[12], new NestedReader(this, 1)),
-                (DeltaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(0, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new NestedReader(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new ResponseMapper7(19, this)),
+                responseReader.readList(responseFieldArr[12], new NestedReader(this, 1)),
+                (DeltaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(0, this))
         );
     }
 
     /**
      * Type 11's reader; ResponseMapper4 fills slots 8 and 12.
      */
-    public final AlphaEntry readAlphaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = AlphaEntry.FIELDS;
+    public final AlphaEntry readAlphaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = AlphaEntry.FIELDS;
         return new AlphaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseMapper4(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new ReaderAdapter2(23, this)),
-                responseReader.f(responseFieldArr[12], new ResponseMapper4(this, 1)),
-                (AlphaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseFieldReader(28, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseMapper4(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new ReaderAdapter2(23, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseMapper4(this, 1)),
+                (AlphaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseFieldReader(28, this))
         );
     }
 
     /**
      * Type 16's reader; PairFetcher fills slots 8 and 12.
      */
-    public final ZetaEntry readZetaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = ZetaEntry.FIELDS;
+    public final ZetaEntry readZetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = ZetaEntry.FIELDS;
         return new ZetaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new PairFetcher(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new SwitchAdapter(9, this)),
-                responseReader.f(responseFieldArr[12], new PairFetcher(this, 1)),
-                (ZetaEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(1, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new PairFetcher(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new SwitchAdapter(9, this)),
+                responseReader.readList(responseFieldArr[12], new PairFetcher(this, 1)),
+                (ZetaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(1, this))
         );
     }
 
     /**
      * Type 17's reader; ResponseMapper6 fills slots 8 and 12.
      */
-    public final EtaEntry readEtaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = EtaEntry.FIELDS;
+    public final EtaEntry readEtaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = EtaEntry.FIELDS;
         return new EtaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseMapper6(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldDispatcher2(3, this)),
-                responseReader.f(responseFieldArr[12], new ResponseMapper6(this, 1)),
-                (EtaEntryDetails) responseReader.g(responseFieldArr[13], new ResponseMapper7(26, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseMapper6(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldDispatcher2(3, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseMapper6(this, 1)),
+                (EtaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(26, this))
         );
     }
 
     /**
      * Type 18's reader; FieldListReader fills slots 8 and 12.
      */
-    public final ThetaEntry readThetaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = ThetaEntry.FIELDS;
+    public final ThetaEntry readThetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = ThetaEntry.FIELDS;
         return new ThetaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new FieldListReader(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new ResponseMapper7(28, this)),
-                responseReader.f(responseFieldArr[12], new FieldListReader(this, 1)),
-                (ThetaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(9, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new FieldListReader(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new ResponseMapper7(28, this)),
+                responseReader.readList(responseFieldArr[12], new FieldListReader(this, 1)),
+                (ThetaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(9, this))
         );
     }
 
     /**
      * Type 15's reader; PairedListReader fills slots 8 and 12.
      */
-    public final EpsilonEntry readEpsilonEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = EpsilonEntry.FIELDS;
+    public final EpsilonEntry readEpsilonEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = EpsilonEntry.FIELDS;
         return new EpsilonEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new PairedListReader(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldMapper4(2, this)),
-                responseReader.f(responseFieldArr[12], new PairedListReader(this, 1)),
-                (EpsilonEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(7, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new PairedListReader(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldMapper4(2, this)),
+                responseReader.readList(responseFieldArr[12], new PairedListReader(this, 1)),
+                (EpsilonEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(7, this))
         );
     }
 
     /**
      * Type 20's reader; ResponseReader2 fills slots 8 and 12.
      */
-    public final KappaEntry readKappaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = KappaEntry.FIELDS;
+    public final KappaEntry readKappaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = KappaEntry.FIELDS;
         return new KappaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseReader2(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new SwitchAdapter(18, this)),
-                responseReader.f(responseFieldArr[12], new ResponseReader2(this, 1)),
-                (KappaEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(10, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseReader2(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new SwitchAdapter(18, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseReader2(this, 1)),
+                (KappaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(10, this))
         );
     }
 
     /**
      * Type 21's reader; PlayerQueryWrapper fills slots 8 and 12.
      */
-    public final LambdaEntry readLambdaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = LambdaEntry.FIELDS;
+    public final LambdaEntry readLambdaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = LambdaEntry.FIELDS;
         return new LambdaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new PlayerQueryWrapper(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldDispatcher2(12, this)),
-                responseReader.f(responseFieldArr[12], new PlayerQueryWrapper(this, 1)),
-                (LambdaEntryDetails) responseReader.g(responseFieldArr[13], new FieldAdapter2(5, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new PlayerQueryWrapper(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldDispatcher2(12, this)),
+                responseReader.readList(responseFieldArr[12], new PlayerQueryWrapper(this, 1)),
+                (LambdaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(5, this))
         );
     }
 
     /**
      * Type 22's reader; ResponseMapper3 fills slots 8 and 12.
      */
-    public final SigmaEntry readSigmaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = SigmaEntry.FIELDS;
+    public final SigmaEntry readSigmaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = SigmaEntry.FIELDS;
         return new SigmaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseMapper3(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldAdapter2(7, this)),
-                responseReader.f(responseFieldArr[12], new ResponseMapper3(this, 1)),
-                (SigmaEntryDetails) responseReader.g(responseFieldArr[13], new FieldMapper4(18, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseMapper3(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldAdapter2(7, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseMapper3(this, 1)),
+                (SigmaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(18, this))
         );
     }
 
     /**
      * Type 19's reader; ResultMapper3 fills slots 8 and 12.
      */
-    public final IotaEntry readIotaEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = IotaEntry.FIELDS;
+    public final IotaEntry readIotaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = IotaEntry.FIELDS;
         return new IotaEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResultMapper3(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldMapper4(11, this)),
-                responseReader.f(responseFieldArr[12], new ResultMapper3(this, 1)),
-                (IotaEntryDetails) responseReader.g(responseFieldArr[13], new SwitchAdapter(16, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResultMapper3(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldMapper4(11, this)),
+                responseReader.readList(responseFieldArr[12], new ResultMapper3(this, 1)),
+                (IotaEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(16, this))
         );
     }
 
     /**
      * Type 24's reader; ResponseReader5 fills slots 8 and 12.
      */
-    public final PhiEntry readPhiEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = PhiEntry.FIELDS;
+    public final PhiEntry readPhiEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = PhiEntry.FIELDS;
         return new PhiEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResponseReader5(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new SwitchAdapter(27, this)),
-                responseReader.f(responseFieldArr[12], new ResponseReader5(this, 1)),
-                (PhiEntryDetails) responseReader.g(responseFieldArr[13], new FieldDispatcher2(19, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResponseReader5(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new SwitchAdapter(27, this)),
+                responseReader.readList(responseFieldArr[12], new ResponseReader5(this, 1)),
+                (PhiEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(19, this))
         );
     }
 
     /**
      * Type 25's reader; ResultMapper2 fills slots 8 and 12.
      */
-    public final ChiEntry readChiEntry(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = ChiEntry.FIELDS;
+    public final ChiEntry readChiEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = ChiEntry.FIELDS;
         return new ChiEntry(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.d(responseFieldArr[6]),
-                responseReader.d(responseFieldArr[7]),
-                responseReader.f(responseFieldArr[8], new ResultMapper2(this, 0)),
-                responseReader.d(responseFieldArr[9]),
-                responseReader.d(responseFieldArr[10]),
-                responseReader.f(responseFieldArr[11], new FieldDispatcher2(21, this)),
-                responseReader.f(responseFieldArr[12], new ResultMapper2(this, 1)),
-                (ChiEntryDetails) responseReader.g(responseFieldArr[13], new FieldAdapter2(14, this))
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readDouble(responseFieldArr[6]),
+                responseReader.readDouble(responseFieldArr[7]),
+                responseReader.readList(responseFieldArr[8], new ResultMapper2(this, 0)),
+                responseReader.readDouble(responseFieldArr[9]),
+                responseReader.readDouble(responseFieldArr[10]),
+                responseReader.readList(responseFieldArr[11], new FieldDispatcher2(21, this)),
+                responseReader.readList(responseFieldArr[12], new ResultMapper2(this, 1)),
+                (ChiEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(14, this))
         );
     }
 }

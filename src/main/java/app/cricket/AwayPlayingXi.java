@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
 
@@ -14,14 +14,14 @@ public final class AwayPlayingXi {
      * order matches the constructor parameters.
      */
     public static final ResponseField[] fields = {
-            ResponseField.forField("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forField("playerID", "playerID", true, Collections.emptyList()),
-            ResponseField.forField("playerRole", "playerRole", true, Collections.emptyList()),
-            ResponseField.forField("playerClubName", "playerClubName", true, Collections.emptyList()),
-            ResponseField.forField("playerName", "playerName", true, Collections.emptyList()),
-            ResponseField.forField("playerImage", "playerImage", true, Collections.emptyList()),
-            ResponseField.forBoolean("captain", "captain", Collections.emptyList()),
-            ResponseField.forBoolean("keeper", "keeper", Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerRole", "playerRole", null, true, Collections.emptyList()),
+            ResponseField.forString("playerClubName", "playerClubName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerImage", "playerImage", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("captain", "captain", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("keeper", "keeper", null, true, Collections.emptyList())};
     /**
      * Boxed, so null is a third state that is unequal to false in equals.
      */

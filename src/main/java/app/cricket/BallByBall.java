@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * Holds overs and an innings summary. Both lists are kept as passed and may be null.
  */
 public final class BallByBall {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forList("overs", "overs", null, Collections.emptyList()),
-            ResponseField.forList("inningsSummary", "inningsSummary", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("overs", "overs", null, true, Collections.emptyList()),
+            ResponseField.forList("inningsSummary", "inningsSummary", null, true, Collections.emptyList())};
     public final String typename;
     public final List overs;
     public final List inningsSummary;

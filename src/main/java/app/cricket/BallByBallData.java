@@ -1,39 +1,40 @@
 package app.cricket;
 
-import api.GraphqlQuery;
-import api.ResponseField;
+import f3.i_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import util.Builders;
+import text.StringBuilders;
+import util.CollectionsUtil;
 
 /**
  * Response data for the getBallByBall query. Equality, hash and text depend only on ballByBall,
  * which may be null.
  */
-public final class BallByBallData implements GraphqlQuery {
+public final class BallByBallData implements i_2 {
 
     public static final ResponseField[] fields;
 
     static {
         // Each argument is bound to the query variable of the same name.
         Map arguments = new LinkedHashMap<>(5);
-        arguments.put("matchID", Builders.mapOf(2, "kind", "Variable", "variableName", "matchID"));
+        arguments.put("matchID", CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "matchID"));
         Map dayArgument = new LinkedHashMap<>(2);
         dayArgument.put("kind", "Variable");
         dayArgument.put("variableName", "day");
         arguments.put("day", Collections.unmodifiableMap(dayArgument));
-        arguments.put("session", Builders.mapOf(2, "kind", "Variable", "variableName", "session"));
+        arguments.put("session", CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "session"));
         Map matchTypeArgument = new LinkedHashMap<>(2);
         matchTypeArgument.put("kind", "Variable");
         matchTypeArgument.put("variableName", "matchType");
         arguments.put("matchType", Collections.unmodifiableMap(matchTypeArgument));
-        arguments.put("innings", Builders.mapOf(2, "kind", "Variable", "variableName", "innings"));
+        arguments.put("innings", CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "innings"));
         // The single list field carries the five-entry argument map, wrapped unmodifiable because
         // this static array is shared by every use of the query.
         fields = new ResponseField[] {
-                ResponseField.forList("getBallByBall", "getBallByBall", Collections.unmodifiableMap(arguments), Collections.emptyList())
+                ResponseField.forList("getBallByBall", "getBallByBall", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
         };
     }
 
@@ -76,7 +77,7 @@ public final class BallByBallData implements GraphqlQuery {
         // Built once and cached. Concurrent callers may each build it, but they get equal strings.
         if ($toString == null) {
             StringBuilder builder = new StringBuilder("Data{getBallByBall=");
-            $toString = Builders.buildString(builder, ballByBall, "}");
+            $toString = StringBuilders.appendAndBuild(builder, ballByBall, "}");
         }
         return $toString;
     }

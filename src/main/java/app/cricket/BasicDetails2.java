@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,7 +9,7 @@ import java.util.Collections;
  */
 public final class BasicDetails2 {
 
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("matches", "matches", true, Collections.emptyList()), ResponseField.f("innings", "innings", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matches", "matches", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList())};
     public final String _typename;
     public final String innings;
     public final String matches;

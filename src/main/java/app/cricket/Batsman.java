@@ -1,9 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import a5.StringBuilders;
-import f3.ResponseField;
+import text.StringBuilders;
 
 /**
  * Live batsman row. Every count arrives as text, so none is parsed or range-checked here.
@@ -13,7 +13,7 @@ public final class Batsman {
      * __typename is the only entry passed false, and the only field the constructor rejects as
      * null.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("batsmanName", "batsmanName", true, Collections.emptyList()), ResponseField.a("onStrike", "onStrike", Collections.emptyList()), ResponseField.f("runs", "runs", true, Collections.emptyList()), ResponseField.f("balls", "balls", true, Collections.emptyList()), ResponseField.f("fours", "fours", true, Collections.emptyList()), ResponseField.f("sixes", "sixes", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("batsmanName", "batsmanName", null, true, Collections.emptyList()), ResponseField.forBoolean("onStrike", "onStrike", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forString("balls", "balls", null, true, Collections.emptyList()), ResponseField.forString("fours", "fours", null, true, Collections.emptyList()), ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList())};
     public final String __typename;
     public final String batsmanName;
     public final String balls;
@@ -86,7 +86,7 @@ public final class Batsman {
             StringBuilder builder = new StringBuilder();
             String typename = this.__typename;
             // The printed label is Batsmen; sixes and the closing brace go through StringBuilders.
-            this.$toString = StringBuilders.appendStringAndBuild(builder.append("Batsmen").append("{__typename=").append(typename).append(", batsmanName=").append(this.batsmanName).append(", onStrike=").append(this.onStrike).append(", runs=").append(this.runs).append(", balls=").append(this.balls).append(", fours=").append(this.fours).append(", sixes="), this.sixes, "}");
+            this.$toString = StringBuilders.appendAndBuild(builder.append("Batsmen").append("{__typename=").append(typename).append(", batsmanName=").append(this.batsmanName).append(", onStrike=").append(this.onStrike).append(", runs=").append(this.runs).append(", balls=").append(this.balls).append(", fours=").append(this.fours).append(", sixes="), this.sixes, "}");
         }
 
         return this.$toString;

@@ -1,13 +1,13 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Pairs a top and a runner batsman entry under one typename. Either entry may be null.
  */
 public final class BatsmanSummary2 {
-    public static final ResponseField[] fields = new ResponseField[]{ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.e("topBatsman", "topBatsman", null, Collections.emptyList()), ResponseField.e("runnerBatsman", "runnerBatsman", null, Collections.emptyList())};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("topBatsman", "topBatsman", null, true, Collections.emptyList()), ResponseField.forObject("runnerBatsman", "runnerBatsman", null, true, Collections.emptyList())};
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public transient volatile String $toString;

@@ -1,8 +1,8 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import text.TextUtil;
+import text.StringBuilders;
 
 /**
  * One batting row. Only __typename is required. Every other value, including the counts and the
@@ -15,19 +15,19 @@ public final class Batting {
      * playerOnStrike is the only boolean.
      */
     public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("matchID", "matchID", true, Collections.emptyList()),
-            ResponseField.forString("playerFeedID", "playerFeedID", true, Collections.emptyList()),
-            ResponseField.forString("playerName", "playerName", true, Collections.emptyList()),
-            ResponseField.forString("playerTeam", "playerTeam", true, Collections.emptyList()),
-            ResponseField.forString("sixes", "sixes", true, Collections.emptyList()),
-            ResponseField.forString("fours", "fours", true, Collections.emptyList()),
-            ResponseField.forString("runs", "runs", true, Collections.emptyList()),
-            ResponseField.forBoolean("playerOnStrike", "playerOnStrike", Collections.emptyList()),
-            ResponseField.forString("playerMatchBalls", "playerMatchBalls", true, Collections.emptyList()),
-            ResponseField.forString("playerMatchStrikeRate", "playerMatchStrikeRate", true, Collections.emptyList()),
-            ResponseField.forString("playerDismissalInfo", "playerDismissalInfo", true, Collections.emptyList()),
-            ResponseField.forString("playerID", "playerID", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerFeedID", "playerFeedID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
+            ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
+            ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
+            ResponseField.forString("runs", "runs", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("playerOnStrike", "playerOnStrike", null, true, Collections.emptyList()),
+            ResponseField.forString("playerMatchBalls", "playerMatchBalls", null, true, Collections.emptyList()),
+            ResponseField.forString("playerMatchStrikeRate", "playerMatchStrikeRate", null, true, Collections.emptyList()),
+            ResponseField.forString("playerDismissalInfo", "playerDismissalInfo", null, true, Collections.emptyList()),
+            ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -146,7 +146,7 @@ public final class Batting {
             // The last field is appended through buildString together with the closing brace
             // instead of a trailing separator.
             builder.append("playerID=");
-            $toString = TextUtil.buildString(builder, playerID, "}");
+            $toString = StringBuilders.appendAndBuild(builder, playerID, "}");
         }
         return $toString;
     }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
 
@@ -14,13 +14,13 @@ public final class BattingList {
      * Entries follow constructor parameter order.
      */
     public static final ResponseField[] fields = {
-            ResponseField.forField("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forField("playerID", "playerID", true, Collections.emptyList()),
-            ResponseField.forField("playerName", "playerName", true, Collections.emptyList()),
-            ResponseField.forField("playerTeam", "playerTeam", true, Collections.emptyList()),
-            ResponseField.forField("playerMatchBalls", "playerMatchBalls", true, Collections.emptyList()),
-            ResponseField.forField("playerMatchRuns", "playerMatchRuns", true, Collections.emptyList()),
-            ResponseField.forField("playerBattingNumber", "playerBattingNumber", true, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
+            ResponseField.forString("playerMatchBalls", "playerMatchBalls", null, true, Collections.emptyList()),
+            ResponseField.forString("playerMatchRuns", "playerMatchRuns", null, true, Collections.emptyList()),
+            ResponseField.forString("playerBattingNumber", "playerBattingNumber", null, true, Collections.emptyList())};
     public final String __typename;
     public final String playerBattingNumber;
     public final String playerId;

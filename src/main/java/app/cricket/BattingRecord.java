@@ -1,9 +1,9 @@
 package app.cricket;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
-import textutil.BuilderOutlines;
+import text.StringBuilders;
 
 /**
  * Immutable batting stats. Every stat is kept as the String received, so no numeric parsing
@@ -39,7 +39,7 @@ public final class BattingRecord {
     static {
         // __typename is the only entry declared with false, matching the constructor's null check.
         // The entries follow the constructor's parameter order.
-        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forString("notOuts", "notOuts", true, Collections.emptyList()), ResponseField.forString("runs", "runs", true, Collections.emptyList()), ResponseField.forString("ballsFaced", "ballsFaced", true, Collections.emptyList()), ResponseField.forString("hundreds", "hundreds", true, Collections.emptyList()), ResponseField.forString("fifties", "fifties", true, Collections.emptyList()), ResponseField.forString("fours", "fours", true, Collections.emptyList()), ResponseField.forString("sixes", "sixes", true, Collections.emptyList()), ResponseField.forString("average", "average", true, Collections.emptyList()), ResponseField.forString("strikeRate", "strikeRate", true, Collections.emptyList()), ResponseField.forString("innings", "innings", true, Collections.emptyList())};
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("notOuts", "notOuts", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forString("ballsFaced", "ballsFaced", null, true, Collections.emptyList()), ResponseField.forString("hundreds", "hundreds", null, true, Collections.emptyList()), ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()), ResponseField.forString("fours", "fours", null, true, Collections.emptyList()), ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forString("average", "average", null, true, Collections.emptyList()), ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList())};
     }
 
     /**
@@ -172,7 +172,7 @@ public final class BattingRecord {
             sb.append(", strikeRate=");
             sb.append(this.strikeRate);
             sb.append(", innings=");
-            this.toStringValue = BuilderOutlines.complete(sb, this.innings, "}");
+            this.toStringValue = StringBuilders.appendAndBuild(sb, this.innings, "}");
         }
         return this.toStringValue;
     }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,17 +9,17 @@ import java.util.Collections;
  */
 public final class BattingRecord2 {
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("notOuts", "notOuts", true, Collections.emptyList()),
-    ResponseField.f("runs", "runs", true, Collections.emptyList()),
-    ResponseField.f("ballsFaced", "ballsFaced", true, Collections.emptyList()),
-    ResponseField.f("hundreds", "hundreds", true, Collections.emptyList()),
-    ResponseField.f("fifties", "fifties", true, Collections.emptyList()),
-    ResponseField.f("fours", "fours", true, Collections.emptyList()),
-    ResponseField.f("sixes", "sixes", true, Collections.emptyList()),
-    ResponseField.f("average", "average", true, Collections.emptyList()),
-    ResponseField.f("strikeRate", "strikeRate", true, Collections.emptyList()),
-    ResponseField.f("innings", "innings", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("notOuts", "notOuts", null, true, Collections.emptyList()),
+    ResponseField.forString("runs", "runs", null, true, Collections.emptyList()),
+    ResponseField.forString("ballsFaced", "ballsFaced", null, true, Collections.emptyList()),
+    ResponseField.forString("hundreds", "hundreds", null, true, Collections.emptyList()),
+    ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()),
+    ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
+    ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
+    ResponseField.forString("average", "average", null, true, Collections.emptyList()),
+    ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+    ResponseField.forString("innings", "innings", null, true, Collections.emptyList())
   };
 
   // Lazily computed results of toString and hashCode.

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,17 +8,17 @@ import java.util.Collections;
  * unequal.
  */
 public final class BattingRecord4 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("notOuts", "notOuts", true, Collections.emptyList()),
-            ResponseField.forString("runs", "runs", true, Collections.emptyList()),
-            ResponseField.forString("ballsFaced", "ballsFaced", true, Collections.emptyList()),
-            ResponseField.forString("hundreds", "hundreds", true, Collections.emptyList()),
-            ResponseField.forString("fifties", "fifties", true, Collections.emptyList()),
-            ResponseField.forString("fours", "fours", true, Collections.emptyList()),
-            ResponseField.forString("sixes", "sixes", true, Collections.emptyList()),
-            ResponseField.forString("average", "average", true, Collections.emptyList()),
-            ResponseField.forString("strikeRate", "strikeRate", true, Collections.emptyList()),
-            ResponseField.forString("innings", "innings", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("notOuts", "notOuts", null, true, Collections.emptyList()),
+            ResponseField.forString("runs", "runs", null, true, Collections.emptyList()),
+            ResponseField.forString("ballsFaced", "ballsFaced", null, true, Collections.emptyList()),
+            ResponseField.forString("hundreds", "hundreds", null, true, Collections.emptyList()),
+            ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()),
+            ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
+            ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
+            ResponseField.forString("average", "average", null, true, Collections.emptyList()),
+            ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+            ResponseField.forString("innings", "innings", null, true, Collections.emptyList())};
     public final String typename;
     public final String notOuts;
     public final String runs;

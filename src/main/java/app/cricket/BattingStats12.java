@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -10,13 +10,13 @@ import java.util.Collections;
 public final class BattingStats12 {
 
   public static final ResponseField[] FIELDS = {
-      ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.c("runs", "runs", Collections.emptyList()),
-      ResponseField.c("fours", "fours", Collections.emptyList()),
-      ResponseField.c("sixes", "sixes", Collections.emptyList()),
-      ResponseField.c("balls", "balls", Collections.emptyList()),
-      ResponseField.b("strikeRate", "strikeRate", Collections.emptyList()),
-      ResponseField.a("isNotOut", "isNotOut", Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()),
+      ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),
+      ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()),
+      ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),
+      ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,15 +1,15 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import w.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Immutable batting line. Only __typename is required; any other stat may be null, and a null
  * equals only another null, never 0.
  */
 public final class BattingStats14 {
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("runs", "runs", Collections.emptyList()), ResponseField.c("fours", "fours", Collections.emptyList()), ResponseField.c("sixes", "sixes", Collections.emptyList()), ResponseField.c("balls", "balls", Collections.emptyList()), ResponseField.b("strikeRate", "strikeRate", Collections.emptyList()), ResponseField.a("isNotOut", "isNotOut", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()), ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()), ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())};
     public final Integer balls;
     public final String __typename;
     public final Integer fours;
@@ -88,7 +88,7 @@ public final class BattingStats14 {
             String typename = this.__typename;
             // The printed label is BattingStatsList13; the last value and the closing brace go
             // through CollectionsUtil.
-            this.$toString = CollectionsUtil.appendValueAndBuild(builder.append("BattingStatsList13").append("{__typename=").append(typename).append(", runs=").append(this.runs).append(", fours=").append(this.fours).append(", sixes=").append(this.sixes).append(", balls=").append(this.balls).append(", strikeRate=").append(this.strikeRate).append(", isNotOut="), this.isNotOut, "}");
+            this.$toString = StringBuilders.appendAndBuild(builder.append("BattingStatsList13").append("{__typename=").append(typename).append(", runs=").append(this.runs).append(", fours=").append(this.fours).append(", sixes=").append(this.sixes).append(", balls=").append(this.balls).append(", strikeRate=").append(this.strikeRate).append(", isNotOut="), this.isNotOut, "}");
         }
 
         return this.$toString;

@@ -1,20 +1,20 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import schema.FieldSpec;
 
 /**
  * Holds batting figures for one player. Every value except __typename may be null, meaning absent.
  */
 public final class BattingStats16 {
-  public static final FieldSpec[] FIELDS = {
-    FieldSpec.stringField("__typename", "__typename", false, Collections.emptyList()), 
-    FieldSpec.intField("runs", "runs", Collections.emptyList()), 
-    FieldSpec.intField("fours", "fours", Collections.emptyList()), 
-    FieldSpec.intField("sixes", "sixes", Collections.emptyList()), 
-    FieldSpec.intField("balls", "balls", Collections.emptyList()), 
-    FieldSpec.doubleField("strikeRate", "strikeRate", Collections.emptyList()), 
-    FieldSpec.booleanField("isNotOut", "isNotOut", Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), 
+    ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()), 
+    ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), 
+    ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()), 
+    ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()), 
+    ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
   };
   
   public final String __typename;

@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
-import f3.ResponseField;
 
 /**
  * Immutable batting line for one player. Only typename is required. A missing stat stays null
@@ -22,7 +22,7 @@ public final class BattingStats18 {
    * Entries follow the constructor's parameter order after __typename, which is the only entry
    * built with false.
    */
-  public static final ResponseField[] FIELDS = { ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("runs", "runs", Collections.emptyList()), ResponseField.c("fours", "fours", Collections.emptyList()), ResponseField.c("sixes", "sixes", Collections.emptyList()), ResponseField.c("balls", "balls", Collections.emptyList()), ResponseField.b("strikeRate", "strikeRate", Collections.emptyList()), ResponseField.a("isNotOut", "isNotOut", Collections.emptyList()) };
+  public static final ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()), ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()), ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList()) };
   public final Double strikeRate;
 
   public BattingStats18(String typename, /* Nullable */ Integer runs, /* Nullable */ Integer fours, /* Nullable */ Integer sixes, /* Nullable */ Integer balls, /* Nullable */ Double strikeRate, /* Nullable */ Boolean isNotOut) {

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,11 +8,11 @@ import java.util.Collections;
  * stays null rather than becoming 0.
  */
 public final class BattingStats19 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forInt("runs", "runs", Collections.emptyList()), ResponseField.forInt("fours", "fours", Collections.emptyList()),
-            ResponseField.forInt("sixes", "sixes", Collections.emptyList()), ResponseField.forInt("balls", "balls", Collections.emptyList()),
-            ResponseField.forDouble("strikeRate", "strikeRate", Collections.emptyList()),
-            ResponseField.forBoolean("isNotOut", "isNotOut", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),
+            ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),
+            ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())};
     public final String typename;
     public final Integer runs;
     public final Integer fours;

@@ -24,13 +24,13 @@ public final class BattingStats6 {
         // Seven entries, in the same order as the constructor parameters. Only entry 0 passes
         // false, matching the typename check.
         ResponseField[] fieldArray = new ResponseField[7];
-        fieldArray[0] = ResponseField.f("__typename", "__typename", false, Collections.emptyList());
-        fieldArray[1] = ResponseField.c("runs", "runs", Collections.emptyList());
-        fieldArray[2] = ResponseField.c("fours", "fours", Collections.emptyList());
-        fieldArray[3] = ResponseField.c("sixes", "sixes", Collections.emptyList());
-        fieldArray[4] = ResponseField.c("balls", "balls", Collections.emptyList());
-        fieldArray[5] = ResponseField.b("strikeRate", "strikeRate", Collections.emptyList());
-        fieldArray[6] = ResponseField.a("isNotOut", "isNotOut", Collections.emptyList());
+        fieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+        fieldArray[1] = ResponseField.forInt("runs", "runs", null, true, Collections.emptyList());
+        fieldArray[2] = ResponseField.forInt("fours", "fours", null, true, Collections.emptyList());
+        fieldArray[3] = ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList());
+        fieldArray[4] = ResponseField.forInt("balls", "balls", null, true, Collections.emptyList());
+        fieldArray[5] = ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList());
+        fieldArray[6] = ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList());
         FIELDS = fieldArray;
     }
 

@@ -1,59 +1,49 @@
 package app.cricket;
 
+
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
- * Batting line for one player, with typed, nullable values. Only __typename is required.
+ * The statistics use boxed types so that a missing value stays null instead of becoming 0 or
+ * false.
  */
-public final class BattingStatsList {
-
+public final class BattingStatsList
+{
     /**
-     * Entries follow the field order below. __typename alone is passed false, which matches the
-     * constructor's only null check.
+     * __typename is the only entry built with ResponseField.f and marked false, which matches the
+     * constructor's null check.
      */
-    public static final f3.o_2[] FIELDS = {
-            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
-            f3.o_2.c("runs", "runs", Collections.emptyList()),
-            f3.o_2.c("fours", "fours", Collections.emptyList()),
-            f3.o_2.c("sixes", "sixes", Collections.emptyList()),
-            f3.o_2.c("balls", "balls", Collections.emptyList()),
-            f3.o_2.b("strikeRate", "strikeRate", Collections.emptyList()),
-            f3.o_2.a("isNotOut", "isNotOut", Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()),
+            ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),
+            ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()),
+            ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),
+            ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
     };
 
-    public final String __typename;
-
+    public final String typename;
     public final Integer runs;
-
     public final Integer fours;
-
     public final Integer sixes;
-
     public final Integer balls;
-
-    /**
-     * This is compared with Double.equals, so 0.0 and -0.0 are unequal while two NaN values are
-     * equal, unlike with ==.
-     */
     public final Double strikeRate;
-
     public final Boolean isNotOut;
 
-    // Lazily computed toString and hashCode caches
-    public transient volatile String $toString;
+    public transient volatile String cachedToString;
+    public transient volatile int cachedHashCode;
+    public transient volatile boolean hashCodeComputed;
 
-    public transient volatile int $hashCode;
-
-    public transient volatile boolean $hashCodeMemoized;
-
-    /**
-     * The other arguments may be null. Boxed values are stored as given.
-     */
-    public BattingStatsList(String __typename, Integer runs, Integer fours, Integer sixes, Integer balls, Double strikeRate, Boolean isNotOut) {
-        if (__typename == null) {
+    public BattingStatsList(String typename, Integer runs, Integer fours, Integer sixes,
+                             Integer balls, Double strikeRate, Boolean isNotOut)
+    {
+        // The null check is required because equals and hashCode call typename's methods without a
+        // guard.
+        if (typename == null)
             throw new NullPointerException("__typename == null");
-        }
-        this.__typename = __typename;
+        this.typename = typename;
         this.runs = runs;
         this.fours = fours;
         this.sixes = sixes;
@@ -63,61 +53,88 @@ public final class BattingStatsList {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (o == this) {
+    public final boolean equals(Object obj)
+    {
+        Object otherValue;
+        Object myValue;
+
+        if (obj == this)
             return true;
-        }
-        if (o instanceof BattingStatsList) {
-            BattingStatsList that = (BattingStatsList) o;
-            // Integer and Boolean compare by value through equals, not by reference, so separately
-            // boxed equal numbers still match.
-            return (this.__typename.equals(that.__typename)) && ((this.runs == null) ? (that.runs == null) : this.runs.equals(that.runs)) && ((this.fours == null) ? (that.fours == null) : this.fours.equals(that.fours)) && ((this.sixes == null) ? (that.sixes == null) : this.sixes.equals(that.sixes)) && ((this.balls == null) ? (that.balls == null) : this.balls.equals(that.balls)) && ((this.strikeRate == null) ? (that.strikeRate == null) : this.strikeRate.equals(that.strikeRate)) && ((this.isNotOut == null) ? (that.isNotOut == null) : this.isNotOut.equals(that.isNotOut));
-        }
-        return false;
+
+        if (!(obj instanceof BattingStatsList))
+            return false;
+
+        BattingStatsList other = (BattingStatsList) obj;
+
+        if (!typename.equals(other.typename))
+            return false;
+
+        otherValue = other.runs;
+        myValue = runs;
+        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
+            return false;
+
+        otherValue = other.fours;
+        myValue = fours;
+        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
+            return false;
+
+        otherValue = other.sixes;
+        myValue = sixes;
+        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
+            return false;
+
+        otherValue = other.balls;
+        myValue = balls;
+        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
+            return false;
+
+        // Double.equals compares bit patterns, so NaN equals NaN and 0.0 differs from -0.0.
+        // Double.hashCode agrees with this, which keeps equals and hashCode consistent.
+        otherValue = other.strikeRate;
+        myValue = strikeRate;
+        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
+            return false;
+
+        otherValue = other.isNotOut;
+        myValue = isNotOut;
+        return myValue == null ? otherValue == null : myValue.equals(otherValue);
     }
 
     @Override
-    public final int hashCode() {
-        if (!$hashCodeMemoized) {
-            int h = 1;
-            h *= 1000003;
-            h ^= this.__typename.hashCode();
-            h *= 1000003;
-            h ^= (runs == null) ? 0 : this.runs.hashCode();
-            h *= 1000003;
-            h ^= (fours == null) ? 0 : this.fours.hashCode();
-            h *= 1000003;
-            h ^= (sixes == null) ? 0 : this.sixes.hashCode();
-            h *= 1000003;
-            h ^= (balls == null) ? 0 : this.balls.hashCode();
-            h *= 1000003;
-            h ^= (strikeRate == null) ? 0 : this.strikeRate.hashCode();
-            h *= 1000003;
-            h ^= (isNotOut == null) ? 0 : this.isNotOut.hashCode();
-            // The hash is stored before the flag. Both are volatile, so a reader that sees the
-            // flag as true also sees the finished hash.
-            $hashCode = h;
-            $hashCodeMemoized = true;
+    public final int hashCode()
+    {
+        if (!hashCodeComputed)
+        {
+            // Starting from 1000003, each field is XORed in and the result multiplied by 1000003,
+            // with null counting as 0. The last field is only XORed.
+            int h = 1000003;
+            h = (typename.hashCode() ^ h) * 1000003;
+            h = ((runs == null ? 0 : runs.hashCode()) ^ h) * 1000003;
+            h = ((fours == null ? 0 : fours.hashCode()) ^ h) * 1000003;
+            h = ((sixes == null ? 0 : sixes.hashCode()) ^ h) * 1000003;
+            h = ((balls == null ? 0 : balls.hashCode()) ^ h) * 1000003;
+            h = ((strikeRate == null ? 0 : strikeRate.hashCode()) ^ h) * 1000003;
+            h ^= (isNotOut == null ? 0 : isNotOut.hashCode());
+            // The hash is written before the flag, so once the flag reads true the cached value is
+            // complete.
+            cachedHashCode = h;
+            hashCodeComputed = true;
         }
-        return $hashCode;
+        return cachedHashCode;
     }
 
     @Override
-    public final String toString() {
-        // Concurrent callers may each build the string, and the results are equal since all fields
-        // are final. Nulls print as "null".
-        if ($toString == null) {
-            $toString = "BattingStatsList5{" +
-                    "__typename=" + __typename + ", " +
-                    "runs=" + runs + ", " +
-                    "fours=" + fours + ", " +
-                    "sixes=" + sixes + ", " +
-                    "balls=" + balls + ", " +
-                    "strikeRate=" + strikeRate + ", " +
-                    "isNotOut=" + isNotOut +
-                    "}";
+    public final String toString()
+    {
+        if (cachedToString == null)
+        {
+            // The label is BattingStatsList, without the 2. Logs and tests that match on this text
+            // depend on it.
+            cachedToString = "BattingStatsList{__typename=" + typename + ", runs=" + runs
+                    + ", fours=" + fours + ", sixes=" + sixes + ", balls=" + balls
+                    + ", strikeRate=" + strikeRate + ", isNotOut=" + isNotOut + "}";
         }
-        return $toString;
+        return cachedToString;
     }
-
 }

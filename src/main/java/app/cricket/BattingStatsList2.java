@@ -1,48 +1,32 @@
 package app.cricket;
 
-import f3.o_2;
-
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
- * The statistics use boxed types so that a missing value stays null instead of becoming 0 or
- * false.
+ * One innings of batting figures. Numbers are boxed, so any of them may be null when the response
+ * omits it. Unboxing one without a check throws NullPointerException.
  */
-public final class BattingStatsList2
-{
+public final class BattingStatsList2 {
     /**
-     * __typename is the only entry built with o_2.f and marked false, which matches the
-     * constructor's null check.
+     * Entries follow the constructor's parameter order.
      */
-    public static final o_2[] FIELDS = {
-            o_2.f("__typename", "__typename", false, Collections.emptyList()),
-            o_2.c("runs", "runs", Collections.emptyList()),
-            o_2.c("fours", "fours", Collections.emptyList()),
-            o_2.c("sixes", "sixes", Collections.emptyList()),
-            o_2.c("balls", "balls", Collections.emptyList()),
-            o_2.b("strikeRate", "strikeRate", Collections.emptyList()),
-            o_2.a("isNotOut", "isNotOut", Collections.emptyList())
-    };
-
-    public final String typename;
-    public final Integer runs;
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()), ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()), ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())};
+    public transient volatile int cachedHashCode;
+    public transient volatile String cachedToString;
     public final Integer fours;
+    public final Boolean isNotOut;
+    public final Integer runs;
+    public final Double strikeRate;
+    public final String typename;
     public final Integer sixes;
     public final Integer balls;
-    public final Double strikeRate;
-    public final Boolean isNotOut;
-
-    public transient volatile String cachedToString;
-    public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
-    public BattingStatsList2(String typename, Integer runs, Integer fours, Integer sixes,
-                             Integer balls, Double strikeRate, Boolean isNotOut)
-    {
-        // The null check is required because equals and hashCode call typename's methods without a
-        // guard.
-        if (typename == null)
+    public BattingStatsList2(String typename, Integer runs, Integer fours, Integer sixes, Integer balls, Double strikeRate, Boolean isNotOut) {
+        if (typename == null) {
             throw new NullPointerException("__typename == null");
+        }
         this.typename = typename;
         this.runs = runs;
         this.fours = fours;
@@ -52,89 +36,66 @@ public final class BattingStatsList2
         this.isNotOut = isNotOut;
     }
 
+    /**
+     * strikeRate uses Double.equals, which compares bit patterns. Two NaN values are equal, 0.0
+     * and -0.0 are not, and there is no tolerance. Integer and Boolean compare by value.
+     */
     @Override
-    public final boolean equals(Object obj)
-    {
-        Object otherValue;
-        Object myValue;
-
-        if (obj == this)
+    public boolean equals(Object object) {
+        if (object == this) {
             return true;
-
-        if (!(obj instanceof BattingStatsList2))
+        }
+        if (!(object instanceof BattingStatsList2)) {
             return false;
-
-        BattingStatsList2 other = (BattingStatsList2) obj;
-
-        if (!typename.equals(other.typename))
+        }
+        BattingStatsList2 battingStatsList = (BattingStatsList2) object;
+        if (this.typename.equals(battingStatsList.typename) && (this.runs != null ? this.runs.equals(battingStatsList.runs) : battingStatsList.runs == null) && (this.fours != null ? this.fours.equals(battingStatsList.fours) : battingStatsList.fours == null) && (this.sixes != null ? this.sixes.equals(battingStatsList.sixes) : battingStatsList.sixes == null) && (this.balls != null ? this.balls.equals(battingStatsList.balls) : battingStatsList.balls == null) && (this.strikeRate != null ? this.strikeRate.equals(battingStatsList.strikeRate) : battingStatsList.strikeRate == null)) {
+            Boolean isNotOut = this.isNotOut;
+            Boolean otherIsNotOut = battingStatsList.isNotOut;
+            if (isNotOut == null) {
+                if (otherIsNotOut == null) {
+                    return true;
+                }
+            } else if (isNotOut.equals(otherIsNotOut)) {
+                return true;
+            }
             return false;
-
-        otherValue = other.runs;
-        myValue = runs;
-        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
-            return false;
-
-        otherValue = other.fours;
-        myValue = fours;
-        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
-            return false;
-
-        otherValue = other.sixes;
-        myValue = sixes;
-        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
-            return false;
-
-        otherValue = other.balls;
-        myValue = balls;
-        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
-            return false;
-
-        // Double.equals compares bit patterns, so NaN equals NaN and 0.0 differs from -0.0.
-        // Double.hashCode agrees with this, which keeps equals and hashCode consistent.
-        otherValue = other.strikeRate;
-        myValue = strikeRate;
-        if (myValue == null ? otherValue != null : !myValue.equals(otherValue))
-            return false;
-
-        otherValue = other.isNotOut;
-        myValue = isNotOut;
-        return myValue == null ? otherValue == null : myValue.equals(otherValue);
+        }
+        return false;
     }
 
+    /**
+     * Integer.hashCode is the value itself, so runs = 4 contributes 4 at its step. Double.hashCode
+     * agrees with Double.equals, so NaN hashes consistently.
+     */
     @Override
-    public final int hashCode()
-    {
-        if (!hashCodeComputed)
-        {
-            // Starting from 1000003, each field is XORed in and the result multiplied by 1000003,
-            // with null counting as 0. The last field is only XORed.
-            int h = 1000003;
-            h = (typename.hashCode() ^ h) * 1000003;
-            h = ((runs == null ? 0 : runs.hashCode()) ^ h) * 1000003;
-            h = ((fours == null ? 0 : fours.hashCode()) ^ h) * 1000003;
-            h = ((sixes == null ? 0 : sixes.hashCode()) ^ h) * 1000003;
-            h = ((balls == null ? 0 : balls.hashCode()) ^ h) * 1000003;
-            h = ((strikeRate == null ? 0 : strikeRate.hashCode()) ^ h) * 1000003;
-            h ^= (isNotOut == null ? 0 : isNotOut.hashCode());
-            // The hash is written before the flag, so once the flag reads true the cached value is
-            // complete.
-            cachedHashCode = h;
-            hashCodeComputed = true;
+    public int hashCode() {
+        if (!this.hashCodeComputed) {
+            Integer runs = this.runs;
+            int hashCode = ((1000003 ^ this.typename.hashCode()) * 1000003) ^ (runs == null ? 0 : runs.hashCode());
+            Integer fours = this.fours;
+            int hashCode2 = (hashCode * 1000003) ^ (fours == null ? 0 : fours.hashCode());
+            Integer sixes = this.sixes;
+            int hashCode3 = (hashCode2 * 1000003) ^ (sixes == null ? 0 : sixes.hashCode());
+            Integer balls = this.balls;
+            int hashCode4 = (hashCode3 * 1000003) ^ (balls == null ? 0 : balls.hashCode());
+            Double strikeRate = this.strikeRate;
+            int hashCode5 = (hashCode4 * 1000003) ^ (strikeRate == null ? 0 : strikeRate.hashCode());
+            Boolean isNotOut = this.isNotOut;
+            this.cachedHashCode = hashCode5 ^ (isNotOut != null ? isNotOut.hashCode() : 0);
+            this.hashCodeComputed = true;
         }
-        return cachedHashCode;
+        return this.cachedHashCode;
     }
 
+    /**
+     * The label is BattingStatsList2, and nulls print as "null".
+     */
     @Override
-    public final String toString()
-    {
-        if (cachedToString == null)
-        {
-            // The label is BattingStatsList, without the 2. Logs and tests that match on this text
-            // depend on it.
-            cachedToString = "BattingStatsList{__typename=" + typename + ", runs=" + runs
-                    + ", fours=" + fours + ", sixes=" + sixes + ", balls=" + balls
-                    + ", strikeRate=" + strikeRate + ", isNotOut=" + isNotOut + "}";
+    public String toString() {
+        if (this.cachedToString == null) {
+            this.cachedToString = "BattingStatsList2{__typename=" + this.typename + ", runs=" + this.runs + ", fours=" + this.fours + ", sixes=" + this.sixes + ", balls=" + this.balls + ", strikeRate=" + this.strikeRate + ", isNotOut=" + this.isNotOut + "}";
         }
-        return cachedToString;
+        return this.cachedToString;
     }
 }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,13 +12,13 @@ public final class BattingStatsList3 {
    * instead of becoming 0 or false.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forInt("runs", "runs", Collections.emptyList()),
-    ResponseField.forInt("fours", "fours", Collections.emptyList()),
-    ResponseField.forInt("sixes", "sixes", Collections.emptyList()),
-    ResponseField.forInt("balls", "balls", Collections.emptyList()),
-    ResponseField.forDouble("strikeRate", "strikeRate", Collections.emptyList()),
-    ResponseField.forBoolean("isNotOut", "isNotOut", Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()),
+    ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),
+    ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()),
+    ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),
+    ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
   };
 
   // Lazily computed and cached by toString() and hashCode().

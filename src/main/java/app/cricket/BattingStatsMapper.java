@@ -1,11 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import h3.k_2;
-import u3.a_2;
-import u3.b_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class BattingStatsMapper implements k_2, j_2 {
+
+public final class BattingStatsMapper implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final AdapterFactory instance;
 
 
@@ -14,13 +12,13 @@ public final class BattingStatsMapper implements k_2, j_2 {
     }
 
     @Override
-    public Object l(b_2 reader) {
+    public Object read(ResponseReader reader) {
         // Throws ClassCastException if the factory's stringAdapter is not a ResponseParser.
         return ((ResponseParser) this.instance.stringAdapter).parseVenue(reader);
     }
 
     @Override
-    public Object n(a_2 item) {
-        return item.c();
+    public Object read(ResponseReader.ListItemReader item) {
+        return item.readString();
     }
 }

@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import query.ResponseField;
 
 /**
  * One player's batting row against one opponent, together with the player's own team. Every
@@ -17,27 +17,27 @@ public final class BestBattingAverage {
      * field in all four places together.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("player_id", "player_id", true, Collections.emptyList()),
-            ResponseField.forString("player_name", "player_name", true, Collections.emptyList()),
-            ResponseField.forString("matches_played", "matches_played", true, Collections.emptyList()),
-            ResponseField.forString("innings_played", "innings_played", true, Collections.emptyList()),
-            ResponseField.forString("not_outs", "not_outs", true, Collections.emptyList()),
-            ResponseField.forString("runs_scored", "runs_scored", true, Collections.emptyList()),
-            ResponseField.forString("average", "average", true, Collections.emptyList()),
-            ResponseField.forString("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
-            ResponseField.forString("fifties", "fifties", true, Collections.emptyList()),
-            ResponseField.forString("hundred", "hundred", true, Collections.emptyList()),
-            ResponseField.forString("fours", "fours", true, Collections.emptyList()),
-            ResponseField.forString("sixes", "sixes", true, Collections.emptyList()),
-            ResponseField.forString("zeroes", "zeroes", true, Collections.emptyList()),
-            ResponseField.forString("highest_score", "highest_score", true, Collections.emptyList()),
-            ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()),
-            ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
-            ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()),
-            ResponseField.forString("team_name", "team_name", true, Collections.emptyList()),
-            ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()),
-            ResponseField.forString("team_id", "team_id", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
+            ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
+            ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()),
+            ResponseField.forString("innings_played", "innings_played", null, true, Collections.emptyList()),
+            ResponseField.forString("not_outs", "not_outs", null, true, Collections.emptyList()),
+            ResponseField.forString("runs_scored", "runs_scored", null, true, Collections.emptyList()),
+            ResponseField.forString("average", "average", null, true, Collections.emptyList()),
+            ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList()),
+            ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()),
+            ResponseField.forString("hundred", "hundred", null, true, Collections.emptyList()),
+            ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
+            ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
+            ResponseField.forString("zeroes", "zeroes", null, true, Collections.emptyList()),
+            ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
+            ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
+            ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
+            ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())
     };
 
     public final String typename;

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,7 +14,7 @@ public final class BestBowlingAverage {
      * Entries follow the constructor's parameter order, so adding a field means updating this
      * array, the constructor, equals, hashCode and toString together.
      */
-    public static final response.ResponseField[] RESPONSE_FIELDS = {response.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), response.ResponseField.forString("player_id", "player_id", true, Collections.emptyList()), response.ResponseField.forString("player_name", "player_name", true, Collections.emptyList()), response.ResponseField.forString("matches_played", "matches_played", true, Collections.emptyList()), response.ResponseField.forString("overs", "overs", true, Collections.emptyList()), response.ResponseField.forString("most_maidens", "most_maidens", true, Collections.emptyList()), response.ResponseField.forString("runs_given", "runs_given", true, Collections.emptyList()), response.ResponseField.forString("wickets", "wickets", true, Collections.emptyList()), response.ResponseField.forString("three_wickets_haul", "three_wickets_haul", true, Collections.emptyList()), response.ResponseField.forString("five_wickets_haul", "five_wickets_haul", true, Collections.emptyList()), response.ResponseField.forString("best_bowling_average", "best_bowling_average", true, Collections.emptyList()), response.ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()), response.ResponseField.forString("economy", "economy", true, Collections.emptyList()), response.ResponseField.forString("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList()), response.ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()), response.ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()), response.ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()), response.ResponseField.forString("team_name", "team_name", true, Collections.emptyList()), response.ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()), response.ResponseField.forString("team_id", "team_id", true, Collections.emptyList())};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()), ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("three_wickets_haul", "three_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("five_wickets_haul", "five_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_average", "best_bowling_average", null, true, Collections.emptyList()), ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()), ResponseField.forString("economy", "economy", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList()), ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
 
     /**
      * Transient keeps the caches out of Java serialization; they are rebuilt on demand.
@@ -227,7 +228,7 @@ public final class BestBowlingAverage {
             builder.append(", team_id=");
             // The team_id value and closing brace go through the helper, and its result is cached
             // for later calls.
-            this.cachedToString = strings.StringBuilders.appendAndBuild(builder, this.teamId, "}");
+            this.cachedToString = text.StringBuilders.appendAndBuild(builder, this.teamId, "}");
         }
         return this.cachedToString;
     }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import schema.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import text.StringBuilders;
 import java.util.Collections;
 
@@ -74,7 +74,7 @@ public final class BestEconomyRate {
     static {
         // Entries follow the constructor's parameter order and use the response's snake_case
         // names. Only __typename is marked non-optional (false); all others are true.
-        responseFields = new ResponseField[]{ResponseField.stringField("__typename", "__typename", false, Collections.emptyList()), ResponseField.stringField("player_id", "player_id", true, Collections.emptyList()), ResponseField.stringField("player_name", "player_name", true, Collections.emptyList()), ResponseField.stringField("matches_played", "matches_played", true, Collections.emptyList()), ResponseField.stringField("overs", "overs", true, Collections.emptyList()), ResponseField.stringField("most_maidens", "most_maidens", true, Collections.emptyList()), ResponseField.stringField("runs_given", "runs_given", true, Collections.emptyList()), ResponseField.stringField("wickets", "wickets", true, Collections.emptyList()), ResponseField.stringField("three_wickets_haul", "three_wickets_haul", true, Collections.emptyList()), ResponseField.stringField("five_wickets_haul", "five_wickets_haul", true, Collections.emptyList()), ResponseField.stringField("best_bowling_average", "best_bowling_average", true, Collections.emptyList()), ResponseField.stringField("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()), ResponseField.stringField("economy", "economy", true, Collections.emptyList()), ResponseField.stringField("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList()), ResponseField.stringField("vs_team_name", "vs_team_name", true, Collections.emptyList()), ResponseField.stringField("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()), ResponseField.stringField("vs_team_id", "vs_team_id", true, Collections.emptyList()), ResponseField.stringField("team_name", "team_name", true, Collections.emptyList()), ResponseField.stringField("team_short_name", "team_short_name", true, Collections.emptyList()), ResponseField.stringField("team_id", "team_id", true, Collections.emptyList())};
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()), ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("three_wickets_haul", "three_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("five_wickets_haul", "five_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_average", "best_bowling_average", null, true, Collections.emptyList()), ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()), ResponseField.forString("economy", "economy", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList()), ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class BestEconomyRate {
             sb.append(", team_short_name=");
             sb.append(this.teamShortName);
             sb.append(", team_id=");
-            this.cachedString = StringBuilders.finish(sb, this.teamId, "}");
+            this.cachedString = StringBuilders.appendAndBuild(sb, this.teamId, "}");
         }
         return this.cachedString;
     }

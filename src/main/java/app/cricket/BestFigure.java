@@ -1,29 +1,29 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import app.field.ResponseField;
 
 public final class BestFigure {
 
   public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forString("player_id", "player_id", true, Collections.emptyList()),
-    ResponseField.forString("player_name", "player_name", true, Collections.emptyList()),
-    ResponseField.forString("overs", "overs", true, Collections.emptyList()),
-    ResponseField.forString("most_maidens", "most_maidens", true, Collections.emptyList()),
-    ResponseField.forString("runs_given", "runs_given", true, Collections.emptyList()),
-    ResponseField.forString("wickets", "wickets", true, Collections.emptyList()),
-    ResponseField.forString("team_name", "team_name", true, Collections.emptyList()),
-    ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()),
-    ResponseField.forString("team_id", "team_id", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()),
-    ResponseField.forString("match_date", "match_date", true, Collections.emptyList()),
-    ResponseField.forString("match_id", "match_id", true, Collections.emptyList()),
-    ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()),
-    ResponseField.forString("economy", "economy", true, Collections.emptyList()),
-    ResponseField.forString("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
+    ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
+    ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
+    ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()),
+    ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()),
+    ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
+    ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
+    ResponseField.forString("match_date", "match_date", null, true, Collections.emptyList()),
+    ResponseField.forString("match_id", "match_id", null, true, Collections.emptyList()),
+    ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()),
+    ResponseField.forString("economy", "economy", null, true, Collections.emptyList()),
+    ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList())
   };
 
   public final String __typename;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import query.QueryField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,25 +13,25 @@ public final class BestFigures3 {
      * means adding an entry here and updating the constructor, equals, hashCode and toString to
      * match.
      */
-    public static final QueryField[] FIELDS = {
-            QueryField.of("__typename", "__typename", false, Collections.emptyList()),
-            QueryField.of("player_id", "player_id", true, Collections.emptyList()),
-            QueryField.of("player_name", "player_name", true, Collections.emptyList()),
-            QueryField.of("overs", "overs", true, Collections.emptyList()),
-            QueryField.of("most_maidens", "most_maidens", true, Collections.emptyList()),
-            QueryField.of("runs_given", "runs_given", true, Collections.emptyList()),
-            QueryField.of("wickets", "wickets", true, Collections.emptyList()),
-            QueryField.of("team_name", "team_name", true, Collections.emptyList()),
-            QueryField.of("team_short_name", "team_short_name", true, Collections.emptyList()),
-            QueryField.of("team_id", "team_id", true, Collections.emptyList()),
-            QueryField.of("vs_team_name", "vs_team_name", true, Collections.emptyList()),
-            QueryField.of("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
-            QueryField.of("vs_team_id", "vs_team_id", true, Collections.emptyList()),
-            QueryField.of("match_date", "match_date", true, Collections.emptyList()),
-            QueryField.of("match_id", "match_id", true, Collections.emptyList()),
-            QueryField.of("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()),
-            QueryField.of("economy", "economy", true, Collections.emptyList()),
-            QueryField.of("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
+            ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
+            ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
+            ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()),
+            ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()),
+            ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
+            ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
+            ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
+            ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
+            ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
+            ResponseField.forString("match_date", "match_date", null, true, Collections.emptyList()),
+            ResponseField.forString("match_id", "match_id", null, true, Collections.emptyList()),
+            ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()),
+            ResponseField.forString("economy", "economy", null, true, Collections.emptyList()),
+            ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList())
     };
 
     /**

@@ -1,7 +1,7 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import f3.o_2;
 
 /**
  * Immutable record of twenty-one string fields; only __typename is required, every other field may
@@ -13,48 +13,48 @@ public final class BestStrikeRate {
      * Entry order matches the field and constructor order; only __typename gets false, the one
      * field the constructor rejects when null.
      */
-    public static final o_2[] FIELDS = {
-            o_2.f("__typename", "__typename", false,
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false,
                     Collections.emptyList()),
-            o_2.f("player_id", "player_id", true,
+            ResponseField.forString("player_id", "player_id", null, true,
                     Collections.emptyList()),
-            o_2.f("player_name", "player_name", true,
+            ResponseField.forString("player_name", "player_name", null, true,
                     Collections.emptyList()),
-            o_2.f("matches_played", "matches_played", true,
+            ResponseField.forString("matches_played", "matches_played", null, true,
                     Collections.emptyList()),
-            o_2.f("innings_played", "innings_played", true,
+            ResponseField.forString("innings_played", "innings_played", null, true,
                     Collections.emptyList()),
-            o_2.f("not_outs", "not_outs", true,
+            ResponseField.forString("not_outs", "not_outs", null, true,
                     Collections.emptyList()),
-            o_2.f("runs_scored", "runs_scored", true,
+            ResponseField.forString("runs_scored", "runs_scored", null, true,
                     Collections.emptyList()),
-            o_2.f("average", "average", true,
+            ResponseField.forString("average", "average", null, true,
                     Collections.emptyList()),
-            o_2.f("batting_strike_rate", "batting_strike_rate", true,
+            ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true,
                     Collections.emptyList()),
-            o_2.f("fifties", "fifties", true,
+            ResponseField.forString("fifties", "fifties", null, true,
                     Collections.emptyList()),
-            o_2.f("hundred", "hundred", true,
+            ResponseField.forString("hundred", "hundred", null, true,
                     Collections.emptyList()),
-            o_2.f("fours", "fours", true,
+            ResponseField.forString("fours", "fours", null, true,
                     Collections.emptyList()),
-            o_2.f("sixes", "sixes", true,
+            ResponseField.forString("sixes", "sixes", null, true,
                     Collections.emptyList()),
-            o_2.f("zeroes", "zeroes", true,
+            ResponseField.forString("zeroes", "zeroes", null, true,
                     Collections.emptyList()),
-            o_2.f("highest_score", "highest_score", true,
+            ResponseField.forString("highest_score", "highest_score", null, true,
                     Collections.emptyList()),
-            o_2.f("vs_team_name", "vs_team_name", true,
+            ResponseField.forString("vs_team_name", "vs_team_name", null, true,
                     Collections.emptyList()),
-            o_2.f("vs_team_short_name", "vs_team_short_name", true,
+            ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true,
                     Collections.emptyList()),
-            o_2.f("vs_team_id", "vs_team_id", true,
+            ResponseField.forString("vs_team_id", "vs_team_id", null, true,
                     Collections.emptyList()),
-            o_2.f("team_name", "team_name", true,
+            ResponseField.forString("team_name", "team_name", null, true,
                     Collections.emptyList()),
-            o_2.f("team_short_name", "team_short_name", true,
+            ResponseField.forString("team_short_name", "team_short_name", null, true,
                     Collections.emptyList()),
-            o_2.f("team_id", "team_id", true,
+            ResponseField.forString("team_id", "team_id", null, true,
                     Collections.emptyList())
     };
 

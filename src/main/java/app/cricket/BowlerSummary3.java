@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,9 +9,9 @@ import java.util.Collections;
 public final class BowlerSummary3 {
 
   public static final ResponseField[] FIELDS = {
-      ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.e("topBowler", "topBowler", null, Collections.emptyList()),
-      ResponseField.e("runnerBowler", "runnerBowler", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("topBowler", "topBowler", null, true, Collections.emptyList()),
+      ResponseField.forObject("runnerBowler", "runnerBowler", null, true, Collections.emptyList())
   };
 
   public final String typename;

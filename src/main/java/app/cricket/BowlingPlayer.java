@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +12,7 @@ public final class BowlingPlayer {
      * Entries follow the constructor's parameter order. The third argument is false only for
      * __typename, the one value the constructor refuses as null.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("playerID", "playerID", true, Collections.emptyList()), ResponseField.f("playerName", "playerName", true, Collections.emptyList()), ResponseField.f("playerTeam", "playerTeam", true, Collections.emptyList()), ResponseField.f("playerDotBalls", "playerDotBalls", true, Collections.emptyList()), ResponseField.f("playerWicketsTaken", "playerWicketsTaken", true, Collections.emptyList()), ResponseField.f("playerMaidensBowled", "playerMaidensBowled", true, Collections.emptyList()), ResponseField.f("playerRunsConceeded", "playerRunsConceeded", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()), ResponseField.forString("playerDotBalls", "playerDotBalls", null, true, Collections.emptyList()), ResponseField.forString("playerWicketsTaken", "playerWicketsTaken", null, true, Collections.emptyList()), ResponseField.forString("playerMaidensBowled", "playerMaidensBowled", null, true, Collections.emptyList()), ResponseField.forString("playerRunsConceeded", "playerRunsConceeded", null, true, Collections.emptyList())};
     public final String _typename;
     public final String playerDotBalls;
     public final String playerID;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import text.StringBuilders;
 
@@ -14,16 +14,16 @@ public final class BowlingRecord2 {
    * and rates.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forString("overs", "overs", true, Collections.emptyList()),
-      ResponseField.forString("wickets", "wickets", true, Collections.emptyList()),
-      ResponseField.forString("ballsBowled", "ballsBowled", true, Collections.emptyList()),
-      ResponseField.forString("average", "average", true, Collections.emptyList()),
-      ResponseField.forString("strikeRate", "strikeRate", true, Collections.emptyList()),
-      ResponseField.forString("economyRate", "economyRate", true, Collections.emptyList()),
-      ResponseField.forString("fiveWicketHauls", "fiveWicketHauls", true, Collections.emptyList()),
-      ResponseField.forString("innings", "innings", true, Collections.emptyList()),
-      ResponseField.forString("bestBowling", "bestBowling", true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
+      ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
+      ResponseField.forString("ballsBowled", "ballsBowled", null, true, Collections.emptyList()),
+      ResponseField.forString("average", "average", null, true, Collections.emptyList()),
+      ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()),
+      ResponseField.forString("economyRate", "economyRate", null, true, Collections.emptyList()),
+      ResponseField.forString("fiveWicketHauls", "fiveWicketHauls", null, true, Collections.emptyList()),
+      ResponseField.forString("innings", "innings", null, true, Collections.emptyList()),
+      ResponseField.forString("bestBowling", "bestBowling", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -115,7 +115,7 @@ public final class BowlingRecord2 {
     // The string is built once and cached. The final field and the closing brace go through the
     // helper.
     if (this.cachedToString == null) {
-      this.cachedToString = StringBuilders.appendAndClose(new StringBuilder("BowlingRecord2{__typename=").append(this.typename).append(", overs=").append(this.overs).append(", wickets=").append(this.wickets).append(", ballsBowled=").append(this.ballsBowled).append(", average=").append(this.average).append(", strikeRate=").append(this.strikeRate).append(", economyRate=").append(this.economyRate).append(", fiveWicketHauls=").append(this.fiveWicketHauls).append(", innings=").append(this.innings).append(", bestBowling="), this.bestBowling, "}");
+      this.cachedToString = StringBuilders.appendAndBuild(new StringBuilder("BowlingRecord2{__typename=").append(this.typename).append(", overs=").append(this.overs).append(", wickets=").append(this.wickets).append(", ballsBowled=").append(this.ballsBowled).append(", average=").append(this.average).append(", strikeRate=").append(this.strikeRate).append(", economyRate=").append(this.economyRate).append(", fiveWicketHauls=").append(this.fiveWicketHauls).append(", innings=").append(this.innings).append(", bestBowling="), this.bestBowling, "}");
     }
     return this.cachedToString;
   }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,17 +12,17 @@ public final class BowlingRecord5 {
      * The response name RunsConceeded, with a capital R and this spelling, is read into the
      * runsConceded field. Keep the name exactly as written here.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("matchID", "matchID", true, Collections.emptyList()),
-            ResponseField.forString("playerFeedID", "playerFeedID", true, Collections.emptyList()),
-            ResponseField.forString("playerName", "playerName", true, Collections.emptyList()),
-            ResponseField.forString("playerTeam", "playerTeam", true, Collections.emptyList()),
-            ResponseField.forString("wickets", "wickets", true, Collections.emptyList()),
-            ResponseField.forString("maiden", "maiden", true, Collections.emptyList()),
-            ResponseField.forString("RunsConceeded", "RunsConceeded", true, Collections.emptyList()),
-            ResponseField.forString("overs", "overs", true, Collections.emptyList()),
-            ResponseField.forString("economy", "economy", true, Collections.emptyList()),
-            ResponseField.forString("playerID", "playerID", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerFeedID", "playerFeedID", null, true, Collections.emptyList()),
+            ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
+            ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
+            ResponseField.forString("maiden", "maiden", null, true, Collections.emptyList()),
+            ResponseField.forString("RunsConceeded", "RunsConceeded", null, true, Collections.emptyList()),
+            ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
+            ResponseField.forString("economy", "economy", null, true, Collections.emptyList()),
+            ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList())};
     public final String typename;
     public final String matchID;
     public final String playerFeedID;

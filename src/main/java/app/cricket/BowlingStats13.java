@@ -1,14 +1,14 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import f3.ResponseField;
 
 /**
  * Immutable bowling line; only __typename is required.
  */
 public final class BowlingStats13 {
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("wickets", "wickets", Collections.emptyList()), ResponseField.c("runsConceded", "runsConceded", Collections.emptyList()), ResponseField.b("economyRate", "economyRate", Collections.emptyList()), ResponseField.b("overs", "overs", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())};
     public final Double economyRate;
     public final String __typename;
     public final Double overs;

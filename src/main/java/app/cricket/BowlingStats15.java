@@ -1,19 +1,19 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import schema.FieldSpec;
 
 /**
  * Holds bowling figures for one player. Only __typename is required, and each other value may be
  * null.
  */
 public final class BowlingStats15 {
-  public static final FieldSpec[] FIELDS = {
-    FieldSpec.stringField("__typename", "__typename", false, Collections.emptyList()), 
-    FieldSpec.intField("wickets", "wickets", Collections.emptyList()), 
-    FieldSpec.intField("runsConceded", "runsConceded", Collections.emptyList()), 
-    FieldSpec.doubleField("economyRate", "economyRate", Collections.emptyList()), 
-    FieldSpec.doubleField("overs", "overs", Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), 
+    ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), 
+    ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), 
+    ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())
   };
   
   public final String __typename;

@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
-import f3.ResponseField;
 
 /**
  * Immutable bowling figures. Only typename is required. A missing value stays null rather than
@@ -20,7 +20,7 @@ public final class BowlingStats17 {
   public transient volatile boolean hashCodeComputed;
 
   static {
-    FIELDS = new ResponseField[] { ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("wickets", "wickets", Collections.emptyList()), ResponseField.c("runsConceded", "runsConceded", Collections.emptyList()), ResponseField.b("economyRate", "economyRate", Collections.emptyList()), ResponseField.b("overs", "overs", Collections.emptyList()) };
+    FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList()) };
   }
 
   public BowlingStats17(String typename, /* Nullable */ Integer wickets, /* Nullable */ Integer runsConceded, /* Nullable */ Double economyRate, /* Nullable */ Double overs) {

@@ -1,17 +1,17 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Immutable bowling figures. Only __typename is required and checked; any other field may be null.
  */
 public final class BowlingStats18 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forInt("wickets", "wickets", Collections.emptyList()),
-            ResponseField.forInt("runsConceded", "runsConceded", Collections.emptyList()),
-            ResponseField.forDouble("economyRate", "economyRate", Collections.emptyList()),
-            ResponseField.forDouble("overs", "overs", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()),
+            ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()),
+            ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()),
+            ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())};
     public final String typename;
     public final Integer wickets;
     public final Integer runsConceded;

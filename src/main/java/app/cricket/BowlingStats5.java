@@ -21,11 +21,11 @@ public final class BowlingStats5 {
         // Five entries, in the same order as the constructor parameters. Entry 0 alone passes
         // false, matching the typename check.
         ResponseField[] fieldArray = new ResponseField[5];
-        fieldArray[0] = ResponseField.f("__typename", "__typename", false, Collections.emptyList());
-        fieldArray[1] = ResponseField.c("wickets", "wickets", Collections.emptyList());
-        fieldArray[2] = ResponseField.c("runsConceded", "runsConceded", Collections.emptyList());
-        fieldArray[3] = ResponseField.b("economyRate", "economyRate", Collections.emptyList());
-        fieldArray[4] = ResponseField.b("overs", "overs", Collections.emptyList());
+        fieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+        fieldArray[1] = ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList());
+        fieldArray[2] = ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList());
+        fieldArray[3] = ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList());
+        fieldArray[4] = ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList());
         FIELDS = fieldArray;
     }
 

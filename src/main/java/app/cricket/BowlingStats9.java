@@ -1,9 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
-import query.ResponseField;
 
 /**
  * Groups seven bowling leaderboards. The lists are raw, so their element type is whatever the
@@ -16,14 +16,14 @@ public final class BowlingStats9 {
      * constructor parameters.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forList("Most_Wickets", "Most_Wickets", null, Collections.emptyList()),
-            ResponseField.forList("Best_figures", "Best_figures", null, Collections.emptyList()),
-            ResponseField.forList("Five_Wicket_Haul", "Five_Wicket_Haul", null, Collections.emptyList()),
-            ResponseField.forList("Three_Wicket_Haul", "Three_Wicket_Haul", null, Collections.emptyList()),
-            ResponseField.forList("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, Collections.emptyList()),
-            ResponseField.forList("Best_Bowling_Average", "Best_Bowling_Average", null, Collections.emptyList()),
-            ResponseField.forList("Best_Economy_Rates", "Best_Economy_Rates", null, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("Most_Wickets", "Most_Wickets", null, true, Collections.emptyList()),
+            ResponseField.forList("Best_figures", "Best_figures", null, true, Collections.emptyList()),
+            ResponseField.forList("Five_Wicket_Haul", "Five_Wicket_Haul", null, true, Collections.emptyList()),
+            ResponseField.forList("Three_Wicket_Haul", "Three_Wicket_Haul", null, true, Collections.emptyList()),
+            ResponseField.forList("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, true, Collections.emptyList()),
+            ResponseField.forList("Best_Bowling_Average", "Best_Bowling_Average", null, true, Collections.emptyList()),
+            ResponseField.forList("Best_Economy_Rates", "Best_Economy_Rates", null, true, Collections.emptyList())
     };
 
     public final String typename;

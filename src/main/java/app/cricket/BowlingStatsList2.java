@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,11 +11,11 @@ public final class BowlingStatsList2 {
    * Counts use forInt and rates use forDouble. Every entry except __typename may be missing.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forInt("wickets", "wickets", Collections.emptyList()),
-    ResponseField.forInt("runsConceded", "runsConceded", Collections.emptyList()),
-    ResponseField.forDouble("economyRate", "economyRate", Collections.emptyList()),
-    ResponseField.forDouble("overs", "overs", Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()),
+    ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()),
+    ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()),
+    ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())
   };
 
   // Lazily computed and cached by toString() and hashCode().

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.o_2;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,17 +8,17 @@ import java.util.Collections;
  * null; only __typename is required.
  */
 public final class CareerStats {
-    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.e("topGuns", "topGuns", null, Collections.emptyList()), o_2.e("Batting", "Batting", null, Collections.emptyList()), o_2.e("Bowling", "Bowling", null, Collections.emptyList()), o_2.e("fielding", "fielding", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("topGuns", "topGuns", null, true, Collections.emptyList()), ResponseField.forObject("Batting", "Batting", null, true, Collections.emptyList()), ResponseField.forObject("Bowling", "Bowling", null, true, Collections.emptyList()), ResponseField.forObject("fielding", "fielding", null, true, Collections.emptyList())};
     public final BattingStats7 Batting;
     public final BowlingRecords Bowling;
     public final MostFieldingAwards fielding;
     public final String __typename;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
-    public final TopGuns topGuns;
+    public final TopGuns2 topGuns;
     public transient volatile String toString;
 
-    public CareerStats(String str, TopGuns topGuns, BattingStats7 BattingStats7, BowlingRecords BowlingRecords, MostFieldingAwards MostFieldingAwards) {
+    public CareerStats(String str, TopGuns2 topGuns, BattingStats7 BattingStats7, BowlingRecords BowlingRecords, MostFieldingAwards MostFieldingAwards) {
         if (str != null) {
             this.__typename = str;
             this.topGuns = topGuns;
@@ -41,7 +41,7 @@ public final class CareerStats {
         }
         CareerStats Stats1 = (CareerStats) obj;
         if (this.__typename.equals(Stats1.__typename)) {
-            TopGuns topGuns = this.topGuns;
+            TopGuns2 topGuns = this.topGuns;
             // Comparison recurses into each section's own equals. Two instances are equal only
             // when every nested section is equal, and a null section matches only null.
             if (topGuns != null ? topGuns.equals(Stats1.topGuns) : Stats1.topGuns == null) {
@@ -68,7 +68,7 @@ public final class CareerStats {
     public final int hashCode() {
         if (!this.hashCodeMemoized) {
             int hashCode = (this.__typename.hashCode() ^ 1000003) * 1000003;
-            TopGuns topGuns = this.topGuns;
+            TopGuns2 topGuns = this.topGuns;
             int i = 0;
             // Each section's own hashCode is folded in, and a null section contributes 0.
             // MostFieldingAwards caches its own hash, so repeated calls are cheap for that

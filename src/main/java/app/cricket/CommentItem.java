@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * their element types.
  */
 public final class CommentItem {
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
     public transient volatile int cachedHashCode;
     public transient volatile String cachedToString;
     public final List inningWiseBattingPoints;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,12 +9,12 @@ import java.util.Collections;
  */
 public final class CriclyticsButtonFlags {
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("featuredSeriesName", "featuredSeriesName", true, Collections.emptyList()),
-    ResponseField.a("isPlayerIndex", "isPlayerIndex", Collections.emptyList()),
-    ResponseField.a("isFinalFour", "isFinalFour", Collections.emptyList()),
-    ResponseField.f("tourID", "tourID", true, Collections.emptyList()),
-    ResponseField.f("seriesName", "seriesName", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("featuredSeriesName", "featuredSeriesName", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("isPlayerIndex", "isPlayerIndex", null, true, Collections.emptyList()),
+    ResponseField.forBoolean("isFinalFour", "isFinalFour", null, true, Collections.emptyList()),
+    ResponseField.forString("tourID", "tourID", null, true, Collections.emptyList()),
+    ResponseField.forString("seriesName", "seriesName", null, true, Collections.emptyList())
   };
 
   // Lazily computed results of toString and hashCode.

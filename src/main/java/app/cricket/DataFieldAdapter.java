@@ -1,11 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import h3.k_2;
-import u3.a_2;
-import u3.b_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DataFieldAdapter implements k_2, j_2
+
+public final class DataFieldAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader
 {
     public final AdapterFactory source;
 
@@ -15,15 +13,15 @@ public final class DataFieldAdapter implements k_2, j_2
     }
 
     @Override
-    public final Object l(b_2 reader)
+    public final Object read(ResponseReader reader)
     {
         // Any nestedFactory other than a ResponseParser throws ClassCastException here.
         return ((ResponseParser) source.nestedFactory).parseTeam(reader);
     }
 
     @Override
-    public final Object n(a_2 item)
+    public final Object read(ResponseReader.ListItemReader item)
     {
-        return item.c();
+        return item.readString();
     }
 }

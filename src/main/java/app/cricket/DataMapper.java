@@ -2,6 +2,9 @@ package app.cricket;
 
 import b2.Decoder;
 import app.cricket.ModelMapper;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.qy;
@@ -15,11 +18,11 @@ import java.util.List;
  * Reads one response type chosen by kind. u dispatches on kind, and the constructor picks the
  * mapper kept for nested objects.
  */
-public final class DataMapper implements h3.i_2 {
+public final class DataMapper implements ResponseFieldMapper {
    // Selects which response type this mapper reads.
    public final int kind;
    // Mapper for the objects nested inside the response of this kind.
-   public final h3.i_2 nestedMapper;
+   public final ResponseFieldMapper nestedMapper;
 
    /**
     * nestedMapper is built eagerly, so some kinds construct a chain. Kind 5 builds 6, which builds
@@ -119,7 +122,7 @@ public final class DataMapper implements h3.i_2 {
          return;
       default:
          // Kind 0 and every kind outside 1 to 29 share RootMapper(0) here. u, however, sends
-         // unknown kinds to the RowListData branch, not the kind 0 branch.
+         // unknown kinds to the SquadsData branch, not the kind 0 branch.
          this.nestedMapper = new RootMapper(0);
          return;
       }
@@ -129,62 +132,62 @@ public final class DataMapper implements h3.i_2 {
     * Values are read in FIELDS index order. The constructor then receives them in its own
     * parameter order.
     */
-   public final TeamScore readTeamScore(u3.b_2 reader) {
-      f3.o_2[] fields = TeamScore.fields;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      String fourth = reader.h(fields[3]);
-      List list = reader.f(fields[4], new ll0(11, this));
+   public final TeamScore readTeamScore(ResponseReader reader) {
+      ResponseField[] fields = TeamScore.fields;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      List list = reader.readList(fields[4], new ll0(11, this));
       return new TeamScore(typename, second, third, fourth, list);
    }
 
-   public final PointsTable readPointsTable(u3.b_2 reader) {
-      f3.o_2[] fields = PointsTable.FIELDS;
-      String typename = reader.h(fields[0]);
-      List list = reader.f(fields[1], new ListCallbackAdapter(23, this));
+   public final PointsTable readPointsTable(ResponseReader reader) {
+      ResponseField[] fields = PointsTable.FIELDS;
+      String typename = reader.readString(fields[0]);
+      List list = reader.readList(fields[1], new ListCallbackAdapter(23, this));
       return new PointsTable(typename, list);
    }
 
-   public final Standing readStanding(u3.b_2 reader) {
-      f3.o_2[] fields = Standing.FIELDS;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      List list = reader.f(fields[2], new ListCallbackAdapter(24, this));
+   public final Standing readStanding(ResponseReader reader) {
+      ResponseField[] fields = Standing.FIELDS;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      List list = reader.readList(fields[2], new ListCallbackAdapter(24, this));
       return new Standing(typename, second, list);
    }
 
-   public final GetScoreCard readGetScoreCard(u3.b_2 reader) {
-      f3.o_2[] fields = GetScoreCard.FIELDS;
-      String typename = reader.h(fields[0]);
-      List list = reader.f(fields[1], new ListCallbackAdapter(28, this));
+   public final GetScoreCard readGetScoreCard(ResponseReader reader) {
+      ResponseField[] fields = GetScoreCard.FIELDS;
+      String typename = reader.readString(fields[0]);
+      List list = reader.readList(fields[1], new ListCallbackAdapter(28, this));
       return new GetScoreCard(typename, list);
    }
 
-   public final GetSeriesSquads readGetSeriesSquads(u3.b_2 reader) {
-      f3.o_2[] fields = GetSeriesSquads.FIELDS;
-      String typename = reader.h(fields[0]);
-      Boolean flag = reader.c(fields[1]);
-      List firstList = reader.f(fields[2], new MappedResponseReader(0, this));
-      List secondList = reader.f(fields[3], new ResponseMapper(28, this));
-      List thirdList = reader.f(fields[4], new ResolverWrapper(1, this));
+   public final GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
+      ResponseField[] fields = GetSeriesSquads.FIELDS;
+      String typename = reader.readString(fields[0]);
+      Boolean flag = reader.readBoolean(fields[1]);
+      List firstList = reader.readList(fields[2], new MappedResponseReader(0, this));
+      List secondList = reader.readList(fields[3], new ResponseMapper(28, this));
+      List thirdList = reader.readList(fields[4], new ResolverWrapper(1, this));
       return new GetSeriesSquads(typename, flag, firstList, secondList, thirdList);
    }
 
-   public final SquadInfo readSquadInfo(u3.b_2 reader) {
-      f3.o_2[] fields = SquadInfo.FIELDS;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      List list = reader.f(fields[2], new MappedResponseReader(2, this));
+   public final SquadInfo readSquadInfo(ResponseReader reader) {
+      ResponseField[] fields = SquadInfo.FIELDS;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      List list = reader.readList(fields[2], new MappedResponseReader(2, this));
       return new SquadInfo(typename, second, list);
    }
 
-   public final SquadDatum readSquadDatum(u3.b_2 reader) {
-      f3.o_2[] fields = SquadDatum.FIELDS;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      List list = reader.f(fields[3], new MappedResponseReader(3, this));
+   public final SquadDatum readSquadDatum(ResponseReader reader) {
+      ResponseField[] fields = SquadDatum.FIELDS;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      List list = reader.readList(fields[3], new MappedResponseReader(3, this));
       return new SquadDatum(typename, second, third, list);
    }
 
@@ -192,41 +195,41 @@ public final class DataMapper implements h3.i_2 {
     * The list at fields[1] is read before the string at fields[2], following FIELDS order. The
     * constructor takes the string first, so the arguments are swapped on purpose.
     */
-   public final Last12Ball readLast12Ball(u3.b_2 reader) {
-      f3.o_2[] fields = Last12Ball.FIELDS;
-      String typename = reader.h(fields[0]);
-      List list = reader.f(fields[1], new AdapterFactory(22, this));
-      String third = reader.h(fields[2]);
+   public final Last12Ball readLast12Ball(ResponseReader reader) {
+      ResponseField[] fields = Last12Ball.FIELDS;
+      String typename = reader.readString(fields[0]);
+      List list = reader.readList(fields[1], new AdapterFactory(22, this));
+      String third = reader.readString(fields[2]);
       return new Last12Ball(typename, third, list);
    }
 
-   public final TeamScore3 readTeamScore3(u3.b_2 reader) {
-      f3.o_2[] fields = TeamScore3.FIELDS;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      String fourth = reader.h(fields[3]);
-      List list = reader.f(fields[4], new FieldAdapter2(18, this));
+   public final TeamScore3 readTeamScore3(ResponseReader reader) {
+      ResponseField[] fields = TeamScore3.FIELDS;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      List list = reader.readList(fields[4], new FieldAdapter2(18, this));
       return new TeamScore3(typename, second, third, fourth, list);
    }
 
-   public final MatchScore readMatchScore(u3.b_2 reader) {
-      f3.o_2[] fields = MatchScore.FIELDS;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      String fourth = reader.h(fields[3]);
-      List list = reader.f(fields[4], new ReaderAdapter(3, this));
+   public final MatchScore readMatchScore(ResponseReader reader) {
+      ResponseField[] fields = MatchScore.FIELDS;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      List list = reader.readList(fields[4], new ReaderAdapter(3, this));
       return new MatchScore(typename, second, third, fourth, list);
    }
 
-   public final MatchScore2 readMatchScore2(u3.b_2 reader) {
-      f3.o_2[] fields = MatchScore2.fields;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      String fourth = reader.h(fields[3]);
-      List list = reader.f(fields[4], new FieldSetReader(15, this));
+   public final MatchScore2 readMatchScore2(ResponseReader reader) {
+      ResponseField[] fields = MatchScore2.fields;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      List list = reader.readList(fields[4], new FieldSetReader(15, this));
       return new MatchScore2(typename, second, third, fourth, list);
    }
 
@@ -234,25 +237,25 @@ public final class DataMapper implements h3.i_2 {
     * Seven values are read, one per FIELDS entry, in index order. Adding an entry to
     * NewSchedule.FIELDS needs a matching read here.
     */
-   public final NewSchedule readNewSchedule(u3.b_2 reader) {
-      f3.o_2[] fields = NewSchedule.FIELDS;
-      String typename = reader.h(fields[0]);
-      Boolean firstFlag = reader.c(fields[1]);
-      Boolean secondFlag = reader.c(fields[2]);
-      String fourth = reader.h(fields[3]);
-      String fifth = reader.h(fields[4]);
-      String sixth = reader.h(fields[5]);
-      List list = reader.f(fields[6], new FieldSetReader(16, this));
+   public final NewSchedule readNewSchedule(ResponseReader reader) {
+      ResponseField[] fields = NewSchedule.FIELDS;
+      String typename = reader.readString(fields[0]);
+      Boolean firstFlag = reader.readBoolean(fields[1]);
+      Boolean secondFlag = reader.readBoolean(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      String fifth = reader.readString(fields[4]);
+      String sixth = reader.readString(fields[5]);
+      List list = reader.readList(fields[6], new FieldSetReader(16, this));
       return new NewSchedule(typename, firstFlag, secondFlag, fourth, fifth, sixth, list);
    }
 
-   public final TeamScoreInfo readTeamScoreInfo(u3.b_2 reader) {
-      f3.o_2[] fields = TeamScoreInfo.fields;
-      String typename = reader.h(fields[0]);
-      String second = reader.h(fields[1]);
-      String third = reader.h(fields[2]);
-      String fourth = reader.h(fields[3]);
-      List list = reader.f(fields[4], new FieldAdapter(18, this));
+   public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
+      ResponseField[] fields = TeamScoreInfo.fields;
+      String typename = reader.readString(fields[0]);
+      String second = reader.readString(fields[1]);
+      String third = reader.readString(fields[2]);
+      String fourth = reader.readString(fields[3]);
+      List list = reader.readList(fields[4], new FieldAdapter(18, this));
       return new TeamScoreInfo(typename, second, third, fourth, list);
    }
 
@@ -262,30 +265,30 @@ public final class DataMapper implements h3.i_2 {
     * GetSeriesSquads. The constructor links each pair through nestedMapper.
     */
    @Override
-   public final Object u(u3.b_2 reader) {
+   public final Object map(ResponseReader reader) {
       switch(this.kind) {
       case 0: {
-         List list = reader.f(ItemListData.FIELDS[0], new ReaderCallback(16, this));
-         return new ItemListData(list);
+         List list = reader.readList(FeatureMatchData.FIELDS[0], new ReaderCallback(16, this));
+         return new FeatureMatchData(list);
       }
       case 1:
          return readTeamScore(reader);
       case 2: {
-         List list = reader.f(EntryListData.FIELDS[0], new ResponseMapper(3, this));
-         return new EntryListData(list);
+         List list = reader.readList(BallByBallData.fields[0], new ResponseMapper(3, this));
+         return new BallByBallData(list);
       }
       case 3: {
          // The value read for FIELDS[0] is cast to the expected type. Any other type throws
          // ClassCastException. A null passes the cast unchanged into the wrapper.
-         Result result = (Result)reader.g(ResultData.FIELDS[0], new ResponseMapper(13, this));
-         return new ResultData(result);
+         MiniScoreCard result = (MiniScoreCard)reader.readObject(MiniScoreCardData.FIELDS[0], new ResponseMapper(13, this));
+         return new MiniScoreCardData(result);
       }
       case 4: {
-         Details details = (Details)reader.g(DetailsData.FIELDS[0], new lh0(17, this));
-         return new DetailsData(details);
+         PlayerDetails details = (PlayerDetails)reader.readObject(PlayersDetailsData.FIELDS[0], new lh0(17, this));
+         return new PlayersDetailsData(details);
       }
       case 5: {
-         PointsTable pointsTable = (PointsTable)reader.g(PointsTableData.FIELDS[0], new ListCallbackAdapter(22, this));
+         PointsTable pointsTable = (PointsTable)reader.readObject(PointsTableData.FIELDS[0], new ListCallbackAdapter(22, this));
          return new PointsTableData(pointsTable);
       }
       case 6:
@@ -293,14 +296,14 @@ public final class DataMapper implements h3.i_2 {
       case 7:
          return readStanding(reader);
       case 8: {
-         GetScoreCard scoreCard = (GetScoreCard)reader.g(GetScoreCardData.FIELDS[0], new ResponseMapper(21, this));
-         return new GetScoreCardData(scoreCard);
+         GetScoreCard scoreCard = (GetScoreCard)reader.readObject(ScoreCardData.FIELDS[0], new ResponseMapper(21, this));
+         return new ScoreCardData(scoreCard);
       }
       case 9:
          return readGetScoreCard(reader);
       case 10: {
-         GetSeriesSquads seriesSquads = (GetSeriesSquads)reader.g(GetSeriesSquadsData.FIELDS[0], new ListCallbackAdapter(29, this));
-         return new GetSeriesSquadsData(seriesSquads);
+         GetSeriesSquads seriesSquads = (GetSeriesSquads)reader.readObject(SeriesSquadsData.fields[0], new ListCallbackAdapter(29, this));
+         return new SeriesSquadsData(seriesSquads);
       }
       case 11:
          return readGetSeriesSquads(reader);
@@ -309,33 +312,33 @@ public final class DataMapper implements h3.i_2 {
       case 13:
          return readSquadDatum(reader);
       case 14: {
-         Summary summary = (Summary)reader.g(SummaryData.FIELDS[0], new qy(22, this));
-         return new SummaryData(summary);
+         MatchSummary summary = (MatchSummary)reader.readObject(MatchSummaryData.FIELDS[0], new qy(22, this));
+         return new MatchSummaryData(summary);
       }
       case 15: {
-         List list = reader.f(Last12BallData.FIELDS[0], new AdapterFactory(21, this));
-         return new Last12BallData(list);
+         List list = reader.readList(Last12BallsData.FIELDS[0], new AdapterFactory(21, this));
+         return new Last12BallsData(list);
       }
       case 16:
          return readLast12Ball(reader);
       case 17: {
-         Info info = (Info)reader.g(InfoData.FIELDS[0], new ObjectReader(10, this));
-         return new InfoData(info);
+         MatchInfo info = (MatchInfo)reader.readObject(MatchInfoData.FIELDS[0], new ObjectReader(10, this));
+         return new MatchInfoData(info);
       }
       case 18: {
-         List list = reader.f(RecordListData.FIELDS[0], new FieldAdapter2(17, this));
-         return new RecordListData(list);
+         List list = reader.readList(ScheduleData.FIELDS[0], new FieldAdapter2(17, this));
+         return new ScheduleData(list);
       }
       case 19:
          return readTeamScore3(reader);
       case 20: {
-         Overview overview = (Overview)reader.g(OverviewData.FIELDS[0], new ReaderAdapter(0, this));
-         return new OverviewData(overview);
+         StatsByFormat overview = (StatsByFormat)reader.readObject(StatsResolverData.FIELDS[0], new ReaderAdapter(0, this));
+         return new StatsResolverData(overview);
       }
       case 21:
          return readMatchScore(reader);
       case 22: {
-         List list = reader.f(NewScheduleData.FIELDS[0], new ReaderAdapter(7, this));
+         List list = reader.readList(NewScheduleData.RESPONSE_FIELDS[0], new ReaderAdapter(7, this));
          return new NewScheduleData(list);
       }
       case 23:
@@ -343,24 +346,24 @@ public final class DataMapper implements h3.i_2 {
       case 24:
          return readNewSchedule(reader);
       case 25: {
-         Report report = (Report)reader.g(ReportData.FIELDS[0], new NestedReader(15, this));
-         return new ReportData(report);
+         PlayingXi report = (PlayingXi)reader.readObject(PlayingXiData.FIELDS[0], new NestedReader(15, this));
+         return new PlayingXiData(report);
       }
       case 26: {
-         Content content = (Content)reader.g(ContentData.FIELDS[0], new FieldSetReader(29, this));
-         return new ContentData(content);
+         GetHighlights content = (GetHighlights)reader.readObject(HighlightsData.FIELDS[0], new FieldSetReader(29, this));
+         return new HighlightsData(content);
       }
       case 27: {
-         List list = reader.f(ElementListData.FIELDS[0], new NestedReader(27, this));
-         return new ElementListData(list);
+         List list = reader.readList(MatchesListData.responseFields[0], new NestedReader(27, this));
+         return new MatchesListData(list);
       }
       case 28:
          return readTeamScoreInfo(reader);
       // Any kind not listed above, including 29, negative values and values above 29, reads
-      // RowListData.
+      // SquadsData.
       default: {
-         List list = reader.f(RowListData.FIELDS[0], new ItemReader(6, this));
-         return new RowListData(list);
+         List list = reader.readList(SquadsData.FIELDS[0], new ItemReader(6, this));
+         return new SquadsData(list);
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,7 +12,7 @@ public final class DebutMatch4 {
      * Entries follow the constructor's parameter order: __typename, matchID, date, against,
      * againstID.
      */
-    public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchID", "matchID", true, Collections.emptyList()), f3.o_2.f("date", "date", true, Collections.emptyList()), f3.o_2.f("against", "against", true, Collections.emptyList()), f3.o_2.f("againstID", "againstID", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forString("against", "against", null, true, Collections.emptyList()), ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())};
 
     public final String matchId;
     public final String date;
@@ -97,7 +98,7 @@ public final class DebutMatch4 {
         // Built only on first use. The text label is "DebutMatch" without the digit.
         if (this.cachedToString == null) {
             StringBuilder append = new StringBuilder().append("DebutMatch{__typename=").append(this.typename).append(", matchID=").append(this.matchId).append(", date=").append(this.date).append(", against=").append(this.against).append(", againstID=");
-            this.cachedToString = app.util.StringBuilders.appendAndBuild(append, this.againstId, "}");
+            this.cachedToString = text.StringBuilders.appendAndBuild(append, this.againstId, "}");
         }
         return this.cachedToString;
     }

@@ -2,10 +2,9 @@ package app.cricket;
 
 import app.adapter.SelectingMapper;
 import app.cache.ApolloCache;
-import app.mapping.Fetchable;
-import app.response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DelegatingAdapter implements Fetchable {
+public final class DelegatingAdapter implements ResponseReader.ObjectReader {
 
     public final Object target;
     public final int id;
@@ -16,7 +15,7 @@ public final class DelegatingAdapter implements Fetchable {
     }
 
     @Override
-    public Object fetch(ResponseReader reader) {
+    public Object read(ResponseReader reader) {
         switch (id) {
             case 10:
                 return ((AdapterFactory) ((AdapterFactory) target).nestedFactory).parseRecord(reader);

@@ -1,11 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import h3.k_2;
-import u3.a_2;
-import u3.b_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ExecutorQueryAdapter implements k_2, j_2 {
+
+public final class ExecutorQueryAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final ClientHolder client;
 
     public ExecutorQueryAdapter(ClientHolder client) {
@@ -13,14 +11,14 @@ public final class ExecutorQueryAdapter implements k_2, j_2 {
     }
 
     @Override
-    public final Object l(b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // Reading is delegated to the client's doubleAdapter. It must be a Holder, or the cast
         // throws.
         return ((Holder) this.client.doubleAdapter).l(reader);
     }
 
     @Override
-    public final Object n(a_2 builder) {
-        return builder.c();
+    public final Object read(ResponseReader.ListItemReader builder) {
+        return builder.readString();
     }
 }

@@ -1,18 +1,18 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import f3.i_2;
-import f3.o_2;
 import java.util.Collections;
 import java.util.List;
-import w.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Wraps the featurematch list. Two instances are equal when both lists are null or the lists are
  * equal.
  */
 public final class FeatureMatchData implements i_2 {
-    public static final o_2[] FIELDS = {
-        o_2.d("featurematch", "featurematch", null, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+        ResponseField.forList("featurematch", "featurematch", null, true, Collections.emptyList())
     };
     public final List featureMatch;
     public transient volatile String cachedString;
@@ -54,7 +54,7 @@ public final class FeatureMatchData implements i_2 {
             // The prefix is "Data{", and the key is written as featurematch, matching FIELDS
             // rather than the Java field name.
             StringBuilder sb = new StringBuilder("Data{featurematch=");
-            this.cachedString = CollectionsUtil.appendAndClose(sb, this.featureMatch, "}");
+            this.cachedString = StringBuilders.appendAndBuild(sb, this.featureMatch, "}");
         }
         return this.cachedString;
     }

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class FetchAdapter implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class FetchAdapter implements ResponseReader.ListReader {
     public final int tag;
     public final AdapterFactory query;
 
@@ -10,13 +12,13 @@ public final class FetchAdapter implements h3.j_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         // Only tag 0 is singled out. Any other tag, not just 1, reads with FieldAdapter2 tag 10.
         switch (this.tag) {
             case 0:
-                return itemReader.b(new FieldAdapter2(9, this));
+                return itemReader.readObject(new FieldAdapter2(9, this));
             default:
-                return itemReader.b(new FieldAdapter2(10, this));
+                return itemReader.readObject(new FieldAdapter2(10, this));
         }
     }
 }

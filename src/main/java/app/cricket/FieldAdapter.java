@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
 import com.google.android.gms.internal.ads.ug1;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.ads.ug1;
  * One class serves several roles, chosen by kind. target must have the type that kind's branch
  * casts it to.
  */
-public final class FieldAdapter implements h3.k_2, h3.j_2 {
+public final class FieldAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int kind;
     public final Object target;
     public FieldAdapter(int kind, Object target) {
@@ -16,21 +17,21 @@ public final class FieldAdapter implements h3.k_2, h3.j_2 {
     }
 
     @Override
-    public Object n(final u3.a_2 builder) {
+    public Object n(final ResponseReader.ListItemReader builder) {
         // Only kinds 15 and 18 get their own dispatcher code; every other kind falls through to
         // 29.
         switch (kind) {
             case 15:
-                return builder.b(new ResolverDispatcher(25, this));
+                return builder.readObject(new ResolverDispatcher(25, this));
             case 18:
-                return builder.b(new ResolverDispatcher(28, this));
+                return builder.readObject(new ResolverDispatcher(28, this));
             default:
-                return builder.b(new ResolverDispatcher(29, this));
+                return builder.readObject(new ResolverDispatcher(29, this));
         }
     }
 
     @Override
-    public Object l(u3.b_2 responseReader) {
+    public Object read(ResponseReader responseReader) {
         // Any kind not listed treats target as a ScorecardMapper, so a mismatched target fails
         // with ClassCastException at the cast.
         switch (kind) {

@@ -1,17 +1,14 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 import decoding.Decoder;
-import readers.Fetchable;
-import readers.FieldMapper;
-import response.Builder;
-import response.ResponseReader;
 
 /**
  * One adapter class whose behaviour is chosen by kind. Each kind casts target to a different type,
  * so pairing a kind with the wrong target throws ClassCastException.
  */
-public final class FieldAdapter2 implements Fetchable, FieldMapper {
+public final class FieldAdapter2 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int kind;
     public final Object target;
 
@@ -59,7 +56,7 @@ public final class FieldAdapter2 implements Fetchable, FieldMapper {
     }
 
     @Override
-    public final Object read(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Passes this adapter to the nested mapper. Every kind not listed reads a TeamScore3.
         switch (kind) {
             case 7:

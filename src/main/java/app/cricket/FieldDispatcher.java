@@ -1,9 +1,11 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Picks a parser by an integer selector. One instance serves both interfaces.
  */
-public final class FieldDispatcher implements h3.j_2, h3.k_2 {
+public final class FieldDispatcher implements ResponseReader.ListReader, ResponseReader.ObjectReader {
 
     public final int selector;
     /**
@@ -18,7 +20,7 @@ public final class FieldDispatcher implements h3.j_2, h3.k_2 {
 
     // Reads one object from the response with the parser chosen by the selector.
     @Override
-    public Object l(u3.b_2 reader) {
+    public Object read(ResponseReader reader) {
         // Any selector not listed here, including negative values, falls through to
         // decodeWideRecord.
         switch (selector) {
@@ -54,14 +56,14 @@ public final class FieldDispatcher implements h3.j_2, h3.k_2 {
 
     // Reads one list item as the object type chosen by the selector.
     @Override
-    public Object n(u3.a_2 builder) {
+    public Object read(ResponseReader.ListItemReader builder) {
         // Selectors other than 0, 2 and 6 yield FallOfWicket. Each cast throws if the result has
         // another type.
         switch (selector) {
-            case 0: return (BattingListAdapter)  builder.b(new ResolverAdapter(6, this));
-            case 2: return (BattingList)         builder.b(new ResolverAdapter(8, this));
-            case 6: return (BowlerDetails)       builder.b(new ResolverAdapter(12, this));
-            default: return (FallOfWicket)       builder.b(new ResolverAdapter(24, this));
+            case 0: return (BattingListAdapter)  builder.readObject(new ResolverAdapter(6, this));
+            case 2: return (BattingList)         builder.readObject(new ResolverAdapter(8, this));
+            case 6: return (BowlerDetails)       builder.readObject(new ResolverAdapter(12, this));
+            default: return (FallOfWicket)       builder.readObject(new ResolverAdapter(24, this));
         }
     }
 }

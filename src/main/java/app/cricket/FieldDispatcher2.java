@@ -1,11 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
  * One class serves many readers. kind picks the branch and fixes what type target must be.
  */
-public final class FieldDispatcher2 implements h3.k_2, h3.j_2
+public final class FieldDispatcher2 implements ResponseReader.ObjectReader, ResponseReader.ListReader
 {
     public final int kind;
     public final Object target;
@@ -18,7 +19,7 @@ public final class FieldDispatcher2 implements h3.k_2, h3.j_2
 
     // Picks the reader for this kind; static reads first null-check their holder.
     @Override
-    public Object l( u3.b_2 thing )
+    public Object l( ResponseReader thing )
     {
         // Each case's cast must match target's actual class, or a ClassCastException is thrown.
         // Kinds 0, 9 and 18 need a SwitchAdapter whose payload is an AdapterFactory, and kinds 1,
@@ -68,18 +69,18 @@ public final class FieldDispatcher2 implements h3.k_2, h3.j_2
     }
 
     @Override
-    public Object n( u3.a_2 builder )
+    public Object n( ResponseReader.ListItemReader builder )
     {
         switch( kind )
         {
         case 3:
-            return (BowlingStats17)builder.b( new ResponseMapper7(25, this) );
+            return (BowlingStats17)builder.readObject( new ResponseMapper7(25, this) );
         case 12:
-            return (BowlingStats12)builder.b( new FieldAdapter2(4, this) );
+            return (BowlingStats12)builder.readObject( new FieldAdapter2(4, this) );
         // Every kind except 3 and 12 lands here, and the builder's result is cast to
         // BowlingStats16.
         default:
-            return (BowlingStats16)builder.b( new FieldAdapter2(13, this) );
+            return (BowlingStats16)builder.readObject( new FieldAdapter2(13, this) );
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class FieldMapper implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class FieldMapper implements ResponseReader.ListReader {
     public final ResponseReader source;
     // Selects which dispatcher variant the reader is handed
     public final int type;
@@ -11,19 +13,19 @@ public final class FieldMapper implements h3.j_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
 
         // Types 0 to 2 select dispatcher variants 1 to 3. Any other value, including negatives,
         // falls through to variant 4.
         switch (type) {
             case 0:
-                return reader.b(new StatsFieldDispatcher(1,this));
+                return reader.readObject(new StatsFieldDispatcher(1,this));
             case 1:
-                return reader.b(new StatsFieldDispatcher(2,this));
+                return reader.readObject(new StatsFieldDispatcher(2,this));
             case 2:
-                return reader.b(new StatsFieldDispatcher(3,this));
+                return reader.readObject(new StatsFieldDispatcher(3,this));
             default:
-                return reader.b(new StatsFieldDispatcher(4,this));
+                return reader.readObject(new StatsFieldDispatcher(4,this));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 import parsing.Decoder;
 
@@ -7,7 +8,7 @@ import parsing.Decoder;
  * One class serves several readers. index picks the branch in l and n, and target is cast to
  * whatever type that branch expects.
  */
-public final class FieldMapper4 implements h3.k_2, h3.j_2 {
+public final class FieldMapper4 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
   public final int index;
   public final Object target;
 
@@ -21,7 +22,7 @@ public final class FieldMapper4 implements h3.k_2, h3.j_2 {
   }
 
   // Picks the object reader for the field selected by index.
-  @Override public final Object l(u3.b_2 responseReader) {
+  @Override public final Object read(ResponseReader responseReader) {
     // Any index without its own case falls to default, which casts target to FieldAdapter2.
     switch (this.index) {
       // Cases 0, 9, 18 and 27 cast target the same way and differ only in the read method called.
@@ -58,13 +59,13 @@ public final class FieldMapper4 implements h3.k_2, h3.j_2 {
     }
   }
 
-  @Override public final Object n(u3.a_2 builder) {
+  @Override public final Object read(ResponseReader.ListItemReader builder) {
     // Only indexes 2 and 11 have their own cases. Every other index, including unexpected ones,
     // builds SwitchAdapter 24.
     switch (this.index) {
-     case 2: return builder.b(new SwitchAdapter(6, this));
-     case 11: return builder.b(new SwitchAdapter(15, this));
-     default: return builder.b(new SwitchAdapter(24, this));
+     case 2: return builder.readObject(new SwitchAdapter(6, this));
+     case 11: return builder.readObject(new SwitchAdapter(15, this));
+     default: return builder.readObject(new SwitchAdapter(24, this));
     }
   }
 }

@@ -1,13 +1,13 @@
 package app.cricket;
 
-import h3.j_2;
-import u3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Holds the source mapper and a kind chosen at construction. Both fields are final, so one
  * instance always reads the same way.
  */
-public final class FieldMapper5 implements j_2 {
+public final class FieldMapper5 implements ResponseReader.ListReader {
   public final ResponseMapper source;
 
   public final int kind;
@@ -18,12 +18,12 @@ public final class FieldMapper5 implements j_2 {
   }
 
   // kind 0 reads items through dispatcher case 13, every other kind through case 14
-  public Object n(a_2 reader) {
+  public Object read(ResponseReader.ListItemReader reader) {
     switch (this.kind) {
       case 0:
-        return reader.b(new StatsFieldDispatcher(13, this));
+        return reader.readObject(new StatsFieldDispatcher(13, this));
       default:
-        return reader.b(new StatsFieldDispatcher(14, this));
+        return reader.readObject(new StatsFieldDispatcher(14, this));
     }
   }
 }

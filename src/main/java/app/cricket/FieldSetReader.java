@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 import com.google.android.gms.internal.ads.ug1;
 
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.ads.ug1;
  * In n, kind 14 reads a MatchListItem, kind 15 a MatchListEntry, and any other kind a
  * ScheduleMatchInfo.
  */
-public final class FieldSetReader implements h3.k_2, h3.j_2 {
+public final class FieldSetReader implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int kind;
     public final Object target;
 
@@ -17,11 +18,11 @@ public final class FieldSetReader implements h3.k_2, h3.j_2 {
     }
 
     @Override
-    public Object n(u3.a_2 reader) {
+    public Object read(ResponseReader.ListItemReader reader) {
         switch (kind) {
-            case 14: return (MatchListItem) reader.b(new ReaderAdapter(8, this));
-            case 15: return (MatchListEntry) reader.b(new ReaderAdapter(9, this));
-            default: return (ScheduleMatchInfo) reader.b(new ReaderAdapter(10, this));
+            case 14: return (MatchListItem) reader.readObject(new ReaderAdapter(8, this));
+            case 15: return (MatchListEntry) reader.readObject(new ReaderAdapter(9, this));
+            default: return (ScheduleMatchInfo) reader.readObject(new ReaderAdapter(10, this));
         }
     }
 
@@ -31,7 +32,7 @@ public final class FieldSetReader implements h3.k_2, h3.j_2 {
      * which only kind 17 provides.
      */
     @Override
-    public Object l(u3.b_2 reader) {
+    public Object read(ResponseReader reader) {
         switch (kind) {
             case 0: return ((sg1) ((ResultMapper2) target).first.third).o(reader);
             case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stringAdapter).parseObject(reader);

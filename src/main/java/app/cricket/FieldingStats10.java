@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import f3.ResponseField;
 
 /**
  * Immutable fielding counts. A null count equals only a null count, not 0.
@@ -12,7 +12,7 @@ public final class FieldingStats10 {
      * Entries follow the constructor's parameter order, which differs from the field declaration
      * order below.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("runsOuts", "runsOuts", Collections.emptyList()), ResponseField.c("catches", "catches", Collections.emptyList()), ResponseField.c("stumps", "stumps", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())};
     public final Integer catches;
     public final String __typename;
     public final Integer runsOuts;

@@ -1,18 +1,18 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import schema.FieldSpec;
 
 /**
  * Holds fielding counts for one player. __typename is required, and each of the three counts may
  * be null, which is kept distinct from 0.
  */
 public final class FieldingStats12 {
-  public static final FieldSpec[] FIELDS = {
-    FieldSpec.stringField("__typename", "__typename", false, Collections.emptyList()), 
-    FieldSpec.intField("runsOuts", "runsOuts", Collections.emptyList()), 
-    FieldSpec.intField("catches", "catches", Collections.emptyList()), 
-    FieldSpec.intField("stumps", "stumps", Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), 
+    ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), 
+    ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
   };
   
   public final String __typename;

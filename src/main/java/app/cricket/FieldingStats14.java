@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
-import f3.ResponseField;
 
 /**
  * Immutable fielding counts. Only typename is required. A missing count stays null rather than
@@ -20,7 +20,7 @@ public final class FieldingStats14 {
 
   static {
     // Entries follow the constructor's parameter order after __typename.
-    FIELDS = new ResponseField[] { ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("runsOuts", "runsOuts", Collections.emptyList()), ResponseField.c("catches", "catches", Collections.emptyList()), ResponseField.c("stumps", "stumps", Collections.emptyList()) };
+    FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList()) };
   }
 
   public FieldingStats14(String typename, /* Nullable */ Integer runsOuts, /* Nullable */ Integer catches, /* Nullable */ Integer stumps) {

@@ -1,16 +1,16 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Immutable fielding counts. A null count equals only another null, never 0.
  */
 public final class FieldingStats15 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forInt("runsOuts", "runsOuts", Collections.emptyList()),
-            ResponseField.forInt("catches", "catches", Collections.emptyList()),
-            ResponseField.forInt("stumps", "stumps", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
+            ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
+            ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())};
     public final String typename;
     public final Integer runsOuts;
     public final Integer catches;

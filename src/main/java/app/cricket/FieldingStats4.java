@@ -1,6 +1,6 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +8,7 @@ import java.util.Collections;
  * identically.
  */
 public final class FieldingStats4 {
-    public static final ResponseField[] fields = new ResponseField[]{ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.c("runsOuts", "runsOuts", Collections.emptyList()), ResponseField.c("catches", "catches", Collections.emptyList()), ResponseField.c("stumps", "stumps", Collections.emptyList())};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())};
     public final Integer catches;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,10 +9,10 @@ import java.util.Collections;
 public final class FieldingStats7 {
 
   public static final ResponseField[] FIELDS = {
-      ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.c("runsOuts", "runsOuts", Collections.emptyList()),
-      ResponseField.c("catches", "catches", Collections.emptyList()),
-      ResponseField.c("stumps", "stumps", Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
+      ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
+      ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,10 +11,10 @@ public final class FieldingStatsList2 {
    * Three nullable integer counts sit alongside the required __typename.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forInt("runsOuts", "runsOuts", Collections.emptyList()),
-    ResponseField.forInt("catches", "catches", Collections.emptyList()),
-    ResponseField.forInt("stumps", "stumps", Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
+    ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
+    ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
   };
 
   // Lazily computed and cached by toString() and hashCode().

@@ -1,19 +1,18 @@
 package app.cricket;
 
-import cache.ApolloCache;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import mapping.MapperFactory;
 
-public final class FilterQueryVariables extends ApolloCache {
+public final class FilterQueryVariables extends Operation.Variables {
     public final transient LinkedHashMap variableValues;
     public final int page;
     public final String status;
     public final String type;
 
     public FilterQueryVariables(String str, String str2, int i) {
-        super(18);
         // LinkedHashMap keeps type, status and page in insertion order. A null type or status is
         // stored as a null value.
         this.variableValues = new LinkedHashMap();
@@ -26,7 +25,7 @@ public final class FilterQueryVariables extends ApolloCache {
     }
 
     @Override
-    public MapperFactory marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new VariablesMarshaller(this, 11);
     }
 

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,12 +8,12 @@ import java.util.Collections;
  */
 public final class FirstMatch {
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("matchString", "matchString", true, Collections.emptyList()),
-    ResponseField.f("matchName", "matchName", true, Collections.emptyList()),
-    ResponseField.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
-    ResponseField.f("scoreStr", "scoreStr", true, Collections.emptyList()),
-    ResponseField.f("startDate", "startDate", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
+    ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
+    ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
+    ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
+    ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
   };
 
   // Lazily computed results of toString and hashCode.

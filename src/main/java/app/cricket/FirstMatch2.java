@@ -1,8 +1,8 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import text.TextUtil;
+import text.StringBuilders;
 
 /**
  * A match summary where only __typename is required. Every other value is an optional string, the
@@ -11,12 +11,12 @@ import text.TextUtil;
 public final class FirstMatch2 {
 
     public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("matchString", "matchString", true, Collections.emptyList()),
-            ResponseField.forString("matchName", "matchName", true, Collections.emptyList()),
-            ResponseField.forString("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
-            ResponseField.forString("scoreStr", "scoreStr", true, Collections.emptyList()),
-            ResponseField.forString("startDate", "startDate", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
+            ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
+            ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
+            ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
+            ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -94,7 +94,7 @@ public final class FirstMatch2 {
             builder.append("scoreStr=").append(scoreStr).append(", ");
             // startDate goes last, through buildString, which appends the closing brace.
             builder.append("startDate=");
-            $toString = TextUtil.buildString(builder, startDate, "}");
+            $toString = StringBuilders.appendAndBuild(builder, startDate, "}");
         }
         return $toString;
     }

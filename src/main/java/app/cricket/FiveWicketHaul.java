@@ -1,7 +1,7 @@
 package app.cricket;
 
-import a5.StringBuilders;
-import f3.ResponseField;
+import text.StringBuilders;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -14,9 +14,9 @@ public final class FiveWicketHaul {
      * it is also the only value the constructor requires to be non-null. All other entries are
      * marked true and may come back null.
      */
-    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forString(
-            "player_id", "player_id", true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", true, Collections.emptyList()), ResponseField.forString
-            ("matches_played", "matches_played", true, Collections.emptyList()), ResponseField.forString("overs", "overs", true, Collections.emptyList()), ResponseField.forString("most_maidens", "most_maidens", true, Collections.emptyList()), ResponseField.forString("runs_given", "runs_given", true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", true, Collections.emptyList()), ResponseField.forString("three_wickets_haul", "three_wickets_haul", true, Collections.emptyList()), ResponseField.forString("five_wickets_haul", "five_wickets_haul", true, Collections.emptyList()), ResponseField.forString("best_bowling_average", "best_bowling_average", true, Collections.emptyList()), ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()), ResponseField.forString("economy", "economy", true, Collections.emptyList()), ResponseField.forString("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList()), ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()), ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()), ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString(
+            "player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString
+            ("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()), ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("three_wickets_haul", "three_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("five_wickets_haul", "five_wickets_haul", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_average", "best_bowling_average", null, true, Collections.emptyList()), ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()), ResponseField.forString("economy", "economy", null, true, Collections.emptyList()), ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList()), ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
     public final String __typename;
     public final String best_bowling_average;
     public final String best_bowling_figures;

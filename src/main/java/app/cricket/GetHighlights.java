@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class GetHighlights {
   public static final ResponseField[] FIELDS = {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.d("HighlightBall", "HighlightBall", null, Collections.emptyList()),
-    ResponseField.e("totalCount", "totalCount", null, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("HighlightBall", "HighlightBall", null, true, Collections.emptyList()),
+    ResponseField.forObject("totalCount", "totalCount", null, true, Collections.emptyList())
   };
 
   public final String typename;

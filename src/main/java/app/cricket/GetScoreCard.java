@@ -1,12 +1,12 @@
 package app.cricket;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import util.CollectionsUtil;
+import text.StringBuilders;
 
 public final class GetScoreCard {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.d("fullScoreCard", "fullScoreCard", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("fullScoreCard", "fullScoreCard", null, true, Collections.emptyList())};
     public final String typename;
     public final List fullScoreCard;
 
@@ -75,7 +75,7 @@ public final class GetScoreCard {
             StringBuilder stringBuilder = new StringBuilder("GetScoreCard{__typename=");
             StringBuilder stringBuilder2 = stringBuilder.append(this.typename);
             StringBuilder stringBuilder3 = stringBuilder2.append(", fullScoreCard=");
-            this.cachedString = CollectionsUtil.appendAndClose(stringBuilder3, this.fullScoreCard, "}");
+            this.cachedString = StringBuilders.appendAndBuild(stringBuilder3, this.fullScoreCard, "}");
         }
         return this.cachedString;
     }

@@ -37,21 +37,21 @@ public final class HighestScore3 {
         // Fifteen entries, indexed in the same order as the constructor parameters. Only entry 0
         // passes false, which lines up with the constructor rejecting a null typename.
         ResponseField[] fieldArray = new ResponseField[15];
-        fieldArray[0] = ResponseField.f("__typename", "__typename", false, Collections.emptyList());
-        fieldArray[1] = ResponseField.f("player_id", "player_id", true, Collections.emptyList());
-        fieldArray[2] = ResponseField.f("player_name", "player_name", true, Collections.emptyList());
-        fieldArray[3] = ResponseField.f("team_name", "team_name", true, Collections.emptyList());
-        fieldArray[4] = ResponseField.f("team_short_name", "team_short_name", true, Collections.emptyList());
-        fieldArray[5] = ResponseField.f("team_id", "team_id", true, Collections.emptyList());
-        fieldArray[6] = ResponseField.f("vs_team_name", "vs_team_name", true, Collections.emptyList());
-        fieldArray[7] = ResponseField.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList());
-        fieldArray[8] = ResponseField.f("vs_team_id", "vs_team_id", true, Collections.emptyList());
-        fieldArray[9] = ResponseField.f("match_date", "match_date", true, Collections.emptyList());
-        fieldArray[10] = ResponseField.f("highest_score", "highest_score", true, Collections.emptyList());
-        fieldArray[11] = ResponseField.f("balls_faced", "balls_faced", true, Collections.emptyList());
-        fieldArray[12] = ResponseField.f("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList());
-        fieldArray[13] = ResponseField.f("team_score", "team_score", true, Collections.emptyList());
-        fieldArray[14] = ResponseField.f("match_id", "match_id", true, Collections.emptyList());
+        fieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+        fieldArray[1] = ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList());
+        fieldArray[2] = ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList());
+        fieldArray[3] = ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList());
+        fieldArray[4] = ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList());
+        fieldArray[5] = ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList());
+        fieldArray[6] = ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList());
+        fieldArray[7] = ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList());
+        fieldArray[8] = ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList());
+        fieldArray[9] = ResponseField.forString("match_date", "match_date", null, true, Collections.emptyList());
+        fieldArray[10] = ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList());
+        fieldArray[11] = ResponseField.forString("balls_faced", "balls_faced", null, true, Collections.emptyList());
+        fieldArray[12] = ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList());
+        fieldArray[13] = ResponseField.forString("team_score", "team_score", null, true, Collections.emptyList());
+        fieldArray[14] = ResponseField.forString("match_id", "match_id", null, true, Collections.emptyList());
         FIELDS = fieldArray;
     }
 

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
-import textutil.BuilderOutlines;
+import text.StringBuilders;
 
 /**
  * Immutable match summary. startDate and scoreStr are kept as plain Strings with no parsing.
@@ -26,7 +26,7 @@ public final class HighestScoreMatch {
     public transient volatile boolean hashCodeMemoized;
 
     static {
-        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forString("matchString", "matchString", true, Collections.emptyList()), ResponseField.forString("matchName", "matchName", true, Collections.emptyList()), ResponseField.forString("matchStatusStr", "matchStatusStr", true, Collections.emptyList()), ResponseField.forString("scoreStr", "scoreStr", true, Collections.emptyList()), ResponseField.forString("startDate", "startDate", true, Collections.emptyList())};
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()), ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()), ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()), ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()), ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())};
     }
 
     public HighestScoreMatch(String typename, String matchString, String matchName, String matchStatusStr, String scoreStr, String startDate) {
@@ -106,7 +106,7 @@ public final class HighestScoreMatch {
             sb.append(", scoreStr=");
             sb.append(this.scoreStr);
             sb.append(", startDate=");
-            this.toStringValue = BuilderOutlines.complete(sb, this.startDate, "}");
+            this.toStringValue = StringBuilders.appendAndBuild(sb, this.startDate, "}");
         }
         return this.toStringValue;
     }

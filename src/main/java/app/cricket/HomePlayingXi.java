@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,7 +13,7 @@ public final class HomePlayingXi {
      * Entries follow the constructor's parameter order. The third argument of the string entries
      * is false only for __typename.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("playerID", "playerID", true, Collections.emptyList()), ResponseField.f("playerRole", "playerRole", true, Collections.emptyList()), ResponseField.f("playerClubName", "playerClubName", true, Collections.emptyList()), ResponseField.f("playerName", "playerName", true, Collections.emptyList()), ResponseField.f("playerImage", "playerImage", true, Collections.emptyList()), ResponseField.a("captain", "captain", Collections.emptyList()), ResponseField.a("keeper", "keeper", Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forString("playerRole", "playerRole", null, true, Collections.emptyList()), ResponseField.forString("playerClubName", "playerClubName", null, true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerImage", "playerImage", null, true, Collections.emptyList()), ResponseField.forBoolean("captain", "captain", null, true, Collections.emptyList()), ResponseField.forBoolean("keeper", "keeper", null, true, Collections.emptyList())};
     public final Boolean captain;
     public final String _typename;
     public final Boolean keeper;

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * Query variables holding one id under a key chosen by kind.
  */
-public final class IdVariables extends a8.e_2 {
+public final class IdVariables extends Operation.Variables {
     public final transient LinkedHashMap raw;
     public final String teamId;
     // Selects the variable key and the marshaller used for this instance.
@@ -19,7 +21,6 @@ public final class IdVariables extends a8.e_2 {
      * a null id is stored as the value.
      */
     public IdVariables(String str, int i) {
-        super(18);
         this.kind = i;
         switch (i) {
             case 1:
@@ -80,7 +81,7 @@ public final class IdVariables extends a8.e_2 {
     }
 
     @Override
-    public final h3.e_2 j0() {
+    public final InputFieldMarshaller marshaller() {
         // This switch keys on kind independently of the constructor's. Kind 0 uses tourID with
         // code 3, while kind 8 uses seriesID and falls to code 17. Keep both switches in step when
         // adding a kind.
@@ -107,7 +108,7 @@ public final class IdVariables extends a8.e_2 {
     }
 
     @Override
-    public final Map p0() {
+    public final Map valueMap() {
         // Every branch returns a read-only view of raw, so callers cannot change the variables,
         // and the view still reflects raw.
         switch (this.kind) {

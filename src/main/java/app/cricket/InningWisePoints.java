@@ -1,20 +1,20 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import f3.o_2;
-import w.f_2;
+import text.StringBuilders;
 
 /**
  * Holds three nullable lists of points per inning. The Java field names are shorter, but toString
  * prints the response keys, such as inningWiseBattingPoints.
  */
 public final class InningWisePoints {
-    public static final o_2[] FIELDS = {
-            o_2.f("__typename", "__typename", false, Collections.emptyList()),
-            o_2.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()),
-            o_2.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()),
-            o_2.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()),
+            ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()),
+            ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())
     };
     public final List battingPoints;
     public final List bowlingPoints;
@@ -103,7 +103,7 @@ public final class InningWisePoints {
             sb.append(", inningWiseBowlingPoints=");
             sb.append(this.bowlingPoints);
             sb.append(", inningWiseFieldingPoints=");
-            this.$toString = f_2.d(sb, this.fieldingPoints, "}");
+            this.$toString = StringBuilders.appendAndBuild(sb, this.fieldingPoints, "}");
         }
         return this.$toString;
     }

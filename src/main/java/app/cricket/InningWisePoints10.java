@@ -1,16 +1,16 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
-import f3.ResponseField;
-import w.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Holds three raw lists of inning-wise points; their element type is not checked here.
  */
 public final class InningWisePoints10 {
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
     public final String __typename;
     public final List inningWiseBattingPoints;
     public final List inningWiseBowlingPoints;
@@ -74,7 +74,7 @@ public final class InningWisePoints10 {
             String typename = this.__typename;
             // The printed label is InningWisePoints1; the fielding list and the closing brace go
             // through CollectionsUtil.
-            this.$toString = CollectionsUtil.appendListAndBuild(builder.append("InningWisePoints1").append("{__typename=").append(typename).append(", inningWiseBattingPoints=").append(this.inningWiseBattingPoints).append(", inningWiseBowlingPoints=").append(this.inningWiseBowlingPoints).append(", inningWiseFieldingPoints="), this.inningWiseFieldingPoints, "}");
+            this.$toString = StringBuilders.appendAndBuild(builder.append("InningWisePoints1").append("{__typename=").append(typename).append(", inningWiseBattingPoints=").append(this.inningWiseBattingPoints).append(", inningWiseBowlingPoints=").append(this.inningWiseBowlingPoints).append(", inningWiseFieldingPoints="), this.inningWiseFieldingPoints, "}");
         }
 
         return this.$toString;

@@ -1,19 +1,19 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import schema.FieldSpec;
 
 /**
  * Holds per-innings points lists for one player. __typename is required, and each list may be
  * null.
  */
 public final class InningWisePoints12 {
-  public static final FieldSpec[] FIELDS = {
-    FieldSpec.stringField("__typename", "__typename", false, Collections.emptyList()), 
-    FieldSpec.listField("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), 
-    FieldSpec.listField("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), 
-    FieldSpec.listField("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), 
+    ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), 
+    ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())
   };
   
   public final String __typename;

@@ -1,9 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import f3.ResponseField;
 
 /**
  * Holds three untyped lists of per-innings points. The constructor keeps the lists by reference
@@ -20,7 +20,7 @@ public final class InningWisePoints14 {
   public final List inningWiseBowlingPoints;
 
   static {
-    FIELDS = new ResponseField[] { ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), ResponseField.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList()) };
+    FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList()) };
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,10 +13,10 @@ public final class InningWisePoints16 {
    * class.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()),
-    ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()),
-    ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()),
+    ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()),
+    ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())
   };
 
   // Lazily computed and cached by toString() and hashCode().

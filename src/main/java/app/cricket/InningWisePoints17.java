@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  * list may be null.
  */
 public final class InningWisePoints17 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()),
-            ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()),
-            ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()),
+            ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()),
+            ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
     public final String typename;
     /**
      * These are raw Lists, so the element types aren't checked here.

@@ -1,10 +1,10 @@
 package app.cricket;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import strutil.StringOutlines;
+import text.StringBuilders;
 
 /**
  * Immutable response model. Only __typename is required; any of the three points lists may be
@@ -30,7 +30,7 @@ public final class InningWisePoints2 {
     public transient volatile boolean hashCodeMemoized;
 
     static {
-        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
     }
 
     /**
@@ -104,7 +104,7 @@ public final class InningWisePoints2 {
             sb.append(", inningWiseBowlingPoints=");
             sb.append(this.inningWiseBowlingPoints);
             sb.append(", inningWiseFieldingPoints=");
-            this.toStringValue = StringOutlines.finish(sb, this.inningWiseFieldingPoints, "}");
+            this.toStringValue = StringBuilders.appendAndBuild(sb, this.inningWiseFieldingPoints, "}");
         }
         return this.toStringValue;
     }

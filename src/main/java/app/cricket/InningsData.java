@@ -1,19 +1,19 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import util.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * One innings: the score plus batting and bowling lists. Only __typename is required.
  */
 public final class InningsData {
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forObject("score", "score", null, Collections.emptyList()),
-      ResponseField.forList("battingList", "battingList", null, Collections.emptyList()),
-      ResponseField.forList("bowlingList", "bowlingList", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("score", "score", null, true, Collections.emptyList()),
+      ResponseField.forList("battingList", "battingList", null, true, Collections.emptyList()),
+      ResponseField.forList("bowlingList", "bowlingList", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -77,7 +77,7 @@ public final class InningsData {
   @Override
   public String toString() {
     if (this.cachedToString == null) {
-      this.cachedToString = CollectionsUtil.appendListAndClose(new StringBuilder("Inningsdata{__typename=").append(this.typename).append(", score=").append(this.score).append(", battingList=").append(this.battingList).append(", bowlingList="), this.bowlingList, "}");
+      this.cachedToString = StringBuilders.appendAndBuild(new StringBuilder("Inningsdata{__typename=").append(this.typename).append(", score=").append(this.score).append(", battingList=").append(this.battingList).append(", bowlingList="), this.bowlingList, "}");
     }
     return this.cachedToString;
   }

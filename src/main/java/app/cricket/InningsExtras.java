@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import query.ResponseField;
 
 /**
  * One innings' extras as received. Every count is kept as unparsed text, so nothing here checks
@@ -11,13 +11,13 @@ import query.ResponseField;
 public final class InningsExtras {
 
     public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("byes", "byes", true, Collections.emptyList()),
-            ResponseField.forString("legByes", "legByes", true, Collections.emptyList()),
-            ResponseField.forString("noBalls", "noBalls", true, Collections.emptyList()),
-            ResponseField.forString("penalties", "penalties", true, Collections.emptyList()),
-            ResponseField.forString("wides", "wides", true, Collections.emptyList()),
-            ResponseField.forString("totalExtras", "totalExtras", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("byes", "byes", null, true, Collections.emptyList()),
+            ResponseField.forString("legByes", "legByes", null, true, Collections.emptyList()),
+            ResponseField.forString("noBalls", "noBalls", null, true, Collections.emptyList()),
+            ResponseField.forString("penalties", "penalties", null, true, Collections.emptyList()),
+            ResponseField.forString("wides", "wides", null, true, Collections.emptyList()),
+            ResponseField.forString("totalExtras", "totalExtras", null, true, Collections.emptyList())
     };
 
     public final String typename;

@@ -1,8 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
-import query.ResponseField;
 
 public final class InningsSummary2 {
 
@@ -11,12 +11,12 @@ public final class InningsSummary2 {
      * the one value the constructor rejects when null.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forString("score", "score", true, Collections.emptyList()),
-            ResponseField.forString("over", "over", true, Collections.emptyList()),
-            ResponseField.forString("runs", "runs", true, Collections.emptyList()),
-            ResponseField.forString("wickets", "wickets", true, Collections.emptyList()),
-            ResponseField.forString("teamShortName", "teamShortName", true, Collections.emptyList())
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("score", "score", null, true, Collections.emptyList()),
+            ResponseField.forString("over", "over", null, true, Collections.emptyList()),
+            ResponseField.forString("runs", "runs", null, true, Collections.emptyList()),
+            ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
+            ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList())
     };
 
     public final String typename;

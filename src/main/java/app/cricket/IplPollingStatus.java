@@ -1,8 +1,8 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import util.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Response model for a polling status. Only __typename is required.
@@ -13,12 +13,12 @@ public final class IplPollingStatus {
    * also be absent.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forString("name", "name", true, Collections.emptyList()),
-      ResponseField.forBoolean("isPolling", "isPolling", Collections.emptyList()),
-      ResponseField.forBoolean("display", "display", Collections.emptyList()),
-      ResponseField.forBoolean("isCompleted", "isCompleted", Collections.emptyList()),
-      ResponseField.forBoolean("isAuctionStarted", "isAuctionStarted", Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPolling", "isPolling", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("display", "display", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isCompleted", "isCompleted", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAuctionStarted", "isAuctionStarted", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -92,7 +92,7 @@ public final class IplPollingStatus {
     if (this.cachedToString == null) {
       // The output starts with the label IPLpolling rather than the class name, and anything
       // matching on logged text will see that label.
-      this.cachedToString = CollectionsUtil.appendValueAndClose(new StringBuilder("IPLpolling{__typename=").append(this.typename).append(", name=").append(this.name).append(", isPolling=").append(this.isPolling).append(", display=").append(this.display).append(", isCompleted=").append(this.isCompleted).append(", isAuctionStarted="), this.isAuctionStarted, "}");
+      this.cachedToString = StringBuilders.appendAndBuild(new StringBuilder("IPLpolling{__typename=").append(this.typename).append(", name=").append(this.name).append(", isPolling=").append(this.isPolling).append(", display=").append(this.display).append(", isCompleted=").append(this.isCompleted).append(", isAuctionStarted="), this.isAuctionStarted, "}");
     }
     return this.cachedToString;
   }

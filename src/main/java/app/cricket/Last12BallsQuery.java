@@ -2,25 +2,25 @@ package app.cricket;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import f3.Query;
 import okio.ByteString;
-import query.QueryDocuments;
-import request.RequestBodies;
 
 /**
  * Query taking a required match id and an optional innings, as declared in QUERY_DOCUMENT.
  */
 public final class Last12BallsQuery implements Query {
-    public static final QueryOperationName FIELD_ADAPTER;
+    public static final OperationName FIELD_ADAPTER;
     public static final String QUERY_DOCUMENT;
     public final MatchVariables variables;
 
     static {
         // Minified once at class load and shared by every instance.
-        QUERY_DOCUMENT = QueryDocuments.minify("query last12Balls($matchID: String!, $innings: String) {\n  last12Balls(matchID: $matchID, innings: $innings) {\n    __typename\n    over {\n      __typename\n      isWicket\n      isBall\n      type\n      runs\n      isLastBall\n      overNumber\n    }\n    overNumber\n  }\n}");
-        FIELD_ADAPTER = new QueryOperationName(8);
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query last12Balls($matchID: String!, $innings: String) {\n  last12Balls(matchID: $matchID, innings: $innings) {\n    __typename\n    over {\n      __typename\n      isWicket\n      isBall\n      type\n      runs\n      isLastBall\n      overNumber\n    }\n    overNumber\n  }\n}");
+        FIELD_ADAPTER = new OperationName(8);
     }
 
     public Last12BallsQuery(String matchID, Input innings) {
@@ -51,11 +51,11 @@ public final class Last12BallsQuery implements Query {
 
     @Override
     public ResponseFieldMapper responseFieldMapper() {
-        return new QueryResponseMapper(15);
+        return new DataMapper(15);
     }
 
     @Override
-    public QueryOperationName name() {
+    public OperationName name() {
         return FIELD_ADAPTER;
     }
 
@@ -66,7 +66,7 @@ public final class Last12BallsQuery implements Query {
 
     @Override
     public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return RequestBodies.compose(this, scalarTypeAdapters, autoPersistQueries, withQueryDocument);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import text.StringBuilders;
 
@@ -12,12 +12,12 @@ public final class LastMatchSummary {
    * All five descriptive fields are optional strings.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forString("matchString", "matchString", true, Collections.emptyList()),
-      ResponseField.forString("matchName", "matchName", true, Collections.emptyList()),
-      ResponseField.forString("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
-      ResponseField.forString("scoreStr", "scoreStr", true, Collections.emptyList()),
-      ResponseField.forString("startDate", "startDate", true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
+      ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
+      ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
+      ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
+      ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -91,7 +91,7 @@ public final class LastMatchSummary {
     if (this.cachedToString == null) {
       // The output is labelled LastMatch1 rather than with the class name. The last field and the
       // closing brace are appended by the helper.
-      this.cachedToString = StringBuilders.appendAndClose(new StringBuilder("LastMatch1{__typename=").append(this.typename).append(", matchString=").append(this.matchString).append(", matchName=").append(this.matchName).append(", matchStatusStr=").append(this.matchStatusStr).append(", scoreStr=").append(this.scoreStr).append(", startDate="), this.startDate, "}");
+      this.cachedToString = StringBuilders.appendAndBuild(new StringBuilder("LastMatch1{__typename=").append(this.typename).append(", matchString=").append(this.matchString).append(", matchName=").append(this.matchName).append(", matchStatusStr=").append(this.matchStatusStr).append(", scoreStr=").append(this.scoreStr).append(", startDate="), this.startDate, "}");
     }
     return this.cachedToString;
   }

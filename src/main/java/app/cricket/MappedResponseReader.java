@@ -1,15 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
 import app.decode.RecordDecoderFactory;
-import mapper.FieldMapper;
-import mapper.MapperFactory;
 import operation.ApolloCache;
 import parsing.ResponseMappers;
-import reader.Builder;
-import reader.ResponseReader;
 
-public final class MappedResponseReader implements MapperFactory, FieldMapper {
+public final class MappedResponseReader implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int kind;
     public final Object target;
 
@@ -66,13 +63,13 @@ public final class MappedResponseReader implements MapperFactory, FieldMapper {
     }
 
     @Override
-    public final Object map(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         int i = this.kind;
         // Kind 0 reads a plain value and kind 2 a PlayerSummary. Every other kind, not just 3,
         // reads a SquadInfo.
         switch (i) {
             case 0:
-                return builder.readValue();
+                return builder.readString();
             case 2:
                 return (PlayerSummary) builder.readObject(new NestedFieldReader(2, this));
             default:

@@ -1,29 +1,31 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MatchFilterQuery extends query.QueryVariables {
+public final class MatchFilterQuery extends Operation.Variables {
 
     public final transient LinkedHashMap valueMap;
 
-    public final response.IdWrapper matchId;
+    public final Input matchId;
 
-    public final response.IdWrapper day;
+    public final Input day;
 
-    public final response.IdWrapper session;
+    public final Input session;
 
-    public final response.IdWrapper matchType;
+    public final Input matchType;
 
-    public final response.IdWrapper innings;
+    public final Input innings;
 
     /**
      * Every wrapper must be non-null, since its defined flag is read directly. A defined wrapper
      * holding null still adds its key with a null value.
      */
-    public MatchFilterQuery(response.IdWrapper matchId, response.IdWrapper day, response.IdWrapper session, response.IdWrapper matchType, response.IdWrapper innings) {
-        super(18);
+    public MatchFilterQuery(Input matchId, Input day, Input session, Input matchType, Input innings) {
         // Insertion order is kept, so variables come out as matchID, day, session, matchType,
         // innings.
         this.valueMap = new LinkedHashMap();
@@ -51,12 +53,12 @@ public final class MatchFilterQuery extends query.QueryVariables {
     }
 
     @Override
-    public final mapping.MapperFactory createMarshaller() {
+    public final InputFieldMarshaller marshaller() {
         return new VariablesMarshaller(this, 0);
     }
 
     @Override
-    public final Map getVariables() {
+    public final Map valueMap() {
         // Read-only view of the live map; callers cannot add or remove variables.
         return Collections.unmodifiableMap(this.valueMap);
     }

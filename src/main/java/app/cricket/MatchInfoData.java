@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ import util.CollectionsUtil;
  */
 public final class MatchInfoData implements f3.i_2 {
 
-  public static final f3.o_2[] FIELDS;
+  public static final ResponseField[] FIELDS;
 
   static {
     // The single argument binds matchID to the operation variable of the same name rather than to
@@ -22,11 +23,11 @@ public final class MatchInfoData implements f3.i_2 {
             CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "matchID")
     );
 
-    FIELDS = new f3.o_2[] {
-            f3.o_2.e(
+    FIELDS = new ResponseField[] {
+            ResponseField.forObject(
                     "getMatchInfo",
                     "getMatchInfo",
-                    Collections.unmodifiableMap(getMatchInfoArguments),
+                    Collections.unmodifiableMap(getMatchInfoArguments), true,
                     Collections.emptyList()
             )
     };

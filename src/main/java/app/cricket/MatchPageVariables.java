@@ -1,8 +1,8 @@
 package app.cricket;
 
-import mapper.InputMarshaller;
-import operation.ApolloCache;
-import schema.IdWrapper;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,15 +11,15 @@ import java.util.Map;
  * Builds the variable map for a match page query. Only wrappers marked defined contribute an
  * entry.
  */
-public final class MatchPageVariables extends ApolloCache {
+public final class MatchPageVariables extends Operation.Variables {
     public final transient LinkedHashMap variables = new LinkedHashMap();
-    public final IdWrapper matchId;
-    public final IdWrapper innings;
-    public final IdWrapper type;
-    public final IdWrapper page;
+    public final Input matchId;
+    public final Input innings;
+    public final Input type;
+    public final Input page;
 
     @Override
-    public InputMarshaller marshaller() {
+    public InputFieldMarshaller marshaller() {
         return new VariablesMarshaller(this, 1);
     }
 
@@ -30,8 +30,7 @@ public final class MatchPageVariables extends ApolloCache {
         return Collections.unmodifiableMap(this.variables);
     }
 
-    public MatchPageVariables(IdWrapper matchId, IdWrapper innings, IdWrapper type, IdWrapper page) {
-        super(18);
+    public MatchPageVariables(Input matchId, Input innings, Input type, Input page) {
         this.matchId = matchId;
         this.innings = innings;
         this.type = type;

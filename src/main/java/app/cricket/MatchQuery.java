@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,44 +10,43 @@ import java.util.Map;
 /**
  * variables is filled once in the constructor and is not changed afterward by this class.
  */
-public final class MatchQuery extends a8.e_2 {
+public final class MatchQuery extends Operation.Variables {
 
   public final int variant;
   public final transient LinkedHashMap variables;
-  public final f3.h_2 input;
+  public final Input input;
 
-  public MatchQuery(f3.h_2 input, int variant) {
-    super(18);
+  public MatchQuery(Input input, int variant) {
     this.variant = variant;
     // variant 2 sends a seriesID, the others a matchID
     if(variant != 1) {
       if(variant != 2) {
         LinkedHashMap map = this.variables = new LinkedHashMap();
         this.input = input;
-        // The key is added only when input.b is true. Otherwise the map stays empty.
-        if(input.b) {
-          map.put("matchID", input.a);
+        // The key is added only when input.defined is true. Otherwise the map stays empty.
+        if(input.defined) {
+          map.put("matchID", input.value);
         }
         return;
       }
 
       LinkedHashMap map = this.variables = new LinkedHashMap();
       this.input = input;
-      if(input.b) {
-        map.put("seriesID", input.a);
+      if(input.defined) {
+        map.put("seriesID", input.value);
       }
       return;
     }
 
     LinkedHashMap map = this.variables = new LinkedHashMap();
     this.input = input;
-    if(input.b) {
-      map.put("matchID", input.a);
+    if(input.defined) {
+      map.put("matchID", input.value);
     }
   }
 
   @Override
-  public final h3.e_2 j0() {
+  public final InputFieldMarshaller marshaller() {
     // Variant 2 and any unlisted variant share the default branch.
     switch(this.variant) {
       case 0:
@@ -57,7 +59,7 @@ public final class MatchQuery extends a8.e_2 {
   }
 
   @Override
-  public final Map p0() {
+  public final Map valueMap() {
     LinkedHashMap map = this.variables;
     switch(this.variant) {
       case 0:

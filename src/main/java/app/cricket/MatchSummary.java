@@ -1,9 +1,9 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
-import util.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Response model for a match summary. Only __typename is required; every other member may be null
@@ -15,12 +15,12 @@ public final class MatchSummary {
    * check. The object and list fields carry no such flag.
    */
   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-      ResponseField.forObject("bestBatsman", "bestBatsman", null, Collections.emptyList()),
-      ResponseField.forObject("bestBowler", "bestBowler", null, Collections.emptyList()),
-      ResponseField.forObject("homeTeamData", "homeTeamData", null, Collections.emptyList()),
-      ResponseField.forObject("awayTeamData", "awayTeamData", null, Collections.emptyList()),
-      ResponseField.forList("inningOrder", "inningOrder", null, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("bestBatsman", "bestBatsman", null, true, Collections.emptyList()),
+      ResponseField.forObject("bestBowler", "bestBowler", null, true, Collections.emptyList()),
+      ResponseField.forObject("homeTeamData", "homeTeamData", null, true, Collections.emptyList()),
+      ResponseField.forObject("awayTeamData", "awayTeamData", null, true, Collections.emptyList()),
+      ResponseField.forList("inningOrder", "inningOrder", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -94,7 +94,7 @@ public final class MatchSummary {
   @Override
   public String toString() {
     if (this.cachedToString == null) {
-      this.cachedToString = CollectionsUtil.appendListAndClose(new StringBuilder("MatchSummary{__typename=").append(this.typename).append(", bestBatsman=").append(this.bestBatsman).append(", bestBowler=").append(this.bestBowler).append(", homeTeamData=").append(this.homeTeamData).append(", awayTeamData=").append(this.awayTeamData).append(", inningOrder="), this.inningOrder, "}");
+      this.cachedToString = StringBuilders.appendAndBuild(new StringBuilder("MatchSummary{__typename=").append(this.typename).append(", bestBatsman=").append(this.bestBatsman).append(", bestBowler=").append(this.bestBowler).append(", homeTeamData=").append(this.homeTeamData).append(", awayTeamData=").append(this.awayTeamData).append(", inningOrder="), this.inningOrder, "}");
     }
     return this.cachedToString;
   }

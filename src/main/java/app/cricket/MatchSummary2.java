@@ -1,7 +1,7 @@
 package app.cricket;
 
-import f3.ResponseField;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,12 +12,12 @@ public final class MatchSummary2 {
    * Descriptors follow the constructor order; only __typename passes false as the third argument.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forString("matchString", "matchString", true, Collections.emptyList()),
-    ResponseField.forString("matchName", "matchName", true, Collections.emptyList()),
-    ResponseField.forString("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
-    ResponseField.forString("scoreStr", "scoreStr", true, Collections.emptyList()),
-    ResponseField.forString("startDate", "startDate", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
+    ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
+    ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
+    ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
+    ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
   };
 
   public final String __typename;

@@ -1,10 +1,13 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MatchVariables extends a8.e_2 {
+public final class MatchVariables extends Operation.Variables {
    /**
     * LinkedHashMap keeps insertion order, so "matchID" always comes before "innings" or "status".
     */
@@ -14,22 +17,20 @@ public final class MatchVariables extends a8.e_2 {
    // 0: match id with an optional innings, 1: match id with a status.
    public final int kind;
 
-   public MatchVariables(String matchId, f3.h_2 innings) {
-      super(18);
+   public MatchVariables(String matchId, Input innings) {
       this.kind = 0;
       this.matchId = matchId;
       this.parameter = innings;
       this.variables.put("matchID", matchId);
       // innings is dereferenced here, so a null innings throws NullPointerException. The "innings"
-      // key is added only when innings.b is true.
-      if(innings.b) {
-         this.variables.put("innings", innings.a);
+      // key is added only when innings.defined is true.
+      if(innings.defined) {
+         this.variables.put("innings", innings.value);
       }
 
    }
 
    public MatchVariables(String matchId, String status) {
-      super(18);
       this.kind = 1;
       this.matchId = matchId;
       this.parameter = status;
@@ -38,7 +39,7 @@ public final class MatchVariables extends a8.e_2 {
    }
 
    @Override
-   public final h3.e_2 j0() {
+   public final InputFieldMarshaller marshaller() {
       VariablesMarshaller marshaller;
       switch(this.kind) {
       case 0:
@@ -52,7 +53,7 @@ public final class MatchVariables extends a8.e_2 {
    }
 
    @Override
-   public final Map p0() {
+   public final Map valueMap() {
       Map result = this.variables;
       switch(this.kind) {
       case 0:

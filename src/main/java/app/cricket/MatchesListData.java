@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Holds the single matcheslist field, and matches may be null.
  */
 public final class MatchesListData implements f3.i_2 {
-    public static final f3.o_2[] responseFields;
+    public static final ResponseField[] responseFields;
     public final List matches;
     public transient volatile boolean hashCodeComputed;
     public transient volatile int cachedHashCode;
@@ -17,10 +18,10 @@ public final class MatchesListData implements f3.i_2 {
 
     static {
         Map map = new LinkedHashMap<>(1);
-        map.put("seriesID", w.f_2.e(2, "kind", "Variable", "variableName", "seriesID"));
+        map.put("seriesID", util.CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "seriesID"));
         // The argument map is wrapped unmodifiable, so the shared static array cannot be changed
         // through it.
-        responseFields = new f3.o_2[]{f3.o_2.d("matcheslist", "matcheslist", Collections.unmodifiableMap(map), Collections.emptyList())
+        responseFields = new ResponseField[]{ResponseField.forList("matcheslist", "matcheslist", Collections.unmodifiableMap(map), true, Collections.emptyList())
             };
     }
 
@@ -58,7 +59,7 @@ public final class MatchesListData implements f3.i_2 {
 	@Override
 	public String toString() {
 	    if (this.cachedString == null) {
-	        this.cachedString = w.f_2.d(new StringBuilder("Data{matcheslist="), this.matches, "}");
+	        this.cachedString = text.StringBuilders.appendAndBuild(new StringBuilder("Data{matcheslist="), this.matches, "}");
 	    }
 	    return this.cachedString;
 	}

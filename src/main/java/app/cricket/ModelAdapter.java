@@ -1,18 +1,15 @@
 package app.cricket;
 
 import app.decode.RecordDecoderFactory;
-import app.mapping.FieldMapper;
-import app.mapping.Fetchable;
-import app.response.Builder;
-import app.response.ResponseReader;
 import app.schedule.ListCallbackAdapter;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ModelAdapter implements Fetchable, FieldMapper {
+public final class ModelAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final ResponseMapper delegate;
 
     public ModelAdapter(ResponseMapper delegate) { this.delegate = delegate; }
 
-    @Override public Object mapField(Builder writer) {
+    @Override public Object mapField(ResponseReader.ListItemReader writer) {
         return (FilterRecord) writer.readObject(new ListCallbackAdapter(10, this));
     }
 

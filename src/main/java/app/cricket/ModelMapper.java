@@ -1,15 +1,18 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.we1;
 
 import java.util.List;
 
-public final class ModelMapper implements h3.i_2 {
+public final class ModelMapper implements ResponseFieldMapper {
     // Selects which response shape u() reads.
     public final int type;
-    public final h3.i_2 delegate;
+    public final ResponseFieldMapper delegate;
 
     /**
      * type also selects the delegate, and any value other than 1, 2 or 3, including 0, gets
@@ -38,45 +41,45 @@ public final class ModelMapper implements h3.i_2 {
      * Fields are read in FIELDS index order 0 to 4, but the constructor takes value4 before the
      * list, so argument order differs from read order.
      */
-    public final ResultItem readPlayersStats(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
-        String value0 = responseReader.h(responseFieldArr[0]);
-        String value1 = responseReader.h(responseFieldArr[1]);
-        String value2 = responseReader.h(responseFieldArr[2]);
-        List items = responseReader.f(responseFieldArr[3], new ServiceAdapter(3, this));
-        String value4 = responseReader.h(responseFieldArr[4]);
+    public final ResultItem readPlayersStats(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = ResultItem.FIELDS;
+        String value0 = responseReader.readString(responseFieldArr[0]);
+        String value1 = responseReader.readString(responseFieldArr[1]);
+        String value2 = responseReader.readString(responseFieldArr[2]);
+        List items = responseReader.readList(responseFieldArr[3], new ServiceAdapter(3, this));
+        String value4 = responseReader.readString(responseFieldArr[4]);
         return new ResultItem(value0, value1, value2, value4, items);
     }
 
-    public final Stadium readBattingRecord(u3.b_2 responseReader) {
-        f3.o_2[] responseFieldArr = Stadium.FIELDS;
+    public final Stadium readBattingRecord(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = Stadium.FIELDS;
         // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
         // VenueStats.
         return new Stadium(
-                responseReader.h(responseFieldArr[0]),
-                responseReader.h(responseFieldArr[1]),
-                responseReader.h(responseFieldArr[2]),
-                responseReader.h(responseFieldArr[3]),
-                responseReader.h(responseFieldArr[4]),
-                responseReader.h(responseFieldArr[5]),
-                responseReader.h(responseFieldArr[6]),
-                responseReader.h(responseFieldArr[7]),
-                (VenueStats) responseReader.g(responseFieldArr[8], new Timeout(7, this)));
+                responseReader.readString(responseFieldArr[0]),
+                responseReader.readString(responseFieldArr[1]),
+                responseReader.readString(responseFieldArr[2]),
+                responseReader.readString(responseFieldArr[3]),
+                responseReader.readString(responseFieldArr[4]),
+                responseReader.readString(responseFieldArr[5]),
+                responseReader.readString(responseFieldArr[6]),
+                responseReader.readString(responseFieldArr[7]),
+                (VenueStats) responseReader.readObject(responseFieldArr[8], new Timeout(7, this)));
     }
 
     @Override
-    public final Object u(u3.b_2 responseReader) {
+    public final Object map(ResponseReader responseReader) {
         // Any type other than 0, 1 or 2 falls to the list branch.
         switch (this.type) {
             case 0:
                 return readPlayersStats(responseReader);
             case 1:
                 return new StadiumData(
-                        (Stadium) responseReader.g(StadiumData.FIELDS[0], new OperationDispatcher(8, this)));
+                        (Stadium) responseReader.readObject(StadiumData.FIELDS[0], new OperationDispatcher(8, this)));
             case 2:
                 return readBattingRecord(responseReader);
             default:
-                return new ListData(responseReader.f(ListData.FIELDS[0], new we1(this)));
+                return new VenueDetailsData(responseReader.readList(VenueDetailsData.FIELDS[0], new we1(this)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,17 +13,17 @@ public final class MostCatch2 {
    * toString sequences. Changing one list without the others breaks that alignment.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("player_id", "player_id", true, Collections.emptyList()),
-    ResponseField.f("player_name", "player_name", true, Collections.emptyList()),
-    ResponseField.f("matches_played", "matches_played", true, Collections.emptyList()),
-    ResponseField.f("most_catches", "most_catches", true, Collections.emptyList()),
-    ResponseField.f("most_run_outs", "most_run_outs", true, Collections.emptyList()),
-    ResponseField.f("most_stumpings", "most_stumpings", true, Collections.emptyList()),
-    ResponseField.f("most_dismissals", "most_dismissals", true, Collections.emptyList()),
-    ResponseField.f("team_name", "team_name", true, Collections.emptyList()),
-    ResponseField.f("team_short_name", "team_short_name", true, Collections.emptyList()),
-    ResponseField.f("team_id", "team_id", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
+    ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
+    ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()),
+    ResponseField.forString("most_catches", "most_catches", null, true, Collections.emptyList()),
+    ResponseField.forString("most_run_outs", "most_run_outs", null, true, Collections.emptyList()),
+    ResponseField.forString("most_stumpings", "most_stumpings", null, true, Collections.emptyList()),
+    ResponseField.forString("most_dismissals", "most_dismissals", null, true, Collections.emptyList()),
+    ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())
   };
 
   public final String typename;

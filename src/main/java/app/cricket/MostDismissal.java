@@ -1,6 +1,6 @@
 package app.cricket;
 
-import schema.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import text.StringBuilders;
 import java.util.Collections;
 
@@ -49,7 +49,7 @@ public final class MostDismissal {
     static {
         // Entries follow the constructor's parameter order. Only __typename is flagged
         // non-optional.
-        responseFields = new ResponseField[]{ResponseField.stringField("__typename", "__typename", false, Collections.emptyList()), ResponseField.stringField("player_id", "player_id", true, Collections.emptyList()), ResponseField.stringField("player_name", "player_name", true, Collections.emptyList()), ResponseField.stringField("matches_played", "matches_played", true, Collections.emptyList()), ResponseField.stringField("most_catches", "most_catches", true, Collections.emptyList()), ResponseField.stringField("most_run_outs", "most_run_outs", true, Collections.emptyList()), ResponseField.stringField("most_stumpings", "most_stumpings", true, Collections.emptyList()), ResponseField.stringField("most_dismissals", "most_dismissals", true, Collections.emptyList()), ResponseField.stringField("team_name", "team_name", true, Collections.emptyList()), ResponseField.stringField("team_short_name", "team_short_name", true, Collections.emptyList()), ResponseField.stringField("team_id", "team_id", true, Collections.emptyList())};
+        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("most_catches", "most_catches", null, true, Collections.emptyList()), ResponseField.forString("most_run_outs", "most_run_outs", null, true, Collections.emptyList()), ResponseField.forString("most_stumpings", "most_stumpings", null, true, Collections.emptyList()), ResponseField.forString("most_dismissals", "most_dismissals", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class MostDismissal {
             sb.append(", team_short_name=");
             sb.append(this.teamShortName);
             sb.append(", team_id=");
-            this.cachedString = StringBuilders.finish(sb, this.teamId, "}");
+            this.cachedString = StringBuilders.appendAndBuild(sb, this.teamId, "}");
         }
         return this.cachedString;
     }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -14,27 +14,27 @@ public final class MostHundred {
    * values.
    */
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forString("player_id", "player_id", true, Collections.emptyList()),
-    ResponseField.forString("player_name", "player_name", true, Collections.emptyList()),
-    ResponseField.forString("matches_played", "matches_played", true, Collections.emptyList()),
-    ResponseField.forString("innings_played", "innings_played", true, Collections.emptyList()),
-    ResponseField.forString("not_outs", "not_outs", true, Collections.emptyList()),
-    ResponseField.forString("runs_scored", "runs_scored", true, Collections.emptyList()),
-    ResponseField.forString("average", "average", true, Collections.emptyList()),
-    ResponseField.forString("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
-    ResponseField.forString("fifties", "fifties", true, Collections.emptyList()),
-    ResponseField.forString("hundred", "hundred", true, Collections.emptyList()),
-    ResponseField.forString("fours", "fours", true, Collections.emptyList()),
-    ResponseField.forString("sixes", "sixes", true, Collections.emptyList()),
-    ResponseField.forString("zeroes", "zeroes", true, Collections.emptyList()),
-    ResponseField.forString("highest_score", "highest_score", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_name", "vs_team_name", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
-    ResponseField.forString("vs_team_id", "vs_team_id", true, Collections.emptyList()),
-    ResponseField.forString("team_name", "team_name", true, Collections.emptyList()),
-    ResponseField.forString("team_short_name", "team_short_name", true, Collections.emptyList()),
-    ResponseField.forString("team_id", "team_id", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
+    ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
+    ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()),
+    ResponseField.forString("innings_played", "innings_played", null, true, Collections.emptyList()),
+    ResponseField.forString("not_outs", "not_outs", null, true, Collections.emptyList()),
+    ResponseField.forString("runs_scored", "runs_scored", null, true, Collections.emptyList()),
+    ResponseField.forString("average", "average", null, true, Collections.emptyList()),
+    ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList()),
+    ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()),
+    ResponseField.forString("hundred", "hundred", null, true, Collections.emptyList()),
+    ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
+    ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
+    ResponseField.forString("zeroes", "zeroes", null, true, Collections.emptyList()),
+    ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
+    ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
+    ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
+    ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())
   };
 
   // Lazily computed and cached by toString() and hashCode().

@@ -28,17 +28,17 @@ public final class MostRunOut {
         // Eleven entries, in the same order as the constructor parameters. Entry 0 alone passes
         // false, matching the null check on typename.
         ResponseField[] fieldArray = new ResponseField[11];
-        fieldArray[0] = ResponseField.f("__typename", "__typename", false, Collections.emptyList());
-        fieldArray[1] = ResponseField.f("player_id", "player_id", true, Collections.emptyList());
-        fieldArray[2] = ResponseField.f("player_name", "player_name", true, Collections.emptyList());
-        fieldArray[3] = ResponseField.f("matches_played", "matches_played", true, Collections.emptyList());
-        fieldArray[4] = ResponseField.f("most_catches", "most_catches", true, Collections.emptyList());
-        fieldArray[5] = ResponseField.f("most_run_outs", "most_run_outs", true, Collections.emptyList());
-        fieldArray[6] = ResponseField.f("most_stumpings", "most_stumpings", true, Collections.emptyList());
-        fieldArray[7] = ResponseField.f("most_dismissals", "most_dismissals", true, Collections.emptyList());
-        fieldArray[8] = ResponseField.f("team_name", "team_name", true, Collections.emptyList());
-        fieldArray[9] = ResponseField.f("team_short_name", "team_short_name", true, Collections.emptyList());
-        fieldArray[10] = ResponseField.f("team_id", "team_id", true, Collections.emptyList());
+        fieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+        fieldArray[1] = ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList());
+        fieldArray[2] = ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList());
+        fieldArray[3] = ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList());
+        fieldArray[4] = ResponseField.forString("most_catches", "most_catches", null, true, Collections.emptyList());
+        fieldArray[5] = ResponseField.forString("most_run_outs", "most_run_outs", null, true, Collections.emptyList());
+        fieldArray[6] = ResponseField.forString("most_stumpings", "most_stumpings", null, true, Collections.emptyList());
+        fieldArray[7] = ResponseField.forString("most_dismissals", "most_dismissals", null, true, Collections.emptyList());
+        fieldArray[8] = ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList());
+        fieldArray[9] = ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList());
+        fieldArray[10] = ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList());
         FIELDS = fieldArray;
     }
 

@@ -1,8 +1,8 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import util.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Immutable batting row for one player. Every statistic is kept as the text it arrived with. Only
@@ -13,7 +13,7 @@ public final class MostRunsRecord2 {
      * One descriptor per constructor parameter, in the same order. __typename is the only entry
      * whose flag is false, which matches the constructor's null check.
      */
-    public static final ResponseField[] fields = new ResponseField[]{ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("player_id", "player_id", true, Collections.emptyList()), ResponseField.f("player_name", "player_name", true, Collections.emptyList()), ResponseField.f("matches_played", "matches_played", true, Collections.emptyList()), ResponseField.f("innings_played", "innings_played", true, Collections.emptyList()), ResponseField.f("not_outs", "not_outs", true, Collections.emptyList()), ResponseField.f("runs_scored", "runs_scored", true, Collections.emptyList()), ResponseField.f("average", "average", true, Collections.emptyList()), ResponseField.f("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()), ResponseField.f("fifties", "fifties", true, Collections.emptyList()), ResponseField.f("hundred", "hundred", true, Collections.emptyList()), ResponseField.f("fours", "fours", true, Collections.emptyList()), ResponseField.f("sixes", "sixes", true, Collections.emptyList()), ResponseField.f("zeroes", "zeroes", true, Collections.emptyList()), ResponseField.f("highest_score", "highest_score", true, Collections.emptyList()), ResponseField.f("vs_team_name", "vs_team_name", true, Collections.emptyList()), ResponseField.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()), ResponseField.f("vs_team_id", "vs_team_id", true, Collections.emptyList()), ResponseField.f("team_name", "team_name", true, Collections.emptyList()), ResponseField.f("team_short_name", "team_short_name", true, Collections.emptyList()), ResponseField.f("team_id", "team_id", true, Collections.emptyList())};
+    public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("innings_played", "innings_played", null, true, Collections.emptyList()), ResponseField.forString("not_outs", "not_outs", null, true, Collections.emptyList()), ResponseField.forString("runs_scored", "runs_scored", null, true, Collections.emptyList()), ResponseField.forString("average", "average", null, true, Collections.emptyList()), ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList()), ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()), ResponseField.forString("hundred", "hundred", null, true, Collections.emptyList()), ResponseField.forString("fours", "fours", null, true, Collections.emptyList()), ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forString("zeroes", "zeroes", null, true, Collections.emptyList()), ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList()), ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()), ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
     /**
      * Cached hash, valid only once $hashCodeMemoized is true. Zero is a possible hash, so it
      * cannot mean "not yet computed"; that is why a separate flag is used. Transient keeps both
@@ -123,7 +123,7 @@ public final class MostRunsRecord2 {
             builder.append(", team_short_name=");
             builder.append(this.teamShortName);
             builder.append(", team_id=");
-            this.$toString = StringBuilders.finish(builder, this.teamId, "}");
+            this.$toString = StringBuilders.appendAndBuild(builder, this.teamId, "}");
         }
         return this.$toString;
     }

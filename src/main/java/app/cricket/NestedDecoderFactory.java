@@ -1,11 +1,11 @@
 package app.cricket;
 
 import app.decode.RecordDecoderFactory;
-import app.fields.ResponseField;
-import app.mapping.DataMapper;
-import app.reader.ResponseReader;
 import app.tasks.ResultListener;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.ug1;
@@ -15,13 +15,13 @@ import com.google.android.gms.internal.ads.ug1;
  * decoders built in the constructor. The child decoder fields are public and final, and each
  * reader hands this instance to its adapters.
  */
-public final class NestedDecoderFactory implements DataMapper {
+public final class NestedDecoderFactory implements ResponseFieldMapper {
     public final int kind;
-    public final DataMapper itemDecoder;
-    public final DataMapper listDecoder;
-    public final DataMapper mapDecoder;
-    public final DataMapper setDecoder;
-    public final DataMapper valueDecoder;
+    public final ResponseFieldMapper itemDecoder;
+    public final ResponseFieldMapper listDecoder;
+    public final ResponseFieldMapper mapDecoder;
+    public final ResponseFieldMapper setDecoder;
+    public final ResponseFieldMapper valueDecoder;
 
     /**
      * Kind 1 uses RecordDecoderFactory 20 to 24. Kinds 2 to 5 pair ObjectDecoderFactory instances
@@ -47,7 +47,7 @@ public final class NestedDecoderFactory implements DataMapper {
                             this.valueDecoder = new ResponseParser(0);
                             return;
                         }
-                        // Kind 5: ObjectDecoderFactory(25) decodes Basicdetails.
+                        // Kind 5: ObjectDecoderFactory(25) decodes TestBasicDetails.
                         // ObjectDecoderFactory(29) hits that class's default branch for
                         // BattingRecord3. These are the two flat types that readThemeBundle reads.
                         this.itemDecoder = new ObjectDecoderFactory(25);
@@ -128,11 +128,11 @@ public final class NestedDecoderFactory implements DataMapper {
 
     public final PlayerStats readThemeBundle(ResponseReader responseReader) {
         ResponseField[] responseFieldArr = PlayerStats.FIELDS;
-        return new PlayerStats(responseReader.readString(responseFieldArr[0]), (Basicdetails) responseReader.readObject(responseFieldArr[1], new RootFieldResolver(this, 0)), (DebutMatch4) responseReader.readObject(responseFieldArr[2], new ResolverDispatcher(22, this)), (LastMatch6) responseReader.readObject(responseFieldArr[3], new FieldAdapter(13, this)), (BattingRecord3) responseReader.readObject(responseFieldArr[4], new ReaderAdapter(21, this)), (BowlingRecord4) responseReader.readObject(responseFieldArr[5], new RootFieldResolver(this, 1)));
+        return new PlayerStats(responseReader.readString(responseFieldArr[0]), (TestBasicDetails) responseReader.readObject(responseFieldArr[1], new RootFieldResolver(this, 0)), (DebutMatch4) responseReader.readObject(responseFieldArr[2], new ResolverDispatcher(22, this)), (LastMatch6) responseReader.readObject(responseFieldArr[3], new FieldAdapter(13, this)), (BattingRecord3) responseReader.readObject(responseFieldArr[4], new ReaderAdapter(21, this)), (BowlingRecord4) responseReader.readObject(responseFieldArr[5], new RootFieldResolver(this, 1)));
     }
 
-    @Override // app.mapping.DataMapper
-    public final Object decode(ResponseReader responseReader) {
+    @Override // ResponseFieldMapper
+    public final Object map(ResponseReader responseReader) {
         // Kinds 0 to 4 map one to one. The default branch covers 5 and every other value, so any
         // unlisted kind decodes PlayerStats.
         switch (this.kind) {

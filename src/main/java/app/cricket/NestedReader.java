@@ -1,10 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Kind 0 reads a BattingStats14 and any other kind reads a FieldingStats5. The nested reader
  * receives this instance, builder included.
  */
-public final class NestedReader implements h3.j_2 {
+public final class NestedReader implements ResponseReader.ListReader {
     public final int kind;
     public final AdapterFactory builder;
 
@@ -14,10 +16,10 @@ public final class NestedReader implements h3.j_2 {
     }
 
     @Override
-    public Object n(u3.a_2 reader) {
+    public Object read(ResponseReader.ListItemReader reader) {
         switch (kind) {
-            case 0: return (BattingStats14) reader.b(new ResponseDispatcher2(26, this));
-            default: return (FieldingStats5) reader.b(new ResponseDispatcher2(27, this));
+            case 0: return (BattingStats14) reader.readObject(new ResponseDispatcher2(26, this));
+            default: return (FieldingStats5) reader.readObject(new ResponseDispatcher2(27, this));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import readers.FieldMapper;
-import response.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class NodeResolver implements FieldMapper {
+
+public final class NodeResolver implements ResponseReader.ListReader {
     public final int kind;
     public final ResponseReader owner;
 
@@ -13,7 +13,7 @@ public final class NodeResolver implements FieldMapper {
     }
 
     @Override
-    public final Object read(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Kinds 0 to 2 pick MappedResponseReader kinds 4 to 6. Any other kind reads a
         // BestStrikeRate2 with kind 7.
         switch (kind) {

@@ -1,15 +1,15 @@
 package app.cricket;
 
-import app.fields.ResponseField;
-import app.mapping.DataMapper;
-import app.reader.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Decodes one record type per instance, chosen by kind at construction. Kinds 0 to 14 build
  * records that hold nested lists and need the instance. Kinds 15 to 28 use static readers. Any
  * other value, including 29 and negatives, falls through to readTlsInfo.
  */
-public final class ObjectDecoderFactory implements DataMapper {
+public final class ObjectDecoderFactory implements ResponseFieldMapper {
     public final int kind;
 
     /**
@@ -43,9 +43,9 @@ public final class ObjectDecoderFactory implements DataMapper {
         return new PlayerBasicDetails(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]));
     }
 
-    public static Basicdetails readAuthInfo(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = Basicdetails.FIELDS;
-        return new Basicdetails(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]));
+    public static TestBasicDetails readAuthInfo(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TestBasicDetails.FIELDS;
+        return new TestBasicDetails(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]));
     }
 
     public static BattingRecord3 readTlsInfo(ResponseReader responseReader) {
@@ -201,8 +201,8 @@ public final class ObjectDecoderFactory implements DataMapper {
         return new InningWisePoints2(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseFieldReader(23, this)), responseReader.readList(responseFieldArr[2], new ReaderAdapter2(21, this)), responseReader.readList(responseFieldArr[3], new ResponseMapper7(9, this)));
     }
 
-    @Override // app.mapping.DataMapper
-    public final Object decode(ResponseReader responseReader) {
+    @Override // ResponseFieldMapper
+    public final Object map(ResponseReader responseReader) {
         // These case numbers are the contract with code that builds this factory.
         // NestedDecoderFactory builds kinds 25 to 29, so renumbering a case changes what those
         // fields decode.

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ObjectFieldReader implements h3.j_2
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ObjectFieldReader implements ResponseReader.ListReader
 {
     public final ClientHolder holder;
     public final int tag;
@@ -11,15 +13,15 @@ public final class ObjectFieldReader implements h3.j_2
     }
     
     @Override
-    public java.lang.Object n(final u3.a_2 builder) {
+    public java.lang.Object n(final ResponseReader.ListItemReader builder) {
         // Tag 0 reads BattingStats12 through adapter 2. Every other tag reads FieldingStats4
         // through adapter 3.
         switch (this.tag) {
             default: {
-                return (FieldingStats4)builder.b(new SwitchAdapter(3, this));
+                return (FieldingStats4)builder.readObject(new SwitchAdapter(3, this));
             }
             case 0: {
-                return (BattingStats12)builder.b(new SwitchAdapter(2, this));
+                return (BattingStats12)builder.readObject(new SwitchAdapter(2, this));
             }
         }
     }

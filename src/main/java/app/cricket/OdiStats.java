@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -7,19 +8,19 @@ import java.util.Collections;
  */
 public final class OdiStats {
 
-    public static final f3.o_2[] FIELDS = {
-            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
-            f3.o_2.e("topGuns", "topGuns", null, Collections.emptyList()),
-            f3.o_2.e("Batting", "Batting", null, Collections.emptyList()),
-            f3.o_2.e("Bowling", "Bowling", null, Collections.emptyList()),
-            f3.o_2.e("fielding", "fielding", null, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("topGuns", "topGuns", null, true, Collections.emptyList()),
+            ResponseField.forObject("Batting", "Batting", null, true, Collections.emptyList()),
+            ResponseField.forObject("Bowling", "Bowling", null, true, Collections.emptyList()),
+            ResponseField.forObject("fielding", "fielding", null, true, Collections.emptyList())
     };
 
     public final String typename;
-    public final TopGunsSummary topGuns;
-    public final BattingSummary Batting;
-    public final BowlingSummary Bowling;
-    public final FieldingSummary fielding;
+    public final TopGuns topGuns;
+    public final BattingStats8 Batting;
+    public final BowlingHighlights Bowling;
+    public final Fielding fielding;
     public transient volatile String cachedString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -27,7 +28,7 @@ public final class OdiStats {
     /**
      * Only typename is null-checked, because equals and hashCode call it without a guard.
      */
-    public OdiStats(String typename, TopGunsSummary topGuns, BattingSummary Batting, BowlingSummary Bowling, FieldingSummary fielding) {
+    public OdiStats(String typename, TopGuns topGuns, BattingStats8 Batting, BowlingHighlights Bowling, Fielding fielding) {
         if (typename == null) {
             throw new NullPointerException("__typename == null");
         }

@@ -1,20 +1,17 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.onesignal.AppPrefs;
 import java.util.ArrayList;
 import lists.ListBuilder;
-import mapping.Fetchable;
-import mapping.FieldMapper;
-import reader.Builder;
-import reader.ResponseReader;
 
 /**
  * This one class serves as a field mapper, a fetcher and a printer. The index decides which branch
  * runs, and each branch casts the payload to its own expected type, so an index must always be
  * paired with a matching payload.
  */
-public final class OperationDispatcher implements FieldMapper, Fetchable {
+public final class OperationDispatcher implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     // Selects which behaviour the shared methods below perform.
     public int repartitionIndex;
     public final Object payload;
@@ -58,7 +55,7 @@ public final class OperationDispatcher implements FieldMapper, Fetchable {
     }
 
     @Override
-    public Object map(final Builder builder) {
+    public Object map(final ResponseReader.ListItemReader builder) {
         // Index 1 reads a ResultList, and every other index reads a ResultItem.
         switch (this.repartitionIndex) {
             default: {

@@ -1,18 +1,18 @@
 package app.cricket;
 
-import f3.k_2;
 
 /**
  * Maps an int code, fixed at construction, to an operation name string.
  */
-public final class OperationName implements k_2 {
+public final class OperationName implements com.apollographql.apollo.api.OperationName {
     public final int kind;
 
     public OperationName(int i) {
         this.kind = i;
     }
 
-    public final String a() {
+    @Override
+    public final String name() {
         // Codes 0 to 17 each have their own name. Any other value, including negatives and 18,
         // returns "venuedetails". A new operation needs its own case, and existing numbers keep
         // their meaning only if they are not reassigned.

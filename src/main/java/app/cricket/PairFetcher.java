@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class PairFetcher implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PairFetcher implements ResponseReader.ListReader {
     public final int kind;
     public final AdapterFactory source;
 
@@ -13,12 +15,12 @@ public final class PairFetcher implements h3.j_2 {
      * Kind 0 reads BattingStats6; every other kind, not just 1, reads FieldingStats.
      */
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         switch (this.kind) {
             case 0:
-                return (BattingStats6) reader.b(new FieldMapper4(4, this));
+                return (BattingStats6) reader.readObject(new FieldMapper4(4, this));
             default:
-                return (FieldingStats) reader.b(new FieldMapper4(5, this));
+                return (FieldingStats) reader.readObject(new FieldMapper4(5, this));
         }
     }
 }

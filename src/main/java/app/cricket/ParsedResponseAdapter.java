@@ -1,16 +1,13 @@
 package app.cricket;
 
 import app.decode.RecordDecoderFactory;
-import h3.Fetchable;
-import h3.FieldMapper;
-import u3.Builder;
-import u3.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * This one adapter serves both as the response mapper and as the record reader used while
  * fetching.
  */
-public final class ParsedResponseAdapter implements FieldMapper, Fetchable {
+public final class ParsedResponseAdapter implements ResponseReader.ListReader, ResponseReader.ObjectReader {
 
     public final NestedDecoderFactory decoderFactory;
 
@@ -18,15 +15,15 @@ public final class ParsedResponseAdapter implements FieldMapper, Fetchable {
         this.decoderFactory = nestedDecoderFactory;
     }
 
-    @Override // h3.FieldMapper
-    public final Object mapResponse(Builder builder) {
+    @Override // ResponseReader.ListReader
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Reading is handed to FieldDispatcher with selector 18, and the result is cast to
         // QueryResult.
-        return (QueryResult) builder.read(new FieldDispatcher(18, this));
+        return (QueryResult) builder.readObject(new FieldDispatcher(18, this));
     }
 
-    @Override // h3.Fetchable
-    public final Object readData(ResponseReader responseReader) {
+    @Override // ResponseReader.ObjectReader
+    public final Object read(ResponseReader responseReader) {
         // Fails on a missing decoder before decoding
         ((RecordDecoderFactory) this.decoderFactory.valueDecoder).getClass();
         // The cast above also throws if valueDecoder is not a RecordDecoderFactory. The decoding

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PlayerBattingPoints {
    * The entries follow the constructor's parameter order. Only __typename is declared with false,
    * and it is the one value the constructor rejects as null.
    */
-  public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", true, Collections.emptyList()), ResponseField.forString("playerNameHindi", "playerNameHindi", true, Collections.emptyList()), ResponseField.forString("playerTeam", "playerTeam", true, Collections.emptyList()), ResponseField.forString("playerTeamID", "playerTeamID", true, Collections.emptyList()), ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", Collections.emptyList()), ResponseField.forDouble("totalPoints", "totalPoints", Collections.emptyList()), ResponseField.forList("battingStatsList", "battingStatsList", null, Collections.emptyList()), ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", Collections.emptyList()), ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", Collections.emptyList()), ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, Collections.emptyList()), ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, Collections.emptyList()), ResponseField.forObject("inningWisePoints", "inningWisePoints", null, Collections.emptyList())};
+  public static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerNameHindi", "playerNameHindi", null, true, Collections.emptyList()), ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()), ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()), ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalPoints", "totalPoints", null, true, Collections.emptyList()), ResponseField.forList("battingStatsList", "battingStatsList", null, true, Collections.emptyList()), ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", null, true, Collections.emptyList()), ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, true, Collections.emptyList()), ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, true, Collections.emptyList()), ResponseField.forObject("inningWisePoints", "inningWisePoints", null, true, Collections.emptyList())};
 
   public final String typename;
 

@@ -1,9 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
-import f3.ResponseField;
 
 /**
  * One player's points summary: identity strings, four Double totals, three per-discipline stat
@@ -15,7 +15,7 @@ public final class PlayerPoints3 {
      * totalPoints between totalBattingPoints and battingStatsList. equals, hashCode and toString
      * use this order too.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("playerID", "playerID", true, Collections.emptyList()), ResponseField.f("playerName", "playerName", true, Collections.emptyList()), ResponseField.f("playerNameHindi", "playerNameHindi", true, Collections.emptyList()), ResponseField.f("playerTeam", "playerTeam", true, Collections.emptyList()), ResponseField.f("playerTeamID", "playerTeamID", true, Collections.emptyList()), ResponseField.b("totalBattingPoints", "totalBattingPoints", Collections.emptyList()), ResponseField.b("totalPoints", "totalPoints", Collections.emptyList()), ResponseField.d("battingStatsList", "battingStatsList", null, Collections.emptyList()), ResponseField.b("totalBowlingPoints", "totalBowlingPoints", Collections.emptyList()), ResponseField.b("totalFieldingPoints", "totalFieldingPoints", Collections.emptyList()), ResponseField.d("bowlingStatsList", "bowlingStatsList", null, Collections.emptyList()), ResponseField.d("fieldingStatsList", "fieldingStatsList", null, Collections.emptyList()), ResponseField.e("inningWisePoints", "inningWisePoints", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerNameHindi", "playerNameHindi", null, true, Collections.emptyList()), ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()), ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()), ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalPoints", "totalPoints", null, true, Collections.emptyList()), ResponseField.forList("battingStatsList", "battingStatsList", null, true, Collections.emptyList()), ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", null, true, Collections.emptyList()), ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, true, Collections.emptyList()), ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, true, Collections.emptyList()), ResponseField.forObject("inningWisePoints", "inningWisePoints", null, true, Collections.emptyList())};
     public final List battingStatsList;
     public final List bowlingStatsList;
     public final List fieldingStatsList;

@@ -1,7 +1,7 @@
 package app.cricket;
 
-import f3.ResponseField;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,17 +13,17 @@ public final class PlayerStats {
    * Descriptors list the fields in the same order as the constructor parameters.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forObject("basicdetails", "basicdetails", null, Collections.emptyList()),
-    ResponseField.forObject("debutMatch", "debutMatch", null, Collections.emptyList()),
-    ResponseField.forObject("lastMatch", "lastMatch", null, Collections.emptyList()),
-    ResponseField.forObject("battingRecord", "battingRecord", null, Collections.emptyList()),
-    ResponseField.forObject("bowlingRecord", "bowlingRecord", null, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forObject("basicdetails", "basicdetails", null, true, Collections.emptyList()),
+    ResponseField.forObject("debutMatch", "debutMatch", null, true, Collections.emptyList()),
+    ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()),
+    ResponseField.forObject("battingRecord", "battingRecord", null, true, Collections.emptyList()),
+    ResponseField.forObject("bowlingRecord", "bowlingRecord", null, true, Collections.emptyList())
   };
 
   public final String __typename;
 
-  public final Basicdetails basicDetails;
+  public final TestBasicDetails basicDetails;
 
   public final DebutMatch4 debutMatch;
 
@@ -43,7 +43,7 @@ public final class PlayerStats {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public PlayerStats(String typename, Basicdetails basicDetails, DebutMatch4 debutMatch,
+  public PlayerStats(String typename, TestBasicDetails basicDetails, DebutMatch4 debutMatch,
     LastMatch6 lastMatch, BattingRecord3 battingRecord, BowlingRecord4 bowlingRecord) {
     // Only __typename is checked, because equals and hashCode dereference it without a null test.
     if (typename == null) throw new NullPointerException("__typename == null");

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class PlayerStatsReader implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class PlayerStatsReader implements ResponseReader.ListReader {
     // Selects which list item type this reader produces.
     public final int $id$;
     public final AdapterFactory source;
@@ -11,14 +13,14 @@ public final class PlayerStatsReader implements h3.j_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         // Only id 0 yields a BattingStatsList. Every other id, negatives included, falls through
         // to FieldingStats14.
         switch (this.$id$) {
             case 0:
-                return (BattingStatsList) itemReader.b(new ReaderAdapter2(25, this));
+                return (BattingStatsList) itemReader.readObject(new ReaderAdapter2(25, this));
             default:
-                return (FieldingStats14) itemReader.b(new ReaderAdapter2(26, this));
+                return (FieldingStats14) itemReader.readObject(new ReaderAdapter2(26, this));
         }
     }
 }

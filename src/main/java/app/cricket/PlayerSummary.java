@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.Objects;
 
@@ -14,13 +14,13 @@ public final class PlayerSummary {
      * the constructor's order.
      */
     public static final ResponseField[] fields = {
-            ResponseField.forField("__typename", "__typename", false, Collections.emptyList()),
-            ResponseField.forField("name", "name", true, Collections.emptyList()),
-            ResponseField.forField("playerRole", "playerRole", true, Collections.emptyList()),
-            ResponseField.forBoolean("iscap", "iscap", Collections.emptyList()),
-            ResponseField.forBoolean("iswk", "iswk", Collections.emptyList()),
-            ResponseField.forField("playerName", "playerName", true, Collections.emptyList()),
-            ResponseField.forField("playerID", "playerID", true, Collections.emptyList())};
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("playerRole", "playerRole", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("iscap", "iscap", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("iswk", "iswk", null, true, Collections.emptyList()),
+            ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
+            ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList())};
     public final String typename;
     /**
      * Maps to iscap, and isWicketKeeper maps to iswk. Null stays distinct from false.

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class PointsTable {
   public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.d("standings", "standings", null, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forList("standings", "standings", null, true, Collections.emptyList())
   };
 
   // Lazily computed results of toString and hashCode.

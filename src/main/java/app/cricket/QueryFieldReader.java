@@ -1,9 +1,9 @@
 package app.cricket;
 
-import h3.FieldMapper;
-import u3.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class QueryFieldReader implements FieldMapper {
+
+public final class QueryFieldReader implements ResponseReader.ListReader {
     public final int kind;
     public final AdapterFactory source;
 
@@ -13,7 +13,7 @@ public final class QueryFieldReader implements FieldMapper {
     }
 
     @Override
-    public final Object create(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Kind 0 reads a BattingStats3, and any other kind reads a StatsEntry. Each goes through a
         // ResponseMapper7 that holds this reader.
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.cricket;
 import android.view.View;
 import android.widget.Toast;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
 
 import cache.ApolloCache;
@@ -13,7 +14,7 @@ import rating.RatingListener;
  * id selects which branch runs, and the expected type of object depends on it: a StartActivity for
  * onRated, an AdapterFactory or ResponseParser for l.
  */
-public final class RateDialogCallback implements h3.j_2, h3.k_2, RatingListener {
+public final class RateDialogCallback implements ResponseReader.ListReader, ResponseReader.ObjectReader, RatingListener {
     public final int id;
     public final Object object;
 
@@ -32,14 +33,14 @@ public final class RateDialogCallback implements h3.j_2, h3.k_2, RatingListener 
             return;
         }
         StartActivity activity2 = (StartActivity) this.object;
-        if (activity2.ratingDialog.isShowing()) {
-            activity2.ratingDialog.dismiss();
+        if (activity2.exitDialog.isShowing()) {
+            activity2.exitDialog.dismiss();
         }
         Toast.makeText(activity2.getApplicationContext(), "Thanks for review", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public final Object l(u3.b_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // The default label sits mid-switch but is taken only when id matches none of 13, 14, 15,
         // 17, 18, 20, 25 or 27. Both default and case 27 cast object to ResponseParser.
         switch (this.id) {
@@ -73,15 +74,15 @@ public final class RateDialogCallback implements h3.j_2, h3.k_2, RatingListener 
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         // Any id other than 2 or 21 reads an Over through ReaderDispatch(19).
         switch (this.id) {
             case 2:
-                return itemReader.c();
+                return itemReader.readString();
             case 21:
-                return (LastMatch12Ball) itemReader.b(new ReaderDispatch(18, this));
+                return (LastMatch12Ball) itemReader.readObject(new ReaderDispatch(18, this));
             default:
-                return (Over) itemReader.b(new ReaderDispatch(19, this));
+                return (Over) itemReader.readObject(new ReaderDispatch(19, this));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 
 /**
  * Serves several reader roles. kind picks the branch and also fixes which type target must have.
  */
-public final class ReaderAdapter implements mapping.Fetchable, mapping.FieldMapper {
+public final class ReaderAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     // Selects which reader branch is used.
     public final int kind;
     public final Object target;
@@ -16,7 +17,7 @@ public final class ReaderAdapter implements mapping.Fetchable, mapping.FieldMapp
     }
 
     @Override
-    public final Object fetch(parsing.Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Every kind other than 1, 3 and 5 reads NewSchedule.
         switch (this.kind) {
             case 1:

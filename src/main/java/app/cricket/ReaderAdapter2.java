@@ -1,12 +1,13 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
  * Each kind picks a behaviour. Kinds 0, 2, 5, 7, 9, 12, 14, 16, 19 and 21 read a Double in n.
  * Every other kind reads a nested BowlingStatsList instead.
  */
-public final class ReaderAdapter2 implements h3.j_2, h3.k_2 {
+public final class ReaderAdapter2 implements ResponseReader.ListReader, ResponseReader.ObjectReader {
 
     public final int kind;
     public final Object target;
@@ -17,7 +18,7 @@ public final class ReaderAdapter2 implements h3.j_2, h3.k_2 {
     }
 
     @Override
-    public Object n(u3.a_2 reader) {
+    public Object read(ResponseReader.ListItemReader reader) {
         switch (kind) {
             case 0: return readDouble(reader);
             case 2: return readDouble(reader);
@@ -30,28 +31,28 @@ public final class ReaderAdapter2 implements h3.j_2, h3.k_2 {
             case 19: return readDouble(reader);
             case 21: return readDouble(reader);
             // The nested reader receives this adapter, so it can reach target while reading.
-            default: return (BowlingStatsList) reader.b(new ResponseFieldReader(27, this));
+            default: return (BowlingStatsList) reader.readObject(new ResponseFieldReader(27, this));
         }
     }
 
     /**
      * Every kind makes the same read. The listed kinds only mirror the numbers that n sends here.
      */
-    public Double readDouble(u3.a_2 reader) {
+    public Double readDouble(ResponseReader.ListItemReader reader) {
         switch (kind) {
-            case 19: return reader.a();
-            case 21: return reader.a();
-            case 9: return reader.a();
-            case 7: return reader.a();
-            case 5: return reader.a();
-            case 14: return reader.a();
-            case 12: return reader.a();
-            case 2: return reader.a();
+            case 19: return reader.readDouble();
+            case 21: return reader.readDouble();
+            case 9: return reader.readDouble();
+            case 7: return reader.readDouble();
+            case 5: return reader.readDouble();
+            case 14: return reader.readDouble();
+            case 12: return reader.readDouble();
+            case 2: return reader.readDouble();
             case 0: {
-                return reader.a();
+                return reader.readDouble();
             }
-            case 16: return reader.a();
-            default: return reader.a();
+            case 16: return reader.readDouble();
+            default: return reader.readDouble();
         }
     }
 
@@ -60,7 +61,7 @@ public final class ReaderAdapter2 implements h3.j_2, h3.k_2 {
      * ListCallback. Any other target type fails the cast with ClassCastException.
      */
     @Override
-    public Object l(u3.b_2 reader) {
+    public Object read(ResponseReader reader) {
         switch (kind) {
             case 25: return ((app.parsing.Decoder) ((MapperHost) target).target.first).decodeRecord(reader);
             case 26: return ((sg1) ((MapperHost) target).target.third).x(reader);

@@ -3,13 +3,14 @@ package app.cricket;
 import androidx.activity.result.ActivityResultCallback;
 import cache.ApolloCache;
 import codec.Decoder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import reader.RecordReaders;
 
 /**
  * One class serves several reader roles. kind picks the branch, and what value must hold depends
  * on kind.
  */
-public final class ReaderDispatch implements h3.k_2, ActivityResultCallback, h3.j_2 {
+public final class ReaderDispatch implements ResponseReader.ObjectReader, ActivityResultCallback, ResponseReader.ListReader {
    public final int kind;
    public final Object value;
 
@@ -26,31 +27,31 @@ public final class ReaderDispatch implements h3.k_2, ActivityResultCallback, h3.
    /**
     * Every kind makes the same call, so kind does not change what is read here.
     */
-   public Double readDouble(u3.a_2 reader) {
+   public Double readDouble(ResponseReader.ListItemReader reader) {
       switch(this.kind) {
          case 9:
-            return reader.a();
+            return reader.readDouble();
          case 11:
-            return reader.a();
+            return reader.readDouble();
          case 14:
-            return reader.a();
+            return reader.readDouble();
          case 16:
-            return reader.a();
+            return reader.readDouble();
          case 18:
-            return reader.a();
+            return reader.readDouble();
          case 21:
-            return reader.a();
+            return reader.readDouble();
          case 23:
-            return reader.a();
+            return reader.readDouble();
          case 25:
-            return reader.a();
+            return reader.readDouble();
          default:
-            return reader.a();
+            return reader.readDouble();
       }
    }
 
    @Override
-   public Object l(u3.b_2 reader) {
+   public Object read(ResponseReader reader) {
       Object value = this.value;
       // value is cast differently per branch. Kinds 10 to 12 need an AdapterFactory, 18 needs a
       // RateDialogCallback, and 23 and every unlisted kind need a ResponseParser. Kinds 14, 16, 17
@@ -80,7 +81,7 @@ public final class ReaderDispatch implements h3.k_2, ActivityResultCallback, h3.
    }
 
    @Override
-   public Object n(u3.a_2 reader) {
+   public Object read(ResponseReader.ListItemReader reader) {
       // Every kind goes to readDouble.
       switch(this.kind) {
          case 9:

@@ -1,13 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import mapping.Fetchable;
-import reader.ResponseReader;
 
 /**
  * Kind 0 reads through itemDecoder. Any other kind uses valueDecoder.
  */
-public final class ReaderDispatcher implements Fetchable {
+public final class ReaderDispatcher implements ResponseReader.ObjectReader {
     // selects which decoder of the factory is used
     public final int kind;
     public final NestedDecoderFactory target;

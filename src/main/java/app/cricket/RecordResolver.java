@@ -1,12 +1,12 @@
 package app.cricket;
 
-import mapping.FieldMapper;
-import reader.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one record object, choosing the reader by the index given at construction.
  */
-public final class RecordResolver implements FieldMapper {
+public final class RecordResolver implements ResponseReader.ListReader {
     public final int repartitionIndex;
     public final RecordReaderFactory query;
 
@@ -16,7 +16,7 @@ public final class RecordResolver implements FieldMapper {
     }
 
     @Override
-    public final Object map(final Builder builder) {
+    public final Object map(final ResponseReader.ListItemReader builder) {
         // Index 0 uses reader 8, 1 uses 9 and 2 uses 10. Any other index uses 11. The position of
         // default in the source does not change which case matches.
         switch (this.repartitionIndex) {

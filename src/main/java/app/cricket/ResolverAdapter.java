@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import app.decode.RecordDecoderFactory;
@@ -8,7 +9,7 @@ import app.decode.RecordDecoderFactory;
  * Each instance serves one kind. The source is cast to a different holder type per kind, so
  * pairing a kind with the wrong source throws ClassCastException at the call.
  */
-public final class ResolverAdapter implements h3.j_2, h3.k_2 {
+public final class ResolverAdapter implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int kind;
     public Object source;
 
@@ -18,24 +19,24 @@ public final class ResolverAdapter implements h3.j_2, h3.k_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         switch (this.kind) {
             case 3:
-                return (BallByBall) reader.b(new lh0(8, this));
+                return (BallByBall) reader.readObject(new lh0(8, this));
             case 14:
-                return (ScoreBall) reader.b(new lh0(15, this));
+                return (ScoreBall) reader.readObject(new lh0(15, this));
             case 17:
-                return (HomePlayingXi) reader.b(new lh0(18, this));
+                return (HomePlayingXi) reader.readObject(new lh0(18, this));
             case 23:
-                return (MatchSummary) reader.b(new lh0(25, this));
-            // Any kind not listed above returns reader.c() without passing this along.
+                return (MatchSummary) reader.readObject(new lh0(25, this));
+            // Any kind not listed above returns reader.readString() without passing this along.
             default:
-                return reader.c();
+                return reader.readString();
         }
     }
 
     @Override
-    public final Object l(u3.b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // getClass() only null-checks the holder before its static read
         switch (this.kind) {
             case 4:

@@ -1,16 +1,13 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import mapping.Fetchable;
-import mapping.FieldMapper;
-import reader.Builder;
-import reader.ResponseReader;
 
 /**
  * Picks a decoder by kind. target's runtime type must match what that kind casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ResolverDispatcher implements Fetchable, FieldMapper {
+public final class ResolverDispatcher implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     // selects which nested reader handles the object
     public final int kind;
     public final Object target;
@@ -71,7 +68,7 @@ public final class ResolverDispatcher implements Fetchable, FieldMapper {
     }
 
     @Override
-    public final Object readItem(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         MatchItem matchItem = (MatchItem) builder.readObject(new OperationDispatcher(2, this));
         return matchItem;
     }

@@ -4,12 +4,13 @@ import app.cache.Cache;
 import app.decode.RecordDecoderFactory;
 import app.extract.TinyExtractor;
 import app.parse.Decoder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Same kind dispatch as ResolverAdapter, but with a final source. Each kind expects its own holder
  * type, and a mismatch throws ClassCastException.
  */
-public final class ResolverWrapper implements h3.j_2, h3.k_2 {
+public final class ResolverWrapper implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int kind;
     public final Object source;
 
@@ -19,18 +20,18 @@ public final class ResolverWrapper implements h3.j_2, h3.k_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         switch (this.kind) {
             case 1:
-                return (SquadDatum) reader.b(new FieldDispatcher(23, this));
+                return (SquadDatum) reader.readObject(new FieldDispatcher(23, this));
             // Every kind other than 1 reads FieldingStats2, including kinds meant for l.
             default:
-                return (FieldingStats2) reader.b(new StatsFieldDispatcher(16, this));
+                return (FieldingStats2) reader.readObject(new StatsFieldDispatcher(16, this));
         }
     }
 
     @Override
-    public final Object l(u3.b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // getClass() only null-checks the holder before its static read
         switch (this.kind) {
             // Kinds 2 and 3 both expect a MappedResponseReader source.

@@ -1,11 +1,12 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
  * Routes each read to the handler selected by {@code kind}.
  */
-public final class ResponseDispatcher implements h3.k_2, h3.j_2 {
+public final class ResponseDispatcher implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     /**
      * Selects the branch in l and n. Values with no case of their own go to default.
      */
@@ -24,30 +25,30 @@ public final class ResponseDispatcher implements h3.k_2, h3.j_2 {
     /**
      * Every branch, including default, returns input.a(), so kind does not change the result.
      */
-    public final Double extractDouble(final u3.a_2 input) {
+    public final Double extractDouble(final ResponseReader.ListItemReader input) {
         switch (kind) {
             case 17: {
-                return input.a();
+                return input.readDouble();
             }
             case 20: {
-                return input.a();
+                return input.readDouble();
             }
             case 22: {
-                return input.a();
+                return input.readDouble();
             }
             case 24: {
-                return input.a();
+                return input.readDouble();
             }
             case 27: {
-                return input.a();
+                return input.readDouble();
             }
             default:
-                return input.a();
+                return input.readDouble();
         }
     }
 
     @Override
-    public final Object l(final u3.b_2 reader) {
+    public final Object l(final ResponseReader reader) {
         switch (kind) {
             case 1:
                 return ((b2.p_2) ((AdapterFactory) ((ResponseReader6) delegate).target).stringAdapter).J(reader);
@@ -63,7 +64,7 @@ public final class ResponseDispatcher implements h3.k_2, h3.j_2 {
     }
 
     @Override
-    public final Object n(final u3.a_2 t) {
+    public final Object n(final ResponseReader.ListItemReader t) {
         switch (kind) {
             case 17:
                 return extractDouble(t);

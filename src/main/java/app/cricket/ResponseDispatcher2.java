@@ -1,13 +1,10 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 import b2.Decoder;
-import h3.FieldMapper;
-import h3.Fetchable;
-import u3.Builder;
-import u3.ResponseReader;
 
-public final class ResponseDispatcher2 implements FieldMapper, Fetchable {
+public final class ResponseDispatcher2 implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     // Selects which of the shared read paths this instance performs.
     public final int kind;
     public final Object target;
@@ -20,7 +17,7 @@ public final class ResponseDispatcher2 implements FieldMapper, Fetchable {
     /**
      * Every branch makes the same call, so the result does not depend on kind.
      */
-    public final Double readDouble(Builder builder) {
+    public final Double readDouble(ResponseReader.ListItemReader builder) {
         switch (this.kind) {
             case 1:
                 return builder.readDouble();
@@ -40,7 +37,7 @@ public final class ResponseDispatcher2 implements FieldMapper, Fetchable {
     }
 
     @Override
-    public final Object create(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Kinds 1, 4, 6, 8, 11, 13 and 15 read a double. Any other kind reads a nested
         // BowlingStats13 through a ResponseMapper7 of kind 16 that holds this dispatcher.
         switch (this.kind) {

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResponseField implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseField implements ResponseReader.ListReader {
 	
 	// Selects which nested object this instance reads.
 	public final int tag;
@@ -15,15 +17,15 @@ public final class ResponseField implements h3.j_2 {
 	}
 	
 	@Override
-	public final Object n(u3.a_2 reader)
+	public final Object read(ResponseReader.ListItemReader reader)
 	{
 		// Tag 0 reads a BattingStats18, and every other tag reads a FieldingStats9.
 		switch(this.tag)
 		{
 		case 0:
-			return (BattingStats18) reader.b(new FieldDispatcher2(5, this));
+			return (BattingStats18) reader.readObject(new FieldDispatcher2(5, this));
 			default:
-			return (FieldingStats9) reader.b(new FieldDispatcher2(6, this));
+			return (FieldingStats9) reader.readObject(new FieldDispatcher2(6, this));
 			
 			}
 	}

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResponseFieldDecoder implements h3.k_2, h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseFieldDecoder implements ResponseReader.ObjectReader, ResponseReader.ListReader {
    public final ValueMapper mapper;
 
    public ResponseFieldDecoder(ValueMapper mapper) {
@@ -8,13 +10,13 @@ public final class ResponseFieldDecoder implements h3.k_2, h3.j_2 {
    }
 
    @Override
-   public final Object l(u3.b_2 reader) {
+   public final Object read(ResponseReader reader) {
       // This throws ClassCastException unless the mapper's nestedMapper is a NodeMapper.
       return ((NodeMapper)this.mapper.nestedMapper).read(reader);
    }
 
    @Override
-   public final Object n(u3.a_2 value) {
-      return value.c();
+   public final Object read(ResponseReader.ListItemReader value) {
+      return value.readString();
    }
 }

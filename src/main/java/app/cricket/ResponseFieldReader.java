@@ -1,12 +1,13 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
  * The tag picks the behaviour of each method. The runtime type that holder must have also depends
  * on the tag, and a wrong type fails with ClassCastException.
  */
-public final class ResponseFieldReader implements h3.j_2, h3.k_2
+public final class ResponseFieldReader implements ResponseReader.ListReader, ResponseReader.ObjectReader
 {
     public final int tag;
     public final java.lang.Object holder;
@@ -16,45 +17,45 @@ public final class ResponseFieldReader implements h3.j_2, h3.k_2
         this.holder = holder;
     }
     
-    public final Double readDouble(final u3.a_2 builder) {
-        // Every tag, listed or not, makes the same builder.a() call, so the tag never changes this
+    public final Double readDouble(final ResponseReader.ListItemReader builder) {
+        // Every tag, listed or not, makes the same builder.readDouble() call, so the tag never changes this
         // result.
         switch (this.tag) {
             default: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 20: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 18: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 16: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 13: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 11: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 9: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 6: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 4: {
-                return builder.a();
+                return builder.readDouble();
             }
             case 2: {
-                return builder.a();
+                return builder.readDouble();
             }
         }
     }
     
     @Override
-    public java.lang.Object n(final u3.a_2 builder) {
+    public java.lang.Object n(final ResponseReader.ListItemReader builder) {
         // Every tag delegates to readDouble.
         switch (this.tag) {
             default: {
@@ -91,7 +92,7 @@ public final class ResponseFieldReader implements h3.j_2, h3.k_2
     }
     
     @Override
-    public java.lang.Object l(final u3.b_2 responseReader) {
+    public java.lang.Object l(final ResponseReader responseReader) {
         switch (this.tag) {
             default: {
                 // Any tag other than 25 or 27 comes here. It needs holder to be a ClientHolder

@@ -1,6 +1,9 @@
 package app.cricket;
 
 import cache.ApolloCache;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
 import app.decode.RecordDecoderFactory;
 import java.util.List;
@@ -9,11 +12,11 @@ import java.util.List;
  * Reads one of nine response types, chosen by kind. The same instance is passed as the owner to
  * each nested reader it creates.
  */
-public final class ResponseMapper implements h3.i_2 {
+public final class ResponseMapper implements ResponseFieldMapper {
    public final int kind;
-   public final h3.i_2 first;
-   public final h3.i_2 second;
-   public final h3.i_2 third;
+   public final ResponseFieldMapper first;
+   public final ResponseFieldMapper second;
+   public final ResponseFieldMapper third;
 
    public ResponseMapper(int kind) {
       this.kind = kind;
@@ -73,26 +76,26 @@ public final class ResponseMapper implements h3.i_2 {
     * Fields are read by index. Each index must stay in step with the order of FIELDS and with the
     * constructor's argument order, or values land in the wrong parameters.
     */
-   public final FieldingLeaders parseFieldingLeaders(u3.b_2 reader) {
-      f3.o_2[] fields = FieldingLeaders.FIELDS;
-      return new FieldingLeaders(reader.h(fields[0]), reader.f(fields[1], new StatsFieldMapper2(this, 0)), reader.f(fields[2], new ResolverWrapper(26, this)), reader.f(fields[3], new StatsFieldMapper2(this, 1)));
+   public final FieldingLeaders parseFieldingLeaders(ResponseReader reader) {
+      ResponseField[] fields = FieldingLeaders.FIELDS;
+      return new FieldingLeaders(reader.readString(fields[0]), reader.readList(fields[1], new StatsFieldMapper2(this, 0)), reader.readList(fields[2], new ResolverWrapper(26, this)), reader.readList(fields[3], new StatsFieldMapper2(this, 1)));
    }
 
-   public final InningsData parseInningsData(u3.b_2 reader) {
-      f3.o_2[] fields = InningsData.FIELDS;
+   public final InningsData parseInningsData(ResponseReader reader) {
+      ResponseField[] fields = InningsData.FIELDS;
       // Fields 1 and 3 both use a ResponseReader4 on this: one for a single object, the other for
       // each list item.
-      return new InningsData(reader.h(fields[0]), (Score2)reader.g(fields[1], new ResponseReader4(this)), reader.f(fields[2], new FieldDispatcher(2, this)), reader.f(fields[3], new ResponseReader4(this)));
+      return new InningsData(reader.readString(fields[0]), (Score2)reader.readObject(fields[1], new ResponseReader4(this)), reader.readList(fields[2], new FieldDispatcher(2, this)), reader.readList(fields[3], new ResponseReader4(this)));
    }
 
-   public final InningsSummary parseInningsSummary(u3.b_2 reader) {
-      f3.o_2[] fields = InningsSummary.FIELDS;
-      return new InningsSummary(reader.h(fields[0]), (Score)reader.g(fields[1], new ModelAdapter(this)), reader.f(fields[2], new FieldDispatcher(0, this)), reader.f(fields[3], new ModelAdapter(this)));
+   public final InningsSummary parseInningsSummary(ResponseReader reader) {
+      ResponseField[] fields = InningsSummary.FIELDS;
+      return new InningsSummary(reader.readString(fields[0]), (Score)reader.readObject(fields[1], new ModelAdapter(this)), reader.readList(fields[2], new FieldDispatcher(0, this)), reader.readList(fields[3], new ModelAdapter(this)));
    }
 
    // The kind chosen at construction decides which response type is read.
    @Override
-   public final Object u(u3.b_2 reader) {
+   public final Object map(ResponseReader reader) {
       // Only kind decides the result type. The three factory fields play no part in this choice.
       switch(this.kind) {
          case 0:
@@ -118,39 +121,39 @@ public final class ResponseMapper implements h3.i_2 {
       }
    }
 
-   public final Fielding parseFielding(u3.b_2 reader) {
-      f3.o_2[] fields = Fielding.FIELDS;
-      return new Fielding(reader.h(fields[0]), reader.f(fields[1], new FieldMapper5(this, 0)), reader.f(fields[2], new qy(24, this)), reader.f(fields[3], new FieldMapper5(this, 1)));
+   public final Fielding parseFielding(ResponseReader reader) {
+      ResponseField[] fields = Fielding.FIELDS;
+      return new Fielding(reader.readString(fields[0]), reader.readList(fields[1], new FieldMapper5(this, 0)), reader.readList(fields[2], new qy(24, this)), reader.readList(fields[3], new FieldMapper5(this, 1)));
    }
 
-   public final MostFieldingAwards parseMostFieldingAwards(u3.b_2 reader) {
-      f3.o_2[] fields = MostFieldingAwards.FIELDS;
-      return new MostFieldingAwards(reader.h(fields[0]), reader.f(fields[1], new TopPlayersReader(this, 0)), reader.f(fields[2], new qy(27, this)), reader.f(fields[3], new TopPlayersReader(this, 1)));
+   public final MostFieldingAwards parseMostFieldingAwards(ResponseReader reader) {
+      ResponseField[] fields = MostFieldingAwards.FIELDS;
+      return new MostFieldingAwards(reader.readString(fields[0]), reader.readList(fields[1], new TopPlayersReader(this, 0)), reader.readList(fields[2], new qy(27, this)), reader.readList(fields[3], new TopPlayersReader(this, 1)));
    }
 
-   public final StatsByFormat parseStatsByFormat(u3.b_2 reader) {
-      f3.o_2[] fields = StatsByFormat.FIELDS;
+   public final StatsByFormat parseStatsByFormat(ResponseReader reader) {
+      ResponseField[] fields = StatsByFormat.FIELDS;
       // There are six fields: the typename, three nested objects, a list at index 4, then a last
       // field at index 5.
-      return new StatsByFormat(reader.h(fields[0]), (OdiStats)reader.g(fields[1], new qy(29, this)), (T20Summary)reader.g(fields[2], new StatsFieldDispatcher(21, this)), (CareerStats)reader.g(fields[3], new ResolverWrapper(29, this)), reader.f(fields[4], new RateDialogCallback(2, this)), reader.h(fields[5]));
+      return new StatsByFormat(reader.readString(fields[0]), (OdiStats)reader.readObject(fields[1], new qy(29, this)), (T20Summary)reader.readObject(fields[2], new StatsFieldDispatcher(21, this)), (CareerStats)reader.readObject(fields[3], new ResolverWrapper(29, this)), reader.readList(fields[4], new RateDialogCallback(2, this)), reader.readString(fields[5]));
    }
 
-   public final MiniScoreCard parseMiniScoreCard(u3.b_2 reader) {
-      f3.o_2[] fields = MiniScoreCard.FIELDS;
+   public final MiniScoreCard parseMiniScoreCard(ResponseReader reader) {
+      ResponseField[] fields = MiniScoreCard.FIELDS;
       // There are seven fields. The lists sit at indexes 1, 2 and 6, with plain fields 3 to 5
       // between them.
-      return new MiniScoreCard(reader.h(fields[0]), reader.f(fields[1], new TeamStatsReader(this, 0)), reader.f(fields[2], new ReaderAdapter(5, this)), reader.h(fields[3]), reader.h(fields[4]), reader.h(fields[5]), reader.f(fields[6], new TeamStatsReader(this, 1)));
+      return new MiniScoreCard(reader.readString(fields[0]), reader.readList(fields[1], new TeamStatsReader(this, 0)), reader.readList(fields[2], new ReaderAdapter(5, this)), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readList(fields[6], new TeamStatsReader(this, 1)));
    }
 
-   public final International parseInternational(u3.b_2 reader) {
+   public final International parseInternational(ResponseReader reader) {
       // This type uses RESPONSE_FIELDS, not FIELDS.
-      f3.o_2[] fields = International.RESPONSE_FIELDS;
-      return new International(reader.h(fields[0]), (PlayerStats)reader.g(fields[1], new ReaderAdapter(15, this)), (OdiPlayerRecord)reader.g(fields[2], new FieldSetReader(22, this)), (T20PlayerProfile)reader.g(fields[3], new ResolverDispatcher(17, this)));
+      ResponseField[] fields = International.RESPONSE_FIELDS;
+      return new International(reader.readString(fields[0]), (PlayerStats)reader.readObject(fields[1], new ReaderAdapter(15, this)), (OdiPlayerRecord)reader.readObject(fields[2], new FieldSetReader(22, this)), (T20PlayerProfile)reader.readObject(fields[3], new ResolverDispatcher(17, this)));
    }
 
-   public final VenueStats parseVenueStats(u3.b_2 reader) {
+   public final VenueStats parseVenueStats(ResponseReader reader) {
       // This type's array is the lower-case fields.
-      f3.o_2[] fields = VenueStats.fields;
-      return new VenueStats(reader.h(fields[0]), (OdiSummary)reader.g(fields[1], new Timeout(10, this)), (TestDetails)reader.g(fields[2], new OperationDispatcher(16, this)), (T20Details)reader.g(fields[3], new ServiceAdapter(12, this)));
+      ResponseField[] fields = VenueStats.fields;
+      return new VenueStats(reader.readString(fields[0]), (OdiSummary)reader.readObject(fields[1], new Timeout(10, this)), (TestDetails)reader.readObject(fields[2], new OperationDispatcher(16, this)), (T20Details)reader.readObject(fields[3], new ServiceAdapter(12, this)));
    }
 }

@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResponseMapper2 implements h3.k_2, h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseMapper2 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final AdapterFactory holder;
 
     public ResponseMapper2(AdapterFactory holder) {
@@ -8,14 +10,14 @@ public final class ResponseMapper2 implements h3.k_2, h3.j_2 {
     }
 
     @Override
-    public final Object l(u3.b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // Throws ClassCastException unless holder.nestedFactory is a LeagueParser.
         return ((LeagueParser) holder.nestedFactory).parseLeague(reader);
     }
 
     @Override
-    public final Object n(u3.a_2 builder) {
-        return builder.c();
+    public final Object read(ResponseReader.ListItemReader builder) {
+        return builder.readString();
     }
 
 }

@@ -1,12 +1,12 @@
 package app.cricket;
 
-import mapping.FieldMapper;
-import reader.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one nested object, picking its reader by the index given at construction.
  */
-public final class ResponseMapper3 implements FieldMapper {
+public final class ResponseMapper3 implements ResponseReader.ListReader {
     public final int repartitionIndex;
     public final AdapterFactory query;
 
@@ -16,7 +16,7 @@ public final class ResponseMapper3 implements FieldMapper {
     }
 
     @Override
-    public final Object map(final Builder builder) {
+    public final Object map(final ResponseReader.ListItemReader builder) {
         // Index 0 reads batting stats through dispatcher 14. Any other index reads the fielding
         // list through dispatcher 15.
         switch (this.repartitionIndex) {

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import u3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseMapper4 implements j_2 {
+
+public final class ResponseMapper4 implements ResponseReader.ListReader {
     public final int kind;
     public final AdapterFactory source;
 
@@ -13,14 +13,14 @@ public final class ResponseMapper4 implements j_2 {
     }
 
     @Override
-    public final Object n(a_2 builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Only kind 0 yields BattingStats19. Any other value, negatives included, falls to the
         // FieldingStats12 branch.
         switch (this.kind) {
             case 0:
-                return (BattingStats19) builder.b(new ResponseMapper7(12, this));
+                return (BattingStats19) builder.readObject(new ResponseMapper7(12, this));
             default:
-                return (FieldingStats12) builder.b(new ResponseMapper7(13, this));
+                return (FieldingStats12) builder.readObject(new ResponseMapper7(13, this));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import mapper.FieldMapper;
-import response.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseMapper5 implements FieldMapper {
+
+public final class ResponseMapper5 implements ResponseReader.ListReader {
     public final int index;
     public final AdapterFactory source;
 
@@ -14,15 +14,15 @@ public final class ResponseMapper5 implements FieldMapper {
 
     // index selects which item type is read for each list entry
     @Override
-    public final Object map(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Only 0 selects the batting branch. Every other index, negatives included, takes the
         // fielding branch.
         switch (this.index) {
             case 0:
-                return (BattingStatsList3) builder.build(new SwitchingAdapter(3, this));
+                return (BattingStatsList3) builder.readObject(new SwitchingAdapter(3, this));
 
             default:
-                return (FieldingStats10) builder.build(new SwitchingAdapter(4, this));
+                return (FieldingStats10) builder.readObject(new SwitchingAdapter(4, this));
         }
     }
 

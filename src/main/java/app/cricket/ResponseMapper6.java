@@ -1,9 +1,9 @@
 package app.cricket;
 
-import mapping.FieldMapper;
-import reader.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseMapper6 implements FieldMapper {
+
+public final class ResponseMapper6 implements ResponseReader.ListReader {
     // selects which item type is read
     public final int kind;
     public final AdapterFactory target;
@@ -14,7 +14,7 @@ public final class ResponseMapper6 implements FieldMapper {
     }
 
     @Override
-    public final Object readItem(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Kind 0 reads a BattingStats16. Every other value, not only 1, reads a FieldingStats7.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
  * The tag given at construction decides which decoder or nested type each call uses. The target
  * must be of the type that tag's branch casts to, or a ClassCastException is thrown.
  */
-public final class ResponseMapper7 implements h3.j_2, h3.k_2 {
+public final class ResponseMapper7 implements ResponseReader.ListReader, ResponseReader.ObjectReader {
 	
 	// Selects which of the mappings below this instance performs.
 	public final int tag;
@@ -20,7 +21,7 @@ public final class ResponseMapper7 implements h3.j_2, h3.k_2 {
 	}
 	
 	@Override
-	public final Object l(u3.b_2 reader)
+	public final Object read(ResponseReader reader)
 	{
 		switch(this.tag)
 		{
@@ -97,7 +98,7 @@ public final class ResponseMapper7 implements h3.j_2, h3.k_2 {
 	}
 	
 	@Override
-	public final Object n(u3.a_2 reader)
+	public final Object read(ResponseReader.ListItemReader reader)
 	{
 		switch(this.tag)
 		{
@@ -115,29 +116,29 @@ public final class ResponseMapper7 implements h3.j_2, h3.k_2 {
 			return readDouble(reader);
 		case 19:
 			ReaderAdapter2 adapter = new ReaderAdapter2(29, this);
-			return (BowlingStats15) reader.b(adapter);
+			return (BowlingStats15) reader.readObject(adapter);
 			default:
 			FieldMapper4 mapper = new FieldMapper4(8, this);
-			return (CricketStats) reader.b(mapper);
+			return (CricketStats) reader.readObject(mapper);
 		}
 	}
 	
-	public final Double readDouble(u3.a_2 reader)
+	public final Double readDouble(ResponseReader.ListItemReader reader)
 	{
 		// Every branch makes the same call, so tag 9 and any unlisted tag read exactly as 0, 2, 5
 		// and 7 do.
 		switch(this.tag)
 		{
 		case 0:
-			return reader.a();
+			return reader.readDouble();
 		case 2:
-			return reader.a();
+			return reader.readDouble();
 		case 5:
-			return reader.a();
+			return reader.readDouble();
 		case 7:
-			return reader.a();
+			return reader.readDouble();
 		default:
-			return reader.a();
+			return reader.readDouble();
 		}
 	}
 }

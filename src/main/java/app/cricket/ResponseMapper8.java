@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResponseMapper8 implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseMapper8 implements ResponseReader.ListReader {
 
   public final int kind;
   public final StatsLeadersMapper source;
@@ -11,18 +13,18 @@ public final class ResponseMapper8 implements h3.j_2 {
   }
 
   @Override
-  public final Object n(u3.a_2 reader) {
+  public final Object read(ResponseReader.ListItemReader reader) {
     // Kinds 0 to 2 pick fixed branches. Any other value, including a negative one, reads a
     // BestBattingAverage3.
     switch(this.kind) {
       case 0:
-        return (HighestScore)reader.b(new FieldDispatcher(26, this));
+        return (HighestScore)reader.readObject(new FieldDispatcher(26, this));
       case 1:
-        return (MostFifty)reader.b(new FieldDispatcher(27, this));
+        return (MostFifty)reader.readObject(new FieldDispatcher(27, this));
       case 2:
-        return (BattingLeader)reader.b(new FieldDispatcher(28, this));
+        return (BattingLeader)reader.readObject(new FieldDispatcher(28, this));
       default:
-        return (BestBattingAverage3)reader.b(new FieldDispatcher(29, this));
+        return (BestBattingAverage3)reader.readObject(new FieldDispatcher(29, this));
     }
   }
 }

@@ -4,6 +4,9 @@ import app.decode.RecordDecoderFactory;
 import app.notify.PushDataHandler;
 import app.schedule.ListCallbackAdapter;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.ug1;
@@ -15,10 +18,10 @@ import java.util.List;
  * stores in first and second. Callbacks built in the parse methods receive this parser and may
  * cast first or second back. So the pair for a kind must stay the types those callbacks expect.
  */
-public final class ResponseParser implements h3.i_2 {
+public final class ResponseParser implements ResponseFieldMapper {
 
-    public final h3.i_2 first;
-    public final h3.i_2 second;
+    public final ResponseFieldMapper first;
+    public final ResponseFieldMapper second;
     public final int kind;
 
     /**
@@ -118,7 +121,7 @@ public final class ResponseParser implements h3.i_2 {
      * here.
      */
     @Override
-    public Object u(u3.b_2 reader) {
+    public Object map(ResponseReader reader) {
         switch (kind) {
             case 0: return parseMatch(reader);
             case 1: return parseRecord(reader);
@@ -147,18 +150,18 @@ public final class ResponseParser implements h3.i_2 {
      * constructor in that same order. Reordering or adding a field means changing the table, the
      * index and the argument position together.
      */
-    public PlayerOfTheMatchDetails parseMatch(u3.b_2 reader) {
-        f3.o_2[] fields = PlayerOfTheMatchDetails.FIELDS;
-        String typename = reader.h(fields[0]);
-        Boolean isBatsman = reader.c(fields[1]);
-        Boolean isBowler = reader.c(fields[2]);
-        String id = reader.h(fields[3]);
-        String teamId = reader.h(fields[4]);
-        String name = reader.h(fields[5]);
+    public PlayerOfTheMatchDetails parseMatch(ResponseReader reader) {
+        ResponseField[] fields = PlayerOfTheMatchDetails.FIELDS;
+        String typename = reader.readString(fields[0]);
+        Boolean isBatsman = reader.readBoolean(fields[1]);
+        Boolean isBowler = reader.readBoolean(fields[2]);
+        String id = reader.readString(fields[3]);
+        String teamId = reader.readString(fields[4]);
+        String name = reader.readString(fields[5]);
         // Each list gets its own callback bound to this parser, so items can be decoded through
         // the helpers of this kind.
-        List batsmen = reader.f(fields[6], new androidx.fragment.app.l_2(22, this));
-        List bowlers = reader.f(fields[7], new PushDataHandler(19, this));
+        List batsmen = reader.readList(fields[6], new androidx.fragment.app.l_2(22, this));
+        List bowlers = reader.readList(fields[7], new PushDataHandler(19, this));
         return new PlayerOfTheMatchDetails(typename, isBatsman, isBowler, id, teamId, name, batsmen, bowlers);
     }
 
@@ -166,39 +169,39 @@ public final class ResponseParser implements h3.i_2 {
      * Ball uses 18 fields, 0 to 17. Only the last two are nested objects, a Summary and an
      * InningsData.
      */
-    public Ball parseRecord(u3.b_2 reader) {
-        f3.o_2[] fields = Ball.FIELDS;
-        String typename = reader.h(fields[0]);
-        String ballId = reader.h(fields[1]);
-        String over = reader.h(fields[2]);
-        String commentary = reader.h(fields[3]);
-        String batsman = reader.h(fields[4]);
-        Boolean isWicket = reader.c(fields[5]);
-        String teamId = reader.h(fields[6]);
-        Boolean isFour = reader.c(fields[7]);
-        Boolean isSix = reader.c(fields[8]);
-        String battingTeam = reader.h(fields[9]);
-        String bowler = reader.h(fields[10]);
-        String ballNumber = reader.h(fields[11]);
-        String totalRuns = reader.h(fields[12]);
-        String totalWickets = reader.h(fields[13]);
-        String overs = reader.h(fields[14]);
-        String commentaryText = reader.h(fields[15]);
+    public Ball parseRecord(ResponseReader reader) {
+        ResponseField[] fields = Ball.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String ballId = reader.readString(fields[1]);
+        String over = reader.readString(fields[2]);
+        String commentary = reader.readString(fields[3]);
+        String batsman = reader.readString(fields[4]);
+        Boolean isWicket = reader.readBoolean(fields[5]);
+        String teamId = reader.readString(fields[6]);
+        Boolean isFour = reader.readBoolean(fields[7]);
+        Boolean isSix = reader.readBoolean(fields[8]);
+        String battingTeam = reader.readString(fields[9]);
+        String bowler = reader.readString(fields[10]);
+        String ballNumber = reader.readString(fields[11]);
+        String totalRuns = reader.readString(fields[12]);
+        String totalWickets = reader.readString(fields[13]);
+        String overs = reader.readString(fields[14]);
+        String commentaryText = reader.readString(fields[15]);
         // The callback result is cast, so the callback kind must produce exactly the type named
         // here.
-        Summary summary = (Summary) reader.g(fields[16], new ll0(24, this));
-        InningsData innings = (InningsData) reader.g(fields[17], new ListCallbackAdapter(4, this));
+        Summary summary = (Summary) reader.readObject(fields[16], new ll0(24, this));
+        InningsData innings = (InningsData) reader.readObject(fields[17], new ListCallbackAdapter(4, this));
         return new Ball(typename, ballId, over, commentary, batsman, isWicket, teamId, isFour, isSix, battingTeam, bowler, ballNumber, totalRuns, totalWickets, overs, commentaryText, summary, innings);
     }
 
     /**
      * BallByBall holds a typename and two lists: balls at 1 and innings summaries at 2.
      */
-    public BallByBall parseList(u3.b_2 reader) {
-        f3.o_2[] fields = BallByBall.FIELDS;
-        String typename = reader.h(fields[0]);
-        List balls = reader.f(fields[1], new ll0(28, this));
-        List inningsSummaries = reader.f(fields[2], new lh0(10, this));
+    public BallByBall parseList(ResponseReader reader) {
+        ResponseField[] fields = BallByBall.FIELDS;
+        String typename = reader.readString(fields[0]);
+        List balls = reader.readList(fields[1], new ll0(28, this));
+        List inningsSummaries = reader.readList(fields[2], new lh0(10, this));
         return new BallByBall(typename, balls, inningsSummaries);
     }
 
@@ -206,22 +209,22 @@ public final class ResponseParser implements h3.i_2 {
      * Over2 uses 14 fields, 0 to 13. Position 3 is a list and 11 a nested object. Position 13 is
      * read as a Boolean, while 10 is read as a String.
      */
-    public Over2 parseGroup(u3.b_2 reader) {
-        f3.o_2[] fields = Over2.FIELDS;
-        String typename = reader.h(fields[0]);
-        String over = reader.h(fields[1]);
-        String teamId = reader.h(fields[2]);
-        List deliveries = reader.f(fields[3], new lh0(11, this));
-        String id = reader.h(fields[4]);
-        String battingTeam = reader.h(fields[5]);
-        String bowlingTeam = reader.h(fields[6]);
-        String firstChar = reader.h(fields[7]);
-        String imageUrl = reader.h(fields[8]);
-        String date = reader.h(fields[9]);
-        String live = reader.h(fields[10]);
-        InningsSummary2 innings = (InningsSummary2) reader.g(fields[11], new ResolverAdapter(10, this));
-        String venue = reader.h(fields[12]);
-        Boolean live2 = reader.c(fields[13]);
+    public Over2 parseGroup(ResponseReader reader) {
+        ResponseField[] fields = Over2.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String over = reader.readString(fields[1]);
+        String teamId = reader.readString(fields[2]);
+        List deliveries = reader.readList(fields[3], new lh0(11, this));
+        String id = reader.readString(fields[4]);
+        String battingTeam = reader.readString(fields[5]);
+        String bowlingTeam = reader.readString(fields[6]);
+        String firstChar = reader.readString(fields[7]);
+        String imageUrl = reader.readString(fields[8]);
+        String date = reader.readString(fields[9]);
+        String live = reader.readString(fields[10]);
+        InningsSummary2 innings = (InningsSummary2) reader.readObject(fields[11], new ResolverAdapter(10, this));
+        String venue = reader.readString(fields[12]);
+        Boolean live2 = reader.readBoolean(fields[13]);
         return new Over2(typename, over, teamId, deliveries, id, battingTeam, bowlingTeam, firstChar, imageUrl, date, live, innings, venue, live2);
     }
 
@@ -229,27 +232,27 @@ public final class ResponseParser implements h3.i_2 {
      * This record exposes its table as Summary.fields rather than FIELDS. Six scalar fields come
      * first, then two lists at 6 and 7.
      */
-    public Summary parseRound(u3.b_2 reader) {
-        f3.o_2[] fields = Summary.fields;
-        String typename = reader.h(fields[0]);
-        String overs = reader.h(fields[1]);
-        String maidens = reader.h(fields[2]);
-        String runs = reader.h(fields[3]);
-        String wickets = reader.h(fields[4]);
-        String economy = reader.h(fields[5]);
-        List batsmen = reader.f(fields[6], new lh0(13, this));
-        List bowlers = reader.f(fields[7], new FieldDispatcher(6, this));
+    public Summary parseRound(ResponseReader reader) {
+        ResponseField[] fields = Summary.fields;
+        String typename = reader.readString(fields[0]);
+        String overs = reader.readString(fields[1]);
+        String maidens = reader.readString(fields[2]);
+        String runs = reader.readString(fields[3]);
+        String wickets = reader.readString(fields[4]);
+        String economy = reader.readString(fields[5]);
+        List batsmen = reader.readList(fields[6], new lh0(13, this));
+        List bowlers = reader.readList(fields[7], new FieldDispatcher(6, this));
         return new Summary(typename, overs, maidens, runs, wickets, economy, batsmen, bowlers);
     }
 
     /**
      * GetHighlights is a list at 1 plus a nested TotalCount at 2.
      */
-    public GetHighlights parseStanding(u3.b_2 reader) {
-        f3.o_2[] fields = GetHighlights.FIELDS;
-        String typename = reader.h(fields[0]);
-        List highlights = reader.f(fields[1], new ResolverAdapter(14, this));
-        TotalCount total = (TotalCount) reader.g(fields[2], new FieldDispatcher(8, this));
+    public GetHighlights parseStanding(ResponseReader reader) {
+        ResponseField[] fields = GetHighlights.FIELDS;
+        String typename = reader.readString(fields[0]);
+        List highlights = reader.readList(fields[1], new ResolverAdapter(14, this));
+        TotalCount total = (TotalCount) reader.readObject(fields[2], new FieldDispatcher(8, this));
         return new GetHighlights(typename, highlights, total);
     }
 
@@ -257,29 +260,29 @@ public final class ResponseParser implements h3.i_2 {
      * Squad uses 21 fields, 0 to 20. Positions 17 and 18 are lists and every other position is a
      * String.
      */
-    public Squad parseSquad(u3.b_2 reader) {
-        f3.o_2[] fields = Squad.FIELDS;
-        String typename = reader.h(fields[0]);
-        String id = reader.h(fields[1]);
-        String shortName = reader.h(fields[2]);
-        String name = reader.h(fields[3]);
-        String logo = reader.h(fields[4]);
-        String captain = reader.h(fields[5]);
-        String venue = reader.h(fields[6]);
-        String coach = reader.h(fields[7]);
-        String founded = reader.h(fields[8]);
-        String colors = reader.h(fields[9]);
-        String homeVenue = reader.h(fields[10]);
-        String nationality = reader.h(fields[11]);
-        String players = reader.h(fields[12]);
-        String registry = reader.h(fields[13]);
-        String debut = reader.h(fields[14]);
-        String dob = reader.h(fields[15]);
-        String jerseyColor = reader.h(fields[16]);
-        List playerList = reader.f(fields[17], new ResolverAdapter(17, this));
-        List fixtures = reader.f(fields[18], new ListCallbackAdapter(21, this));
-        String twitter = reader.h(fields[19]);
-        String image = reader.h(fields[20]);
+    public Squad parseSquad(ResponseReader reader) {
+        ResponseField[] fields = Squad.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        String shortName = reader.readString(fields[2]);
+        String name = reader.readString(fields[3]);
+        String logo = reader.readString(fields[4]);
+        String captain = reader.readString(fields[5]);
+        String venue = reader.readString(fields[6]);
+        String coach = reader.readString(fields[7]);
+        String founded = reader.readString(fields[8]);
+        String colors = reader.readString(fields[9]);
+        String homeVenue = reader.readString(fields[10]);
+        String nationality = reader.readString(fields[11]);
+        String players = reader.readString(fields[12]);
+        String registry = reader.readString(fields[13]);
+        String debut = reader.readString(fields[14]);
+        String dob = reader.readString(fields[15]);
+        String jerseyColor = reader.readString(fields[16]);
+        List playerList = reader.readList(fields[17], new ResolverAdapter(17, this));
+        List fixtures = reader.readList(fields[18], new ListCallbackAdapter(21, this));
+        String twitter = reader.readString(fields[19]);
+        String image = reader.readString(fields[20]);
         return new Squad(typename, id, shortName, name, logo, captain, venue, coach, founded, colors, homeVenue, nationality, players, registry, debut, dob, jerseyColor, playerList, fixtures, twitter, image);
     }
 
@@ -288,67 +291,67 @@ public final class ResponseParser implements h3.i_2 {
      * entry at 2. Each one pairs a specific callback kind with the cast that follows. A wrong kind
      * surfaces as ClassCastException at the cast.
      */
-    public BatsmanSummary parseTeam(u3.b_2 reader) {
-        f3.o_2[] fields = BatsmanSummary.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBatsman2 topBatsman = (TopBatsman2) reader.g(fields[1], new ObjectReaderSwitch(27, this));
-        PlayerPoints2 runnerBatsman = (PlayerPoints2) reader.g(fields[2], new DelegatingAdapter(23, this));
+    public BatsmanSummary parseTeam(ResponseReader reader) {
+        ResponseField[] fields = BatsmanSummary.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBatsman2 topBatsman = (TopBatsman2) reader.readObject(fields[1], new ObjectReaderSwitch(27, this));
+        PlayerPoints2 runnerBatsman = (PlayerPoints2) reader.readObject(fields[2], new DelegatingAdapter(23, this));
         return new BatsmanSummary(typename, topBatsman, runnerBatsman);
     }
 
-    public BatsmanSummary2 parseLeague(u3.b_2 reader) {
-        f3.o_2[] fields = BatsmanSummary2.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBatsman4 topBatsman = (TopBatsman4) reader.g(fields[1], new DelegatingAdapter(22, this));
-        RunnerBatsman runnerBatsman = (RunnerBatsman) reader.g(fields[2], new SwitchingFieldReader(14, this));
+    public BatsmanSummary2 parseLeague(ResponseReader reader) {
+        ResponseField[] fields = BatsmanSummary2.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBatsman4 topBatsman = (TopBatsman4) reader.readObject(fields[1], new DelegatingAdapter(22, this));
+        RunnerBatsman runnerBatsman = (RunnerBatsman) reader.readObject(fields[2], new SwitchingFieldReader(14, this));
         return new BatsmanSummary2(typename, topBatsman, runnerBatsman);
     }
 
-    public BatsmanSummary21 parseSeason(u3.b_2 reader) {
-        f3.o_2[] fields = BatsmanSummary21.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBatsman3 topBatsman = (TopBatsman3) reader.g(fields[1], new SwitchingFieldReader(16, this));
-        PlayerBattingPoints runnerBatsman = (PlayerBattingPoints) reader.g(fields[2], new ReaderDispatch(24, this));
+    public BatsmanSummary21 parseSeason(ResponseReader reader) {
+        ResponseField[] fields = BatsmanSummary21.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBatsman3 topBatsman = (TopBatsman3) reader.readObject(fields[1], new SwitchingFieldReader(16, this));
+        PlayerBattingPoints runnerBatsman = (PlayerBattingPoints) reader.readObject(fields[2], new ReaderDispatch(24, this));
         return new BatsmanSummary21(typename, topBatsman, runnerBatsman);
     }
 
-    public BatsmanSummary3 parseVenue(u3.b_2 reader) {
-        f3.o_2[] fields = BatsmanSummary3.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBatsman topBatsman = (TopBatsman) reader.g(fields[1], new ReaderDispatch(23, this));
-        PlayerPoints runnerBatsman = (PlayerPoints) reader.g(fields[2], new ObjectReaderSwitch(28, this));
+    public BatsmanSummary3 parseVenue(ResponseReader reader) {
+        ResponseField[] fields = BatsmanSummary3.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBatsman topBatsman = (TopBatsman) reader.readObject(fields[1], new ReaderDispatch(23, this));
+        PlayerPoints runnerBatsman = (PlayerPoints) reader.readObject(fields[2], new ObjectReaderSwitch(28, this));
         return new BatsmanSummary3(typename, topBatsman, runnerBatsman);
     }
 
-    public BowlerSummary parseCoach(u3.b_2 reader) {
-        f3.o_2[] fields = BowlerSummary.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBowler2 topBowler = (TopBowler2) reader.g(fields[1], new ResponseReader6(10, this));
-        RunnerBowlerPoints runnerBowler = (RunnerBowlerPoints) reader.g(fields[2], new SwitchingAdapter(6, this));
+    public BowlerSummary parseCoach(ResponseReader reader) {
+        ResponseField[] fields = BowlerSummary.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBowler2 topBowler = (TopBowler2) reader.readObject(fields[1], new ResponseReader6(10, this));
+        RunnerBowlerPoints runnerBowler = (RunnerBowlerPoints) reader.readObject(fields[2], new SwitchingAdapter(6, this));
         return new BowlerSummary(typename, topBowler, runnerBowler);
     }
 
-    public BowlerSummary2 parseOfficial(u3.b_2 reader) {
-        f3.o_2[] fields = BowlerSummary2.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBowler4 topBowler = (TopBowler4) reader.g(fields[1], new SwitchingAdapter(5, this));
-        RunnerBowler2 runnerBowler = (RunnerBowler2) reader.g(fields[2], new SwitchingFieldReader(25, this));
+    public BowlerSummary2 parseOfficial(ResponseReader reader) {
+        ResponseField[] fields = BowlerSummary2.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBowler4 topBowler = (TopBowler4) reader.readObject(fields[1], new SwitchingAdapter(5, this));
+        RunnerBowler2 runnerBowler = (RunnerBowler2) reader.readObject(fields[2], new SwitchingFieldReader(25, this));
         return new BowlerSummary2(typename, topBowler, runnerBowler);
     }
 
-    public BowlerSummary3 parseEvent(u3.b_2 reader) {
-        f3.o_2[] fields = BowlerSummary3.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBowler3 topBowler = (TopBowler3) reader.g(fields[1], new SwitchingFieldReader(27, this));
-        RunnerBowler runnerBowler = (RunnerBowler) reader.g(fields[2], new ResponseDispatcher(5, this));
+    public BowlerSummary3 parseEvent(ResponseReader reader) {
+        ResponseField[] fields = BowlerSummary3.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBowler3 topBowler = (TopBowler3) reader.readObject(fields[1], new SwitchingFieldReader(27, this));
+        RunnerBowler runnerBowler = (RunnerBowler) reader.readObject(fields[2], new ResponseDispatcher(5, this));
         return new BowlerSummary3(typename, topBowler, runnerBowler);
     }
 
-    public BowlerSummary4 parseStats(u3.b_2 reader) {
-        f3.o_2[] fields = BowlerSummary4.FIELDS;
-        String typename = reader.h(fields[0]);
-        TopBowler topBowler = (TopBowler) reader.g(fields[1], new ResponseDispatcher(4, this));
-        PlayerPoints3 runnerBowler = (PlayerPoints3) reader.g(fields[2], new ResponseReader6(11, this));
+    public BowlerSummary4 parseStats(ResponseReader reader) {
+        ResponseField[] fields = BowlerSummary4.FIELDS;
+        String typename = reader.readString(fields[0]);
+        TopBowler topBowler = (TopBowler) reader.readObject(fields[1], new ResponseDispatcher(4, this));
+        PlayerPoints3 runnerBowler = (PlayerPoints3) reader.readObject(fields[2], new ResponseReader6(11, this));
         return new BowlerSummary4(typename, topBowler, runnerBowler);
     }
 
@@ -356,44 +359,44 @@ public final class ResponseParser implements h3.i_2 {
      * Fixture uses 36 fields, 0 to 35. Positions 0 to 24 are Strings, 25 is a list and 26 a nested
      * WinProbability. Of the rest, 29 and 30 are Integers and the others Booleans.
      */
-    public Fixture parseFixture(u3.b_2 reader) {
-        f3.o_2[] fields = Fixture.FIELDS;
-        String typename = reader.h(fields[0]);
-        String id = reader.h(fields[1]);
-        String shortName = reader.h(fields[2]);
-        String name = reader.h(fields[3]);
-        String scheduledDate = reader.h(fields[4]);
-        String startDate = reader.h(fields[5]);
-        String endDate = reader.h(fields[6]);
-        String returnDate = reader.h(fields[7]);
-        String nationality = reader.h(fields[8]);
-        String status = reader.h(fields[9]);
-        String statusLabel = reader.h(fields[10]);
-        String apiName = reader.h(fields[11]);
-        String registry = reader.h(fields[12]);
-        String debut = reader.h(fields[13]);
-        String dob = reader.h(fields[14]);
-        String playing = reader.h(fields[15]);
-        String lastTest = reader.h(fields[16]);
-        String lastOdi = reader.h(fields[17]);
-        String team = reader.h(fields[18]);
-        String teamName = reader.h(fields[19]);
-        String startTime = reader.h(fields[20]);
-        String pushLabel = reader.h(fields[21]);
-        String matchesCount = reader.h(fields[22]);
-        String league = reader.h(fields[23]);
-        String matchNumber = reader.h(fields[24]);
-        List teams = reader.f(fields[25], new FieldAdapter2(19, this));
-        WinProbability winProbability = (WinProbability) reader.g(fields[26], new FieldDispatcher2(28, this));
-        Boolean isLive = reader.c(fields[27]);
-        Boolean isCompleted = reader.c(fields[28]);
-        Integer startYear = reader.e(fields[29]);
-        Integer display = reader.e(fields[30]);
-        Boolean isBattingNow2 = reader.c(fields[31]);
-        Boolean loggedIn = reader.c(fields[32]);
-        Boolean round = reader.c(fields[33]);
-        Boolean profileComplete = reader.c(fields[34]);
-        Boolean total = reader.c(fields[35]);
+    public Fixture parseFixture(ResponseReader reader) {
+        ResponseField[] fields = Fixture.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        String shortName = reader.readString(fields[2]);
+        String name = reader.readString(fields[3]);
+        String scheduledDate = reader.readString(fields[4]);
+        String startDate = reader.readString(fields[5]);
+        String endDate = reader.readString(fields[6]);
+        String returnDate = reader.readString(fields[7]);
+        String nationality = reader.readString(fields[8]);
+        String status = reader.readString(fields[9]);
+        String statusLabel = reader.readString(fields[10]);
+        String apiName = reader.readString(fields[11]);
+        String registry = reader.readString(fields[12]);
+        String debut = reader.readString(fields[13]);
+        String dob = reader.readString(fields[14]);
+        String playing = reader.readString(fields[15]);
+        String lastTest = reader.readString(fields[16]);
+        String lastOdi = reader.readString(fields[17]);
+        String team = reader.readString(fields[18]);
+        String teamName = reader.readString(fields[19]);
+        String startTime = reader.readString(fields[20]);
+        String pushLabel = reader.readString(fields[21]);
+        String matchesCount = reader.readString(fields[22]);
+        String league = reader.readString(fields[23]);
+        String matchNumber = reader.readString(fields[24]);
+        List teams = reader.readList(fields[25], new FieldAdapter2(19, this));
+        WinProbability winProbability = (WinProbability) reader.readObject(fields[26], new FieldDispatcher2(28, this));
+        Boolean isLive = reader.readBoolean(fields[27]);
+        Boolean isCompleted = reader.readBoolean(fields[28]);
+        Integer startYear = reader.readInt(fields[29]);
+        Integer display = reader.readInt(fields[30]);
+        Boolean isBattingNow2 = reader.readBoolean(fields[31]);
+        Boolean loggedIn = reader.readBoolean(fields[32]);
+        Boolean round = reader.readBoolean(fields[33]);
+        Boolean profileComplete = reader.readBoolean(fields[34]);
+        Boolean total = reader.readBoolean(fields[35]);
         return new Fixture(typename, id, shortName, name, scheduledDate, startDate, endDate, returnDate, nationality, status, statusLabel, apiName, registry, debut, dob, playing, lastTest, lastOdi, team, teamName, startTime, pushLabel, matchesCount, league, matchNumber, teams, winProbability, isLive, isCompleted, startYear, display, isBattingNow2, loggedIn, round, profileComplete, total);
     }
 
@@ -401,38 +404,38 @@ public final class ResponseParser implements h3.i_2 {
      * ScheduleMatchInfo uses 29 fields, 0 to 28. Positions 0 and 27 both go to the constructor as
      * separate String arguments, so keep both when reordering.
      */
-    public ScheduleMatchInfo parseDetail(u3.b_2 reader) {
-        f3.o_2[] fields = ScheduleMatchInfo.FIELDS;
-        String typename = reader.h(fields[0]);
-        String id = reader.h(fields[1]);
-        String shortName = reader.h(fields[2]);
-        String name = reader.h(fields[3]);
-        String startDate = reader.h(fields[4]);
-        String endDate = reader.h(fields[5]);
-        String scheduledDate = reader.h(fields[6]);
-        String lastUpdated = reader.h(fields[7]);
-        String nationality = reader.h(fields[8]);
-        String status = reader.h(fields[9]);
-        String statusLabel = reader.h(fields[10]);
-        String apiName = reader.h(fields[11]);
-        String registry = reader.h(fields[12]);
-        String debut = reader.h(fields[13]);
-        String dob = reader.h(fields[14]);
-        String obtuse = reader.h(fields[15]);
-        String acuteCode = reader.h(fields[16]);
-        TeamsWinProbability4 teamsProbs = (TeamsWinProbability4) reader.g(fields[17], new FieldAdapter2(29, this));
+    public ScheduleMatchInfo parseDetail(ResponseReader reader) {
+        ResponseField[] fields = ScheduleMatchInfo.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        String shortName = reader.readString(fields[2]);
+        String name = reader.readString(fields[3]);
+        String startDate = reader.readString(fields[4]);
+        String endDate = reader.readString(fields[5]);
+        String scheduledDate = reader.readString(fields[6]);
+        String lastUpdated = reader.readString(fields[7]);
+        String nationality = reader.readString(fields[8]);
+        String status = reader.readString(fields[9]);
+        String statusLabel = reader.readString(fields[10]);
+        String apiName = reader.readString(fields[11]);
+        String registry = reader.readString(fields[12]);
+        String debut = reader.readString(fields[13]);
+        String dob = reader.readString(fields[14]);
+        String obtuse = reader.readString(fields[15]);
+        String acuteCode = reader.readString(fields[16]);
+        TeamsWinProbability4 teamsProbs = (TeamsWinProbability4) reader.readObject(fields[17], new FieldAdapter2(29, this));
         // FieldSetReader kind 14 reads each team item as a MatchListItem.
-        List teams = reader.f(fields[18], new FieldSetReader(14, this));
-        String seriesId = reader.h(fields[19]);
-        String seriesName = reader.h(fields[20]);
-        Boolean isLive = reader.c(fields[21]);
-        Boolean isCompleted = reader.c(fields[22]);
-        String team1 = reader.h(fields[23]);
-        String team2 = reader.h(fields[24]);
-        String visible = reader.h(fields[25]);
-        String status2 = reader.h(fields[26]);
-        String __typename = reader.h(fields[27]);
-        String reflexVerb = reader.h(fields[28]);
+        List teams = reader.readList(fields[18], new FieldSetReader(14, this));
+        String seriesId = reader.readString(fields[19]);
+        String seriesName = reader.readString(fields[20]);
+        Boolean isLive = reader.readBoolean(fields[21]);
+        Boolean isCompleted = reader.readBoolean(fields[22]);
+        String team1 = reader.readString(fields[23]);
+        String team2 = reader.readString(fields[24]);
+        String visible = reader.readString(fields[25]);
+        String status2 = reader.readString(fields[26]);
+        String __typename = reader.readString(fields[27]);
+        String reflexVerb = reader.readString(fields[28]);
         return new ScheduleMatchInfo(typename, id, shortName, name, startDate, endDate, scheduledDate, lastUpdated, nationality, status, statusLabel, apiName, registry, debut, dob, obtuse, acuteCode, teamsProbs, teams, seriesId, seriesName, isLive, isCompleted, team1, team2, visible, status2, __typename, reflexVerb);
     }
 
@@ -440,21 +443,21 @@ public final class ResponseParser implements h3.i_2 {
      * PlayerDetails uses 12 fields, 0 to 11. Nested objects sit at 8 and 9, and everything else is
      * a String.
      */
-    public PlayerDetails parseSummary(u3.b_2 reader) {
-        f3.o_2[] fields = PlayerDetails.FIELDS;
-        String typename = reader.h(fields[0]);
-        String id = reader.h(fields[1]);
-        String shortName = reader.h(fields[2]);
-        String name = reader.h(fields[3]);
-        String dob = reader.h(fields[4]);
-        String obtuseCode = reader.h(fields[5]);
-        String country = reader.h(fields[6]);
-        String debut = reader.h(fields[7]);
-        International international = (International) reader.g(fields[8], new ReaderAdapter(18, this));
+    public PlayerDetails parseSummary(ResponseReader reader) {
+        ResponseField[] fields = PlayerDetails.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String id = reader.readString(fields[1]);
+        String shortName = reader.readString(fields[2]);
+        String name = reader.readString(fields[3]);
+        String dob = reader.readString(fields[4]);
+        String obtuseCode = reader.readString(fields[5]);
+        String country = reader.readString(fields[6]);
+        String debut = reader.readString(fields[7]);
+        International international = (International) reader.readObject(fields[8], new ReaderAdapter(18, this));
         // This read depends on second being the NestedDecoderFactory set up for kind 17.
-        IplPlayerProfile ipl = (IplPlayerProfile) reader.g(fields[9], new FieldSetReader(27, this));
-        String role = reader.h(fields[10]);
-        String keyTeam = reader.h(fields[11]);
+        IplPlayerProfile ipl = (IplPlayerProfile) reader.readObject(fields[9], new FieldSetReader(27, this));
+        String role = reader.readString(fields[10]);
+        String keyTeam = reader.readString(fields[11]);
         return new PlayerDetails(typename, id, shortName, name, dob, obtuseCode, country, debut, international, ipl, role, keyTeam);
     }
 
@@ -462,16 +465,16 @@ public final class ResponseParser implements h3.i_2 {
      * Highlight uses 8 fields. Two lists come first at 1 and 2, then Strings, and finally a
      * Boolean at 7.
      */
-    public Highlight parseHighlight(u3.b_2 reader) {
-        f3.o_2[] fields = Highlight.FIELDS;
-        String typename = reader.h(fields[0]);
-        List features = reader.f(fields[1], new FieldAdapter(15, this));
-        List videos = reader.f(fields[2], new OperationDispatcher(1, this));
-        String fullUrl = reader.h(fields[3]);
-        String scheme = reader.h(fields[4]);
-        String type = reader.h(fields[5]);
-        String matchNumber = reader.h(fields[6]);
-        Boolean isActive = reader.c(fields[7]);
+    public Highlight parseHighlight(ResponseReader reader) {
+        ResponseField[] fields = Highlight.FIELDS;
+        String typename = reader.readString(fields[0]);
+        List features = reader.readList(fields[1], new FieldAdapter(15, this));
+        List videos = reader.readList(fields[2], new OperationDispatcher(1, this));
+        String fullUrl = reader.readString(fields[3]);
+        String scheme = reader.readString(fields[4]);
+        String type = reader.readString(fields[5]);
+        String matchNumber = reader.readString(fields[6]);
+        Boolean isActive = reader.readBoolean(fields[7]);
         return new Highlight(typename, features, videos, fullUrl, scheme, type, matchNumber, isActive);
     }
 }

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import u3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseReader2 implements j_2 {
+
+public final class ResponseReader2 implements ResponseReader.ListReader {
     public final int kind;
     public final AdapterFactory source;
 
@@ -13,14 +13,14 @@ public final class ResponseReader2 implements j_2 {
     }
 
     @Override
-    public final Object n(a_2 builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // kind 0 reads a BattingStats. Every other value, including negatives, reads a
         // GetMatchInfoList8, and a result of another type fails the cast.
         switch (this.kind) {
             case 0:
-                return (BattingStats) builder.b(new FieldMapper4(13, this));
+                return (BattingStats) builder.readObject(new FieldMapper4(13, this));
             default:
-                return (GetMatchInfoList8) builder.b(new FieldMapper4(14, this));
+                return (GetMatchInfoList8) builder.readObject(new FieldMapper4(14, this));
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Reads one item whose record type is chosen by kind.
  */
-public final class ResponseReader3 implements h3.j_2 {
+public final class ResponseReader3 implements ResponseReader.ListReader {
    public final int kind;
    public final ResponseReader source;
 
@@ -13,18 +15,18 @@ public final class ResponseReader3 implements h3.j_2 {
    }
 
    @Override
-   public final Object n(u3.a_2 reader) {
+   public final Object read(ResponseReader.ListItemReader reader) {
       switch(this.kind) {
          case 0:
-            return (PlayerHighestScore)reader.b(new ResolverWrapper(4, this));
+            return (PlayerHighestScore)reader.readObject(new ResolverWrapper(4, this));
          case 1:
-            return (MostFifties)reader.b(new ResolverWrapper(5, this));
+            return (MostFifties)reader.readObject(new ResolverWrapper(5, this));
          case 2:
-            return (BattingLeaderStats)reader.b(new ResolverWrapper(6, this));
+            return (BattingLeaderStats)reader.readObject(new ResolverWrapper(6, this));
          // Any kind above 3 reads BestBattingAverage, like kind 3.
          case 3:
          default:
-            return (BestBattingAverage)reader.b(new ResolverWrapper(7, this));
+            return (BestBattingAverage)reader.readObject(new ResolverWrapper(7, this));
       }
    }
 }

@@ -2,8 +2,9 @@ package app.cricket;
 
 import app.decode.RecordDecoderFactory;
 import app.schedule.ListCallbackAdapter;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseReader4 implements h3.k_2, h3.j_2 {
+public final class ResponseReader4 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final ResponseMapper raw;
 
     public ResponseReader4(ResponseMapper responseMapper) {
@@ -11,7 +12,7 @@ public final class ResponseReader4 implements h3.k_2, h3.j_2 {
     }
 
     @Override
-    public final Object l(u3.b_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Fails on a missing decoder before the static decode call.
         ((RecordDecoderFactory) this.raw.first).getClass();
         return RecordDecoderFactory.decodeSortRecord(responseReader);
@@ -21,7 +22,7 @@ public final class ResponseReader4 implements h3.k_2, h3.j_2 {
      * The cast throws ClassCastException if the callback yields anything other than a BowlingList.
      */
     @Override
-    public final Object n(u3.a_2 builder) {
-        return (BowlingList) builder.b(new ListCallbackAdapter(12, this));
+    public final Object read(ResponseReader.ListItemReader builder) {
+        return (BowlingList) builder.readObject(new ListCallbackAdapter(12, this));
     }
 }

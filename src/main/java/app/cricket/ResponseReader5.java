@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResponseReader5 implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResponseReader5 implements ResponseReader.ListReader {
     public final int variant;
     public final AdapterFactory factory;
 
@@ -10,14 +12,14 @@ public final class ResponseReader5 implements h3.j_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         // The variant decides which item type is read from the list.
         switch (this.variant) {
             case 0:
-                return (BattingStats5) reader.b(new FieldMapper4(22, this));
+                return (BattingStats5) reader.readObject(new FieldMapper4(22, this));
             // Any variant other than 0, including negative values, reads a FieldingStats15 item.
             default:
-                return (FieldingStats15) reader.b(new FieldMapper4(23, this));
+                return (FieldingStats15) reader.readObject(new FieldMapper4(23, this));
         }
     }
 }

@@ -1,13 +1,10 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
-import h3.j_2;
-import h3.k_2;
-import u3.a_2;
-import u3.b_2;
 import b2.Decoder;
 
-public final class ResponseReader6 implements k_2, j_2 {
+public final class ResponseReader6 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
 
     public final int index;
     public final Object target;
@@ -20,21 +17,21 @@ public final class ResponseReader6 implements k_2, j_2 {
     /**
      * Every index reads the same way; 25, 27 and the default share one call.
      */
-    public final Double resolveDouble(a_2 reader) {
+    public final Double resolveDouble(ResponseReader.ListItemReader reader) {
         switch (index) {
             default: case 25:
-                return reader.a();
+                return reader.readDouble();
             case 27:
-                return reader.a();
+                return reader.readDouble();
         }
     }
 
     @Override
-    public final Object n(a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         // Only index 8 goes through a nested dispatcher; all other indexes read directly.
         switch (index) {
             case 8:
-                return reader.b(new ResponseDispatcher(1, this));
+                return reader.readObject(new ResponseDispatcher(1, this));
             case 25:
                 return resolveDouble(reader);
             case 27:
@@ -45,7 +42,7 @@ public final class ResponseReader6 implements k_2, j_2 {
     }
 
     @Override
-    public final Object l(b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // target must match the index: 5 expects a SwitchingAdapter, 6 an AdapterFactory, 10 and
         // the rest a ResponseParser. Otherwise the cast throws ClassCastException.
         switch (index) {

@@ -1,11 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import h3.k_2;
-import u3.a_2;
-import u3.b_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResponseReaderAdapter implements k_2, j_2 {
+
+public final class ResponseReaderAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
   public final AdapterFactory delegate;
 
   public ResponseReaderAdapter(AdapterFactory delegate) {
@@ -13,13 +11,13 @@ public final class ResponseReaderAdapter implements k_2, j_2 {
   }
 
   @Override
-  public final Object l(b_2 reader) {
+  public final Object read(ResponseReader reader) {
     // Throws ClassCastException unless delegate.stringAdapter holds a ResponseParser.
     return ((ResponseParser) delegate.stringAdapter).parseSeason(reader);
   }
 
   @Override
-  public final Object n(a_2 builder) {
-    return builder.c();
+  public final Object read(ResponseReader.ListItemReader builder) {
+    return builder.readString();
   }
 }

@@ -1,10 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import mapper.Fetchable;
-import response.ResponseReader;
 
-public final class ResponseReaderAdapter2 implements Fetchable {
+public final class ResponseReaderAdapter2 implements ResponseReader.ObjectReader {
   public final int kind;
 
   public final NestedDecoderFactory source;
@@ -15,7 +14,7 @@ public final class ResponseReaderAdapter2 implements Fetchable {
   }
 
   @Override
-  public final Object fetch(ResponseReader reader) {
+  public final Object read(ResponseReader reader) {
     switch (kind) {
       case 0:
         ObjectDecoderFactory decoderFactory = (ObjectDecoderFactory) source.itemDecoder;

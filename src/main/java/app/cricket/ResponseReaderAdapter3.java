@@ -1,10 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import h3.Fetchable;
-import u3.ResponseReader;
 
-public final class ResponseReaderAdapter3 implements Fetchable {
+public final class ResponseReaderAdapter3 implements ResponseReader.ObjectReader {
     public final int caseIndex;
     public final NestedDecoderFactory source;
 

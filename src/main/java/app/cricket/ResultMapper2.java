@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class ResultMapper2 implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class ResultMapper2 implements ResponseReader.ListReader {
   public final int kind;
   
   public final FieldMapper mapper;
@@ -12,15 +14,15 @@ public final class ResultMapper2 implements h3.j_2 {
   
   // The kind chosen at construction selects which nested reader handles the item.
   @Override
-  public final Object n(u3.a_2 reader) {
+  public final Object read(ResponseReader.ListItemReader reader) {
     // Kind 0 reads through ArrayMapper. Every other value, including negatives, falls to default
     // and NestedMapper.
     switch (this.kind) {
       default:
-        return reader.b(new NestedMapper(0, this));
+        return reader.readObject(new NestedMapper(0, this));
       case 0:
         break;
     } 
-    return reader.b(new ArrayMapper(29, this));
+    return reader.readObject(new ArrayMapper(29, this));
   }
 }

@@ -1,8 +1,9 @@
 package app.cricket;
 
-import h3.FieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class ResultMapper3 implements FieldMapper {
+
+public final class ResultMapper3 implements ResponseReader.ListReader {
     public final int kind;
     public final ClientHolder owner;
 
@@ -16,7 +17,7 @@ public final class ResultMapper3 implements FieldMapper {
     }
 
     @Override
-    public final Object map(u3.Builder reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         // kind 0 reads the match data, every other kind the fielding stats
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.cricket;
 
-import mapper.FieldMapper;
-import response.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class RootFieldMapper implements FieldMapper {
+
+public final class RootFieldMapper implements ResponseReader.ListReader {
   public final int kind;
 
   public final AdapterFactory source;
@@ -14,7 +14,7 @@ public final class RootFieldMapper implements FieldMapper {
   }
 
   @Override
-  public final Object readItem(Builder builder) {
+  public final Object read(ResponseReader.ListItemReader builder) {
     switch (kind) {
       // Only kind 0 reads BattingStats17; every other value falls to the FieldingStats8 branch.
       case 0:

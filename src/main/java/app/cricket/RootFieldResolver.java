@@ -1,10 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import readers.Fetchable;
-import response.ResponseReader;
 
-public final class RootFieldResolver implements Fetchable {
+public final class RootFieldResolver implements ResponseReader.ObjectReader {
     public final int kind;
     public final NestedDecoderFactory factory;
 

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class RunnerBowler {
      * Entries follow the constructor's parameter order, which interleaves totals and lists rather
      * than grouping them.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("playerID", "playerID", true, Collections.emptyList()), ResponseField.f("playerName", "playerName", true, Collections.emptyList()), ResponseField.f("playerNameHindi", "playerNameHindi", true, Collections.emptyList()), ResponseField.f("playerTeam", "playerTeam", true, Collections.emptyList()), ResponseField.f("playerTeamID", "playerTeamID", true, Collections.emptyList()), ResponseField.b("totalBattingPoints", "totalBattingPoints", Collections.emptyList()), ResponseField.b("totalPoints", "totalPoints", Collections.emptyList()), ResponseField.d("battingStatsList", "battingStatsList", null, Collections.emptyList()), ResponseField.b("totalBowlingPoints", "totalBowlingPoints", Collections.emptyList()), ResponseField.b("totalFieldingPoints", "totalFieldingPoints", Collections.emptyList()), ResponseField.d("bowlingStatsList", "bowlingStatsList", null, Collections.emptyList()), ResponseField.d("fieldingStatsList", "fieldingStatsList", null, Collections.emptyList()), ResponseField.e("inningWisePoints", "inningWisePoints", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerNameHindi", "playerNameHindi", null, true, Collections.emptyList()), ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()), ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()), ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalPoints", "totalPoints", null, true, Collections.emptyList()), ResponseField.forList("battingStatsList", "battingStatsList", null, true, Collections.emptyList()), ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", null, true, Collections.emptyList()), ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", null, true, Collections.emptyList()), ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, true, Collections.emptyList()), ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, true, Collections.emptyList()), ResponseField.forObject("inningWisePoints", "inningWisePoints", null, true, Collections.emptyList())};
     /**
      * Raw list types holding whatever the reader produced. The constructor stores the caller's
      * references exactly as given.

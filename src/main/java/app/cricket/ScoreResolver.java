@@ -1,12 +1,12 @@
 package app.cricket;
 
-import mapping.FieldMapper;
-import reader.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Maps one bowling record, choosing the reader by the index given at construction.
  */
-public final class ScoreResolver implements FieldMapper {
+public final class ScoreResolver implements ResponseReader.ListReader {
     public final int repartitionIndex;
     public final ResultMapper query;
 
@@ -16,7 +16,7 @@ public final class ScoreResolver implements FieldMapper {
     }
 
     @Override
-    public final Object map(final Builder builder) {
+    public final Object map(final ResponseReader.ListItemReader builder) {
         // Index 0 reads BestFigure through reader 14 and 1 reads through reader 15. Every other
         // index reads BestBowlingAverage2 through reader 16.
         switch (this.repartitionIndex) {

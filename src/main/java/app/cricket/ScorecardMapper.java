@@ -1,25 +1,25 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
 import com.google.android.gms.internal.ads.ug1;
-import fields.ResponseField;
-import mapping.DataMapper;
-import reading.ResponseReader;
 
 /**
  * Builds either a T20Details or a TestDetails from a response. The variant chosen at construction
  * decides which one.
  */
-public final class ScorecardMapper implements DataMapper {
+public final class ScorecardMapper implements ResponseFieldMapper {
     public final int variant;
     public final ug1 nameAdapter;
-    public final DataMapper scoreAdapter;
+    public final ResponseFieldMapper scoreAdapter;
     public final ug1 cardAdapter;
     public final qg1 listAdapter;
 
     /**
      * Only n == 1 gets the second adapter set, and every other value, 0 included, gets the first.
-     * scoreAdapter holds a qg1 in one branch and a ug1 in the other, so it is typed as DataMapper.
+     * scoreAdapter holds a qg1 in one branch and a ug1 in the other, so it is typed as ResponseFieldMapper.
      */
     public ScorecardMapper(int n) {
         this.variant = n;

@@ -1,64 +1,66 @@
 package app.cricket;
 
-import d9.QueryExecutor;
-import ec.QueryDocuments;
-import f3.GraphqlQuery;
-import f3.IdWrapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.Input;
 import f3.Query;
-import f3.ScalarAdapters;
-import yd.ResponseCall;
+import okio.ByteString;
 
 /**
  * Query for a series' squads grouped by team and then by match type, along with the series'
  * display and disabled formats.
  */
 public final class SeriesSquadsQuery implements Query {
-    public static final String QUERY_DOCUMENT = QueryDocuments.minify("query getSeriesSquads($seriesID: String) {\n  getSeriesSquads(seriesID: $seriesID) {\n    __typename\n    isNewSeries\n    displayFormats\n    disableFormats\n    squadData {\n      __typename\n      teamID\n      name\n      squad {\n        __typename\n        matchType\n        playersArray {\n          __typename\n          name\n          playerRole\n          iscap\n          iswk\n          playerName\n          playerID\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getSeriesSquads($seriesID: String) {\n  getSeriesSquads(seriesID: $seriesID) {\n    __typename\n    isNewSeries\n    displayFormats\n    disableFormats\n    squadData {\n      __typename\n      teamID\n      name\n      squad {\n        __typename\n        matchType\n        playersArray {\n          __typename\n          name\n          playerRole\n          iscap\n          iswk\n          playerName\n          playerID\n        }\n      }\n    }\n  }\n}");
+    public static final String OPERATION_ID = "dba16654a90d4872d5b8a2d2a28488403dfd2cfc71d67bcc7b16430d5a12797d";
     public static final OperationName OPERATION = new OperationName(6);
-    public final InputVariables variables;
+    public final MatchQuery variables;
 
-    public SeriesSquadsQuery(IdWrapper idWrapper) {
+    public SeriesSquadsQuery(Input idWrapper) {
         // Only the wrapper object must be non-null. The document itself declares $seriesID as a
         // nullable String.
         if (idWrapper == null) {
             throw new NullPointerException("seriesID == null");
         }
-        this.variables = new InputVariables(idWrapper, 2);
+        this.variables = new MatchQuery(idWrapper, 2);
     }
 
     @Override
-    public final String a() {
-        return "dba16654a90d4872d5b8a2d2a28488403dfd2cfc71d67bcc7b16430d5a12797d";
+    public final String operationId() {
+        return OPERATION_ID;
     }
 
     @Override
-    public final OperationName b() {
+    public final OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public final h3.DataMapper c() {
-        return new QueryDataMapper(10);
+    public final ResponseFieldMapper responseFieldMapper() {
+        return new DataMapper(10);
     }
 
     @Override
-    public final ResponseCall d(boolean z, boolean z2, ScalarAdapters scalarAdapters) {
-        return QueryExecutor.create(this, scalarAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarAdapters);
     }
 
     @Override
-    public final String e() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object f(GraphqlQuery graphqlQuery) {
+    public final Object wrapData(Operation.Data graphqlQuery) {
         // Throws ClassCastException if the data is not SeriesSquadsData.
         return (SeriesSquadsData) graphqlQuery;
     }
 
     @Override
-    public final a8.e_2 g() {
+    public final Operation.Variables variables() {
         return variables;
     }
 }

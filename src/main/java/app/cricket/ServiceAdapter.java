@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ew;
 import com.google.android.gms.internal.ads.qg1;
 import com.google.android.gms.internal.ads.ug1;
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.ads.we1;
  * Which interface method applies depends on kind and the target's type. Each method casts target,
  * so a mismatched pair throws ClassCastException.
  */
-public final class ServiceAdapter implements mapping.Fetchable, mapping.FieldMapper, decoding.Decoder, common.Mappable {
+public final class ServiceAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader, decoding.Decoder, common.Mappable {
 
     /**
      * Not final, so a caller can change which branch parse takes after construction.
@@ -27,7 +28,7 @@ public final class ServiceAdapter implements mapping.Fetchable, mapping.FieldMap
     }
 
     @Override
-    public final Object parse(reader.ResponseReader responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Each kind reads with a different adapter held by the target; getClass() only checks for null.
         switch (this.kind) {
             case 0:
@@ -60,8 +61,8 @@ public final class ServiceAdapter implements mapping.Fetchable, mapping.FieldMap
     }
 
     @Override
-    public final Object resolve(reader.Builder builder) {
-        return (Response) builder.read(new OperationDispatcher(7, this));
+    public final Object read(ResponseReader.ListItemReader builder) {
+        return (Response) builder.readObject(new OperationDispatcher(7, this));
     }
 
     @Override

@@ -1,19 +1,21 @@
 package app.cricket;
 
-import d9.QueryExecutor;
-import ec.QueryDocuments;
-import f3.GraphqlQuery;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import f3.Query;
-import f3.ScalarAdapters;
-import yd.ResponseCall;
+import okio.ByteString;
 
 /**
  * Query for the squads of one series, with each team's players and their roles.
  */
 public final class SquadsQuery implements Query {
-    public static final String QUERY_DOCUMENT = QueryDocuments.minify("query squads($seriesID: String!) {\n  squads(seriesID: $seriesID) {\n    __typename\n    teamID\n    fullName\n    playerData {\n      __typename\n      name\n      playerRole\n      iscap\n      iswk\n      playerName\n    }\n    name\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query squads($seriesID: String!) {\n  squads(seriesID: $seriesID) {\n    __typename\n    teamID\n    fullName\n    playerData {\n      __typename\n      name\n      playerRole\n      iscap\n      iswk\n      playerName\n    }\n    name\n  }\n}");
+    public static final String OPERATION_ID = "c43e078a82ca1cc77da996552438054aaae7fa7156f5ece5a0ff550d5f449252";
     public static final OperationName OPERATION = new OperationName(16);
-    public final StringVariables variables;
+    public final IdVariables variables;
 
     public SquadsQuery(String str) {
         // Matches the String! declaration in the document, so a null seriesID fails at
@@ -21,42 +23,42 @@ public final class SquadsQuery implements Query {
         if (str == null) {
             throw new NullPointerException("seriesID == null");
         }
-        this.variables = new StringVariables(str, 6);
+        this.variables = new IdVariables(str, 6);
     }
 
     @Override
-    public final String a() {
-        return "c43e078a82ca1cc77da996552438054aaae7fa7156f5ece5a0ff550d5f449252";
+    public final String operationId() {
+        return OPERATION_ID;
     }
 
     @Override
-    public final OperationName b() {
+    public final OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public final h3.DataMapper c() {
-        return new QueryDataMapper(29);
+    public final ResponseFieldMapper responseFieldMapper() {
+        return new DataMapper(29);
     }
 
     @Override
-    public final ResponseCall d(boolean z, boolean z2, ScalarAdapters scalarAdapters) {
-        return QueryExecutor.create(this, scalarAdapters, z, z2);
+    public final ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarAdapters);
     }
 
     @Override
-    public final String e() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object f(GraphqlQuery graphqlQuery) {
+    public final Object wrapData(Operation.Data graphqlQuery) {
         // Throws ClassCastException if the data is not SquadsData.
         return (SquadsData) graphqlQuery;
     }
 
     @Override
-    public final a8.e_2 g() {
+    public final Operation.Variables variables() {
         return variables;
     }
 }

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +13,7 @@ public final class Stadium {
      * Only __typename is marked non-nullable. Every other entry, including the venueStats object,
      * may be absent. Entries follow the constructor's parameter order.
      */
-    public static final response.ResponseField[] RESPONSE_FIELDS = {response.ResponseField.forString("__typename", "__typename", false, Collections.emptyList()), response.ResponseField.forString("venueID", "venueID", true, Collections.emptyList()), response.ResponseField.forString("fullName", "fullName", true, Collections.emptyList()), response.ResponseField.forString("capacity", "capacity", true, Collections.emptyList()), response.ResponseField.forString("city", "city", true, Collections.emptyList()), response.ResponseField.forString("country", "country", true, Collections.emptyList()), response.ResponseField.forString("bowlingEnds", "bowlingEnds", true, Collections.emptyList()), response.ResponseField.forString("floodlight", "floodlight", true, Collections.emptyList()), response.ResponseField.forObject("venueStats", "venueStats", null, Collections.emptyList())};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("venueID", "venueID", null, true, Collections.emptyList()), ResponseField.forString("fullName", "fullName", null, true, Collections.emptyList()), ResponseField.forString("capacity", "capacity", null, true, Collections.emptyList()), ResponseField.forString("city", "city", null, true, Collections.emptyList()), ResponseField.forString("country", "country", null, true, Collections.emptyList()), ResponseField.forString("bowlingEnds", "bowlingEnds", null, true, Collections.emptyList()), ResponseField.forString("floodlight", "floodlight", null, true, Collections.emptyList()), ResponseField.forObject("venueStats", "venueStats", null, true, Collections.emptyList())};
 
     public transient volatile String cachedToString;
 

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class StatsByFormat {
   public static final ResponseField[] FIELDS = {
-  ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-  ResponseField.e("odi", "odi", null, Collections.emptyList()),
+  ResponseField.forObject("odi", "odi", null, true, Collections.emptyList()),
 
-  ResponseField.e("t20", "t20", null, Collections.emptyList()),
+  ResponseField.forObject("t20", "t20", null, true, Collections.emptyList()),
 
-  ResponseField.e("test", "test", null, Collections.emptyList()),
+  ResponseField.forObject("test", "test", null, true, Collections.emptyList()),
 
-  ResponseField.d("formatArray", "formatArray", null, Collections.emptyList()),
+  ResponseField.forList("formatArray", "formatArray", null, true, Collections.emptyList()),
 
-  ResponseField.f("tourType", "tourType", true, Collections.emptyList())
+  ResponseField.forString("tourType", "tourType", null, true, Collections.emptyList())
   };
 
   public final String typename;

@@ -3,18 +3,18 @@ package app.cricket;
 import app.adapter.SelectingMapper;
 import app.cache.ApolloCache;
 import app.decode.RecordDecoderFactory;
-import app.field.ResponseField;
-import app.mapping.DataMapper;
-import app.response.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
-public final class StatsDataMapper implements DataMapper {
+public final class StatsDataMapper implements ResponseFieldMapper {
     public final SelectingMapper firstAdapter;
     public final ApolloCache secondAdapter;
     public final ApolloCache thirdAdapter;
     public final ApolloCache fourthAdapter;
     public final SelectingMapper fifthAdapter;
-    public final DataMapper sixthMapper;
+    public final ResponseFieldMapper sixthMapper;
     public final RecordDecoderFactory decoderFactory;
     public final SelectingMapper seventhAdapter;
     public final int kind;

@@ -1,9 +1,11 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 /**
  * Only the default case reads target. The listed selectors never use it.
  */
-public final class StatsFieldDispatcher implements h3.k_2 {
+public final class StatsFieldDispatcher implements ResponseReader.ObjectReader {
 
     public final int selector;
     public final Object target;
@@ -14,7 +16,7 @@ public final class StatsFieldDispatcher implements h3.k_2 {
     }
 
     // Reads one object from the response with the parser chosen by the selector.
-    @Override public Object l(u3.b_2 reader) {
+    @Override public Object read(ResponseReader reader) {
         switch (selector) {
             case 1: return a8.ApolloCache.readStatsRecord(reader);
             case 2: return a8.ApolloCache.readStatsSummary(reader);

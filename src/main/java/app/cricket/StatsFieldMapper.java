@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class StatsFieldMapper implements h3.j_2, h3.k_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class StatsFieldMapper implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final NestedDecoderFactory reader;
 
     public StatsFieldMapper(NestedDecoderFactory factory) {
@@ -8,13 +10,13 @@ public final class StatsFieldMapper implements h3.j_2, h3.k_2 {
     }
 
     @Override
-    public final Object l(u3.b_2 responseReader) {
+    public final Object read(ResponseReader responseReader) {
         // Throws ClassCastException unless valueDecoder is a ResponseParser.
         return ((ResponseParser) this.reader.valueDecoder).parseMatch(responseReader);
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
-        return (TeamScore) itemReader.b(new app.tasks.ResultListener(20, this));
+    public final Object read(ResponseReader.ListItemReader itemReader) {
+        return (TeamScore) itemReader.readObject(new app.tasks.ResultListener(20, this));
     }
 }

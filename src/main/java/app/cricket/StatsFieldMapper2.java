@@ -1,9 +1,9 @@
 package app.cricket;
 
-import h3.j_2;
-import u3.a_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class StatsFieldMapper2 implements j_2 {
+
+public final class StatsFieldMapper2 implements ResponseReader.ListReader {
 
     public final int index;
     public final ResponseMapper delegate;
@@ -14,13 +14,13 @@ public final class StatsFieldMapper2 implements j_2 {
     }
 
     @Override
-    public final Object n(a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         // Index 0 reads with reader 26; every other index, including negatives, falls to 27.
         switch (index) {
             case 0:
-                return reader.b(new MappedResponseReader(26, this));
+                return reader.readObject(new MappedResponseReader(26, this));
             default:
-                return reader.b(new MappedResponseReader(27, this));
+                return reader.readObject(new MappedResponseReader(27, this));
         }
     }
 }

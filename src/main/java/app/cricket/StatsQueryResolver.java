@@ -1,10 +1,9 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
-import h3.j_2;
-import u3.a_2;
 
-public final class StatsQueryResolver implements j_2 {
+public final class StatsQueryResolver implements ResponseReader.ListReader {
     public final int selector;
     public final CricketQuery factory;
 
@@ -14,16 +13,16 @@ public final class StatsQueryResolver implements j_2 {
     }
 
     @Override
-    public final Object n(a_2 builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         // Selector 0 gives BestFigures3, 1 gives ThreeWicketHaul, and any other value gives
         // BestBowlingAverage. If the builder returns another type, the cast throws.
         switch (selector) {
             case 0:
-                return (BestFigures3) builder.b(new qy(15, this));
+                return (BestFigures3) builder.readObject(new qy(15, this));
             case 1:
-                return (ThreeWicketHaul) builder.b(new qy(16, this));
+                return (ThreeWicketHaul) builder.readObject(new qy(16, this));
             default:
-                return (BestBowlingAverage) builder.b(new qy(17, this));
+                return (BestBowlingAverage) builder.readObject(new qy(17, this));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
 import decoding.ResponseDecoder;
 
@@ -7,7 +8,7 @@ import decoding.ResponseDecoder;
  * One adapter class serves many readers. The tag picks the branch, and owner must be of the type
  * that branch casts to, or a ClassCastException is thrown.
  */
-public final class SwitchAdapter implements h3.j_2, h3.k_2 {
+public final class SwitchAdapter implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int tag;
     public final Object owner;
 
@@ -18,7 +19,7 @@ public final class SwitchAdapter implements h3.j_2, h3.k_2 {
 
     // The tag picks the branch; getClass() fails fast when the adapter holder is null before the static read.
     @Override
-    public final Object l(u3.b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // Any tag not listed falls to default, which casts owner to ResultMapper2. A tag paired
         // with the wrong owner type fails there, not at construction.
         switch (this.tag) {
@@ -65,18 +66,18 @@ public final class SwitchAdapter implements h3.j_2, h3.k_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         // Each tag hands the item reader a dispatcher built with its own inner tag and this
         // adapter. Every tag other than 0, 9 and 18 shares the default branch.
         switch (this.tag) {
             case 0:
-                return itemReader.b(new ResponseDispatcher2(21, this));
+                return itemReader.readObject(new ResponseDispatcher2(21, this));
             case 9:
-                return itemReader.b(new FieldDispatcher2(0, this));
+                return itemReader.readObject(new FieldDispatcher2(0, this));
             case 18:
-                return itemReader.b(new FieldDispatcher2(9, this));
+                return itemReader.readObject(new FieldDispatcher2(9, this));
             default:
-                return itemReader.b(new FieldDispatcher2(18, this));
+                return itemReader.readObject(new FieldDispatcher2(18, this));
         }
     }
 }

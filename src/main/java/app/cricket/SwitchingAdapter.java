@@ -1,14 +1,11 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
-import h3.j_2;
-import h3.k_2;
 import mapping.Decoder;
-import u3.a_2;
-import u3.b_2;
 
 // Reads a value in a way chosen by the type code given at construction.
-public final class SwitchingAdapter implements j_2, k_2 {
+public final class SwitchingAdapter implements ResponseReader.ListReader, ResponseReader.ObjectReader {
 
     public final Object value;
     public final int type;
@@ -18,21 +15,21 @@ public final class SwitchingAdapter implements j_2, k_2 {
         this.value = snapshot;
     }
 
-    public final Double readDouble(a_2 reader) {
+    public final Double readDouble(ResponseReader.ListItemReader reader) {
         switch (this.type) {
             case 21:
-                return reader.a();
+                return reader.readDouble();
             case 23:
-                return reader.a();
+                return reader.readDouble();
             case 25:
-                return reader.a();
+                return reader.readDouble();
             default:
-                return reader.a();
+                return reader.readDouble();
         }
     }
 
     @Override
-    public final Object l(b_2 reader) {
+    public final Object read(ResponseReader reader) {
         // The class held in value depends on type. Codes 3 and 4 expect a ResponseMapper5, 5 and 6
         // a ResponseParser, and any other code an AdapterFactory. A mismatch throws
         // ClassCastException.
@@ -51,12 +48,12 @@ public final class SwitchingAdapter implements j_2, k_2 {
     }
 
     @Override
-    public final Object n(a_2 controller) {
+    public final Object read(ResponseReader.ListItemReader controller) {
         // Only code 1 builds a StatsRecord, handing this adapter to the factory. Every other code
         // reads a Double.
         switch (this.type) {
             case 1:
-                return (StatsRecord) controller.b(new StatsRendererFactory(5, this));
+                return (StatsRecord) controller.readObject(new StatsRendererFactory(5, this));
             case 21:
                 return readDouble(controller);
             case 23:

@@ -3,15 +3,14 @@ package app.cricket;
 import app.cache.ApolloCache;
 import app.codec.Decoder;
 import app.stats.StatsMappers;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
-import h3.k_2;
 import java.util.Objects;
-import u3.b_2;
 
 /**
  * The kind chosen at construction decides both how target is cast and which reader runs.
  */
-public final class SwitchingFieldReader implements k_2 {
+public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
   public final int kind;
 
   public final Object target;
@@ -23,7 +22,7 @@ public final class SwitchingFieldReader implements k_2 {
 
     // Picks the reader for this instance's kind and lets it read from the response.
     @Override
-    public final Object l(b_2 realResponseReader) {
+    public final Object read(ResponseReader realResponseReader) {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 2, 3, 5, 7, 8 and 9 expect an AdapterFactory target, and 22 and 23 a

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import schema.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,10 +8,10 @@ import java.util.Collections;
  * Equality, hash and string form delegate to the sections' own methods.
  */
 public final class T20Summary {
-    public static final ResponseField[] responseFields = {ResponseField.stringField("__typename", "__typename", false, Collections.emptyList()), ResponseField.objectField("topGuns", "topGuns", null, Collections.emptyList()), ResponseField.objectField("Batting", "Batting", null, Collections.emptyList()), ResponseField.objectField("Bowling", "Bowling", null, Collections.emptyList()), ResponseField.objectField("fielding", "fielding", null, Collections.emptyList())};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("topGuns", "topGuns", null, true, Collections.emptyList()), ResponseField.forObject("Batting", "Batting", null, true, Collections.emptyList()), ResponseField.forObject("Bowling", "Bowling", null, true, Collections.emptyList()), ResponseField.forObject("fielding", "fielding", null, true, Collections.emptyList())};
 
     public final String typename;
-    public final TopGuns topGuns;
+    public final TopGuns1 topGuns;
     public final BattingStats4 batting;
     public final BowlingStats9 bowling;
     public final FieldingLeaders fielding;
@@ -19,7 +19,7 @@ public final class T20Summary {
     public transient volatile int cachedHash;
     public transient volatile boolean hashComputed;
 
-    public T20Summary(String typename, TopGuns topGuns, BattingStats4 battingStats4, BowlingStats9 bowlingStats9, FieldingLeaders fieldingLeaders) {
+    public T20Summary(String typename, TopGuns1 topGuns, BattingStats4 battingStats4, BowlingStats9 bowlingStats9, FieldingLeaders fieldingLeaders) {
         // __typename is the only required value; null throws NullPointerException. Any section may
         // be absent.
         if (typename != null) {
@@ -41,8 +41,8 @@ public final class T20Summary {
         if (obj instanceof T20Summary) {
             T20Summary t20Summary = (T20Summary) obj;
             if (this.typename.equals(t20Summary.typename)) {
-                TopGuns topGuns = this.topGuns;
-                TopGuns topGuns2 = t20Summary.topGuns;
+                TopGuns1 topGuns = this.topGuns;
+                TopGuns1 topGuns2 = t20Summary.topGuns;
                 // Sections are compared in order: topGuns, Batting, Bowling, then fielding. A null
                 // section matches only null, and the first mismatch returns false.
                 if (topGuns == null ? topGuns2 == null : topGuns.equals(topGuns2)) {
@@ -72,7 +72,7 @@ public final class T20Summary {
         // call, and the flag is set only after the value is stored.
         if (!this.hashComputed) {
             int hashCode = (this.typename.hashCode() ^ 1000003) * 1000003;
-            TopGuns topGuns = this.topGuns;
+            TopGuns1 topGuns = this.topGuns;
             int hashCode2 = (hashCode ^ (topGuns == null ? 0 : topGuns.hashCode())) * 1000003;
             BattingStats4 battingStats4 = this.batting;
             int hashCode3 = (hashCode2 ^ (battingStats4 == null ? 0 : battingStats4.hashCode())) * 1000003;

@@ -1,17 +1,17 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
-import f3.ResponseField;
-import w.CollectionsUtil;
+import text.StringBuilders;
 
 /**
  * Team header with a raw list of score entries. Only __typename is required, so a team with no ID
  * or names still builds.
  */
 public final class TeamScore3 {
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("teamShortName", "teamShortName", true, Collections.emptyList()), ResponseField.f("teamID", "teamID", true, Collections.emptyList()), ResponseField.f("teamFullName", "teamFullName", true, Collections.emptyList()), ResponseField.d("teamScore", "teamScore", null, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()), ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()), ResponseField.forString("teamFullName", "teamFullName", null, true, Collections.emptyList()), ResponseField.forList("teamScore", "teamScore", null, true, Collections.emptyList())};
     public final String __typename;
     public final String teamFullName;
     public final String teamID;
@@ -78,7 +78,7 @@ public final class TeamScore3 {
             String typename = this.__typename;
             // The printed label is MatchScore; the score list and the closing brace go through
             // CollectionsUtil.
-            this.$toString = CollectionsUtil.appendListAndBuild(builder.append("MatchScore").append("{__typename=").append(typename).append(", teamShortName=").append(this.teamShortName).append(", teamID=").append(this.teamID).append(", teamFullName=").append(this.teamFullName).append(", teamScore="), this.teamScore, "}");
+            this.$toString = StringBuilders.appendAndBuild(builder.append("MatchScore").append("{__typename=").append(typename).append(", teamShortName=").append(this.teamShortName).append(", teamID=").append(this.teamID).append(", teamFullName=").append(this.teamFullName).append(", teamScore="), this.teamScore, "}");
         }
 
         return this.$toString;

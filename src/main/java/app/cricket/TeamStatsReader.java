@@ -1,6 +1,8 @@
 package app.cricket;
 
-public final class TeamStatsReader implements h3.j_2 {
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class TeamStatsReader implements ResponseReader.ListReader {
     // Selects which list item type this reader produces.
     public final int $id$;
     public final ResponseMapper source;
@@ -11,12 +13,12 @@ public final class TeamStatsReader implements h3.j_2 {
     }
 
     @Override
-    public final Object n(u3.a_2 itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         switch (this.$id$) {
             case 0:
-                return (Batting) itemReader.b(new FieldSetReader(10, this));
+                return (Batting) itemReader.readObject(new FieldSetReader(10, this));
             default:
-                return (TeamStatsItem) itemReader.b(new FieldSetReader(11, this));
+                return (TeamStatsItem) itemReader.readObject(new FieldSetReader(11, this));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,12 +13,12 @@ public final class TeamsWinProbability3 {
    * given false, and it is the only value the constructor rejects when null.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("homeTeamShortName", "homeTeamShortName", true, Collections.emptyList()),
-    ResponseField.f("homeTeamPercentage", "homeTeamPercentage", true, Collections.emptyList()),
-    ResponseField.f("awayTeamShortName", "awayTeamShortName", true, Collections.emptyList()),
-    ResponseField.f("awayTeamPercentage", "awayTeamPercentage", true, Collections.emptyList()),
-    ResponseField.f("tiePercentage", "tiePercentage", true, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("homeTeamShortName", "homeTeamShortName", null, true, Collections.emptyList()),
+    ResponseField.forString("homeTeamPercentage", "homeTeamPercentage", null, true, Collections.emptyList()),
+    ResponseField.forString("awayTeamShortName", "awayTeamShortName", null, true, Collections.emptyList()),
+    ResponseField.forString("awayTeamPercentage", "awayTeamPercentage", null, true, Collections.emptyList()),
+    ResponseField.forString("tiePercentage", "tiePercentage", null, true, Collections.emptyList())
   };
 
   public final String typename;

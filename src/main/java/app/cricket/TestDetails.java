@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,13 +9,13 @@ import java.util.Collections;
  */
 public final class TestDetails {
   public static final ResponseField[] FIELDS = {
-    ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.f("avgIstInningScore", "avgIstInningScore", true, Collections.emptyList()),
-    ResponseField.b("firstBattingWin", "firstBattingWin", Collections.emptyList()),
-    ResponseField.e("firstMatch", "firstMatch", null, Collections.emptyList()),
-    ResponseField.e("lastMatch", "lastMatch", null, Collections.emptyList()),
-    ResponseField.e("highestScoreMatch", "highestScoreMatch", null, Collections.emptyList()),
-    ResponseField.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList())
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+    ResponseField.forString("avgIstInningScore", "avgIstInningScore", null, true, Collections.emptyList()),
+    ResponseField.forDouble("firstBattingWin", "firstBattingWin", null, true, Collections.emptyList()),
+    ResponseField.forObject("firstMatch", "firstMatch", null, true, Collections.emptyList()),
+    ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()),
+    ResponseField.forObject("highestScoreMatch", "highestScoreMatch", null, true, Collections.emptyList()),
+    ResponseField.forObject("lowestScoreMatch", "lowestScoreMatch", null, true, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,7 +1,7 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
-import schema.FieldSpec;
 
 /**
  * Holds one bowler's record against a team. Every field is final and set once in the constructor,
@@ -13,27 +13,27 @@ public final class ThreeWicketHaul {
    * keep all three aligned when a field is added or removed. Only __typename is passed false here,
    * and it is also the only value the constructor rejects as null.
    */
-  public static final FieldSpec[] FIELDS = {
-    FieldSpec.stringField("__typename", "__typename", false, Collections.emptyList()), 
-    FieldSpec.stringField("player_id", "player_id", true, Collections.emptyList()), 
-    FieldSpec.stringField("player_name", "player_name", true, Collections.emptyList()), 
-    FieldSpec.stringField("matches_played", "matches_played", true, Collections.emptyList()), 
-    FieldSpec.stringField("overs", "overs", true, Collections.emptyList()), 
-    FieldSpec.stringField("most_maidens", "most_maidens", true, Collections.emptyList()), 
-    FieldSpec.stringField("runs_given", "runs_given", true, Collections.emptyList()), 
-    FieldSpec.stringField("wickets", "wickets", true, Collections.emptyList()), 
-    FieldSpec.stringField("three_wickets_haul", "three_wickets_haul", true, Collections.emptyList()), 
-    FieldSpec.stringField("five_wickets_haul", "five_wickets_haul", true, Collections.emptyList()), 
-    FieldSpec.stringField("best_bowling_average", "best_bowling_average", true, Collections.emptyList()), 
-    FieldSpec.stringField("bowling_strike_rate", "bowling_strike_rate", true, Collections.emptyList()), 
-    FieldSpec.stringField("economy", "economy", true, Collections.emptyList()), 
-    FieldSpec.stringField("best_bowling_figures", "best_bowling_figures", true, Collections.emptyList()), 
-    FieldSpec.stringField("vs_team_name", "vs_team_name", true, Collections.emptyList()), 
-    FieldSpec.stringField("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()), 
-    FieldSpec.stringField("vs_team_id", "vs_team_id", true, Collections.emptyList()), 
-    FieldSpec.stringField("team_name", "team_name", true, Collections.emptyList()), 
-    FieldSpec.stringField("team_short_name", "team_short_name", true, Collections.emptyList()), 
-    FieldSpec.stringField("team_id", "team_id", true, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+    ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), 
+    ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), 
+    ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), 
+    ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), 
+    ResponseField.forString("most_maidens", "most_maidens", null, true, Collections.emptyList()), 
+    ResponseField.forString("runs_given", "runs_given", null, true, Collections.emptyList()), 
+    ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), 
+    ResponseField.forString("three_wickets_haul", "three_wickets_haul", null, true, Collections.emptyList()), 
+    ResponseField.forString("five_wickets_haul", "five_wickets_haul", null, true, Collections.emptyList()), 
+    ResponseField.forString("best_bowling_average", "best_bowling_average", null, true, Collections.emptyList()), 
+    ResponseField.forString("bowling_strike_rate", "bowling_strike_rate", null, true, Collections.emptyList()), 
+    ResponseField.forString("economy", "economy", null, true, Collections.emptyList()), 
+    ResponseField.forString("best_bowling_figures", "best_bowling_figures", null, true, Collections.emptyList()), 
+    ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()), 
+    ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()), 
+    ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()), 
+    ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), 
+    ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), 
+    ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())
   };
   
   public final String __typename;

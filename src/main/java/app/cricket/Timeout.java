@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 
 import java.util.concurrent.TimeUnit;
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * kind selects the reader branch in l and the type value must hold. kind is not final, so it can
  * change after construction.
  */
-public final class Timeout implements h3.k_2 {
+public final class Timeout implements ResponseReader.ObjectReader {
     public int kind;
     public final Object value;
 
@@ -19,7 +20,7 @@ public final class Timeout implements h3.k_2 {
         if (kind != 14) {
             this.value = new bc.o_2();
         } else {
-            d9.k0_2.p(TimeUnit.MINUTES, "timeUnit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
             this.value = new pd.q_2(od.g_2.j, TimeUnit.MINUTES);
         }
     }
@@ -37,7 +38,7 @@ public final class Timeout implements h3.k_2 {
      */
     public Timeout(TimeUnit timeUnit) {
         this.kind = 14;
-        d9.k0_2.p(timeUnit, "timeUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.value = new pd.q_2(od.g_2.j, timeUnit);
     }
 
@@ -47,7 +48,7 @@ public final class Timeout implements h3.k_2 {
     }
 
     @Override
-    public Object l(u3.b_2 reader) {
+    public Object read(ResponseReader reader) {
         switch (kind) {
             case 0:
                 return ((ModelMapper) ((DataMapper) ((OperationDispatcher) value).payload).delegate).readPlayersStats(reader);

@@ -1,51 +1,51 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
- * Domain object: TopGuns1
+ * Groups four leaderboards. Any of them may be null, but typename may not.
  */
 public final class TopGuns {
   /**
-   * Unlike the flat stat rows, the four entries here are nested objects, each nullable. Only
-   * __typename must be present.
+   * Entry order matches the fields and the constructor. Only "__typename" passes false as the
+   * third argument, matching the constructor's null check.
    */
-  public static final ResponseField[] FIELDS = new ResponseField[] {
-    ResponseField.forString("__typename", "__typename", false, Collections.emptyList()),
-    ResponseField.forObject("Most_Runs", "Most_Runs", null, Collections.emptyList()),
-    ResponseField.forObject("Most_Wickets", "Most_Wickets", null, Collections.emptyList()),
-    ResponseField.forObject("Highest_Score", "Highest_Score", null, Collections.emptyList()),
-    ResponseField.forObject("Best_figures", "Best_figures", null, Collections.emptyList())
+  public static final ResponseField[] FIELDS = {
+  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+
+  ResponseField.forObject("Most_Runs", "Most_Runs", null, true, Collections.emptyList()),
+
+  ResponseField.forObject("Most_Wickets", "Most_Wickets", null, true, Collections.emptyList()),
+
+  ResponseField.forObject("Highest_Score", "Highest_Score", null, true, Collections.emptyList()),
+
+  ResponseField.forObject("Best_figures", "Best_figures", null, true, Collections.emptyList())
   };
 
-  // Lazily computed and cached by toString() and hashCode().
-  public transient volatile String $toString;
+  public final String typename;
 
-  public transient volatile int $hashCode;
+  public final MostRunsStats4 mostRuns;
 
-  public transient volatile boolean $hashCodeMemoized;
+  public final MostWicketsStats mostWickets;
 
-  public final String __typename;
+  public final PlayerHighestScore2 highestScore;
 
-  /**
-   * The Java names are camelCase, but toString() prints the response names (Most_Runs and so on).
-   */
-  public final MostRunsRecord mostRuns;
+  public final BestFigures2 bestFigures;
 
-  public final MostWickets mostWickets;
+  public transient volatile String toStringCache;
 
-  public final HighestScore2 highestScore;
+  public transient volatile int hashCodeCache;
 
-  public final BestBowlingFigures bestFigures;
+  public transient volatile boolean hashCodeComputed;
 
-  public TopGuns(String __typename, MostRunsRecord mostRuns,
-      MostWickets mostWickets, HighestScore2 highestScore,
-      BestBowlingFigures bestFigures) {
-    if (__typename == null) {
+  public TopGuns(String typename, MostRunsStats4 mostRuns, MostWicketsStats mostWickets, PlayerHighestScore2 highestScore, BestFigures2 bestFigures) {
+    // A null must be rejected here because equals, hashCode and toString dereference typename
+    // without a check.
+    if (typename == null) {
       throw new NullPointerException("__typename == null");
     }
-    this.__typename = __typename;
+    this.typename = typename;
     this.mostRuns = mostRuns;
     this.mostWickets = mostWickets;
     this.highestScore = highestScore;
@@ -53,56 +53,91 @@ public final class TopGuns {
   }
 
   @Override
-  public final String toString() {
-    if ($toString == null) {
-      $toString = "TopGuns1{"
-        + "__typename=" + __typename + ", "
-        + "Most_Runs=" + mostRuns + ", "
-        + "Most_Wickets=" + mostWickets + ", "
-        + "Highest_Score=" + highestScore + ", "
-        + "Best_figures=" + bestFigures
-        + "}";
-    }
-    return $toString;
-  }
-
-  @Override
-  public final boolean equals(Object o) {
-    if (o == this) {
+  public final boolean equals(Object other) {
+    if (other == this) {
       return true;
+    } else {
+      boolean result = false;
+      // Each leaderboard is compared through its own equals, and a null one equals only null.
+      if (other instanceof TopGuns) {
+        TopGuns that = (TopGuns) other;
+        if (this.typename.equals(that.typename)) {
+          if (this.mostRuns == null) {
+            if (that.mostRuns != null) {
+              return false;
+            }
+          } else if (!this.mostRuns.equals(that.mostRuns)) {
+            return false;
+          }
+
+          if (this.mostWickets == null) {
+            if (that.mostWickets != null) {
+              return false;
+            }
+          } else if (!this.mostWickets.equals(that.mostWickets)) {
+            return false;
+          }
+
+          if (this.highestScore == null) {
+            if (that.highestScore != null) {
+              return false;
+            }
+          } else if (!this.highestScore.equals(that.highestScore)) {
+            return false;
+          }
+
+          if (this.bestFigures == null) {
+            if (that.bestFigures != null) {
+              return false;
+            }
+          } else if (!this.bestFigures.equals(that.bestFigures)) {
+            return false;
+          }
+
+          result = true;
+        }
+      }
+
+      return result;
     }
-    if (o instanceof TopGuns) {
-      TopGuns that = (TopGuns) o;
-      // Nested records are compared through their own equals(), so two TopGuns are equal only if
-      // every present sub-record matches.
-      return this.__typename.equals(that.__typename)
-       && ((this.mostRuns == null) ? (that.mostRuns == null) : this.mostRuns.equals(that.mostRuns))
-       && ((this.mostWickets == null) ? (that.mostWickets == null) : this.mostWickets.equals(that.mostWickets))
-       && ((this.highestScore == null) ? (that.highestScore == null) : this.highestScore.equals(that.highestScore))
-       && ((this.bestFigures == null) ? (that.bestFigures == null) : this.bestFigures.equals(that.bestFigures));
-    }
-    return false;
   }
 
   @Override
   public final int hashCode() {
-    // The nested objects' hashCode() is called here. This memoized value is correct only while
-    // their hashes stay the same.
-    if (!$hashCodeMemoized) {
-      int h = 1;
-      h *= 1000003;
-      h ^= __typename.hashCode();
-      h *= 1000003;
-      h ^= (mostRuns == null) ? 0 : mostRuns.hashCode();
-      h *= 1000003;
-      h ^= (mostWickets == null) ? 0 : mostWickets.hashCode();
-      h *= 1000003;
-      h ^= (highestScore == null) ? 0 : highestScore.hashCode();
-      h *= 1000003;
-      h ^= (bestFigures == null) ? 0 : bestFigures.hashCode();
-      $hashCode = h;
-      $hashCodeMemoized = true;
+    if (!this.hashCodeComputed) {
+      int hash = (this.typename.hashCode() ^ 1000003) * 1000003;
+      hash = (hash ^ (this.mostRuns == null ? 0 : this.mostRuns.hashCode())) * 1000003;
+      hash = (hash ^ (this.mostWickets == null ? 0 : this.mostWickets.hashCode())) * 1000003;
+      hash = (hash ^ (this.highestScore == null ? 0 : this.highestScore.hashCode())) * 1000003;
+      // With all four leaderboards null, the hash is (typename.hashCode() ^ 1000003) * 1000003^4
+      // mod 2^32.
+      this.hashCodeCache = hash ^ (this.bestFigures == null ? 0 : this.bestFigures.hashCode());
+      // This is set after the cache, so the volatile flag publishes the finished value.
+      this.hashCodeComputed = true;
     }
-    return $hashCode;
+
+    return this.hashCodeCache;
+  }
+
+  @Override
+  public final String toString() {
+    if (this.toStringCache == null) {
+      // Logs show the prefix TopGuns and the response names, such as Most_Runs, rather than the
+      // Java field names.
+      StringBuilder builder = new StringBuilder("TopGuns{__typename=");
+      builder.append(this.typename);
+      builder.append(", Most_Runs=");
+      builder.append(this.mostRuns);
+      builder.append(", Most_Wickets=");
+      builder.append(this.mostWickets);
+      builder.append(", Highest_Score=");
+      builder.append(this.highestScore);
+      builder.append(", Best_figures=");
+      builder.append(this.bestFigures);
+      builder.append("}");
+      this.toStringCache = builder.toString();
+    }
+
+    return this.toStringCache;
   }
 }

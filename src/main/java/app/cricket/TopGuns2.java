@@ -1,143 +1,91 @@
 package app.cricket;
 
-import graphql.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
- * Groups four leaderboards. Any of them may be null, but typename may not.
+ * Four leaderboard sections of a response under one __typename. Any section may be null.
  */
 public final class TopGuns2 {
-  /**
-   * Entry order matches the fields and the constructor. Only "__typename" passes false as the
-   * third argument, matching the constructor's null check.
-   */
-  public static final ResponseField[] FIELDS = {
-  ResponseField.f("__typename", "__typename", false, Collections.emptyList()),
+    /**
+     * The section entries follow the constructor's parameter order after typename.
+     */
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("Most_Runs", "Most_Runs", null, true, Collections.emptyList()), ResponseField.forObject("Most_Wickets", "Most_Wickets", null, true, Collections.emptyList()), ResponseField.forObject("Highest_Score", "Highest_Score", null, true, Collections.emptyList()), ResponseField.forObject("Best_figures", "Best_figures", null, true, Collections.emptyList())};
+    public final BestFigures bestFigures;
+    public transient volatile int cachedHashCode;
+    public transient volatile String cachedToString;
+    public final HighestScore3 highestScore;
+    public final MostRunsStats3 mostRuns;
+    public final PlayerMostWickets mostWickets;
+    public final String typename;
+    public transient volatile boolean hashCodeComputed;
 
-  ResponseField.e("Most_Runs", "Most_Runs", null, Collections.emptyList()),
-
-  ResponseField.e("Most_Wickets", "Most_Wickets", null, Collections.emptyList()),
-
-  ResponseField.e("Highest_Score", "Highest_Score", null, Collections.emptyList()),
-
-  ResponseField.e("Best_figures", "Best_figures", null, Collections.emptyList())
-  };
-
-  public final String typename;
-
-  public final MostRunsStats4 mostRuns;
-
-  public final MostWicketsStats mostWickets;
-
-  public final PlayerHighestScore2 highestScore;
-
-  public final BestFigures2 bestFigures;
-
-  public transient volatile String toStringCache;
-
-  public transient volatile int hashCodeCache;
-
-  public transient volatile boolean hashCodeComputed;
-
-  public TopGuns2(String typename, MostRunsStats4 mostRuns, MostWicketsStats mostWickets, PlayerHighestScore2 highestScore, BestFigures2 bestFigures) {
-    // A null must be rejected here because equals, hashCode and toString dereference typename
-    // without a check.
-    if (typename == null) {
-      throw new NullPointerException("__typename == null");
-    }
-    this.typename = typename;
-    this.mostRuns = mostRuns;
-    this.mostWickets = mostWickets;
-    this.highestScore = highestScore;
-    this.bestFigures = bestFigures;
-  }
-
-  @Override
-  public final boolean equals(Object other) {
-    if (other == this) {
-      return true;
-    } else {
-      boolean result = false;
-      // Each leaderboard is compared through its own equals, and a null one equals only null.
-      if (other instanceof TopGuns2) {
-        TopGuns2 that = (TopGuns2) other;
-        if (this.typename.equals(that.typename)) {
-          if (this.mostRuns == null) {
-            if (that.mostRuns != null) {
-              return false;
-            }
-          } else if (!this.mostRuns.equals(that.mostRuns)) {
-            return false;
-          }
-
-          if (this.mostWickets == null) {
-            if (that.mostWickets != null) {
-              return false;
-            }
-          } else if (!this.mostWickets.equals(that.mostWickets)) {
-            return false;
-          }
-
-          if (this.highestScore == null) {
-            if (that.highestScore != null) {
-              return false;
-            }
-          } else if (!this.highestScore.equals(that.highestScore)) {
-            return false;
-          }
-
-          if (this.bestFigures == null) {
-            if (that.bestFigures != null) {
-              return false;
-            }
-          } else if (!this.bestFigures.equals(that.bestFigures)) {
-            return false;
-          }
-
-          result = true;
+    public TopGuns2(String typename, MostRunsStats3 mostRuns, PlayerMostWickets mostWickets, HighestScore3 highestScore, BestFigures bestFigures) {
+        if (typename == null) {
+            throw new NullPointerException("__typename == null");
         }
-      }
-
-      return result;
-    }
-  }
-
-  @Override
-  public final int hashCode() {
-    if (!this.hashCodeComputed) {
-      int hash = (this.typename.hashCode() ^ 1000003) * 1000003;
-      hash = (hash ^ (this.mostRuns == null ? 0 : this.mostRuns.hashCode())) * 1000003;
-      hash = (hash ^ (this.mostWickets == null ? 0 : this.mostWickets.hashCode())) * 1000003;
-      hash = (hash ^ (this.highestScore == null ? 0 : this.highestScore.hashCode())) * 1000003;
-      // With all four leaderboards null, the hash is (typename.hashCode() ^ 1000003) * 1000003^4
-      // mod 2^32.
-      this.hashCodeCache = hash ^ (this.bestFigures == null ? 0 : this.bestFigures.hashCode());
-      // This is set after the cache, so the volatile flag publishes the finished value.
-      this.hashCodeComputed = true;
+        this.typename = typename;
+        this.mostRuns = mostRuns;
+        this.mostWickets = mostWickets;
+        this.highestScore = highestScore;
+        this.bestFigures = bestFigures;
     }
 
-    return this.hashCodeCache;
-  }
-
-  @Override
-  public final String toString() {
-    if (this.toStringCache == null) {
-      // Logs show the prefix TopGuns and the response names, such as Most_Runs, rather than the
-      // Java field names.
-      StringBuilder builder = new StringBuilder("TopGuns{__typename=");
-      builder.append(this.typename);
-      builder.append(", Most_Runs=");
-      builder.append(this.mostRuns);
-      builder.append(", Most_Wickets=");
-      builder.append(this.mostWickets);
-      builder.append(", Highest_Score=");
-      builder.append(this.highestScore);
-      builder.append(", Best_figures=");
-      builder.append(this.bestFigures);
-      builder.append("}");
-      this.toStringCache = builder.toString();
+    /**
+     * Each section is compared with its own equals, and two null sections match.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TopGuns2)) {
+            return false;
+        }
+        TopGuns2 topGuns = (TopGuns2) obj;
+        if (this.typename.equals(topGuns.typename) && (this.mostRuns != null ? this.mostRuns.equals(topGuns.mostRuns) : topGuns.mostRuns == null) && (this.mostWickets != null ? this.mostWickets.equals(topGuns.mostWickets) : topGuns.mostWickets == null) && (this.highestScore != null ? this.highestScore.equals(topGuns.highestScore) : topGuns.highestScore == null)) {
+            BestFigures bestFigures = this.bestFigures;
+            BestFigures otherBestFigures = topGuns.bestFigures;
+            if (bestFigures == null) {
+                if (otherBestFigures == null) {
+                    return true;
+                }
+            } else if (bestFigures.equals(otherBestFigures)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
     }
 
-    return this.toStringCache;
-  }
+    /**
+     * The nested hashCode results are read only once, so the cached value stays right only while
+     * those results do not change.
+     */
+    @Override
+    public int hashCode() {
+        if (!this.hashCodeComputed) {
+            MostRunsStats3 mostRuns = this.mostRuns;
+            int hashCode = ((1000003 ^ this.typename.hashCode()) * 1000003) ^ (mostRuns == null ? 0 : mostRuns.hashCode());
+            PlayerMostWickets mostWickets = this.mostWickets;
+            int hashCode2 = (hashCode * 1000003) ^ (mostWickets == null ? 0 : mostWickets.hashCode());
+            HighestScore3 highestScore = this.highestScore;
+            int hashCode3 = (hashCode2 * 1000003) ^ (highestScore == null ? 0 : highestScore.hashCode());
+            BestFigures bestFigures = this.bestFigures;
+            this.cachedHashCode = hashCode3 ^ (bestFigures != null ? bestFigures.hashCode() : 0);
+            this.hashCodeComputed = true;
+        }
+        return this.cachedHashCode;
+    }
+
+    /**
+     * Sections print through their own toString. The label is TopGuns2.
+     */
+    @Override
+    public String toString() {
+        if (this.cachedToString == null) {
+            this.cachedToString = "TopGuns2{__typename=" + this.typename + ", Most_Runs=" + this.mostRuns + ", Most_Wickets=" + this.mostWickets + ", Highest_Score=" + this.highestScore + ", Best_figures=" + this.bestFigures + "}";
+        }
+        return this.cachedToString;
+    }
 }

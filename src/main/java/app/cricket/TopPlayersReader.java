@@ -1,12 +1,12 @@
 package app.cricket;
 
-import mapper.MapperFactory;
-import reader.Builder;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 
 /**
  * Reads one of two fielding leader records, chosen by kind.
  */
-public final class TopPlayersReader implements MapperFactory {
+public final class TopPlayersReader implements ResponseReader.ListReader {
     public final int kind;
     public final ResponseMapper responseMapper;
 
@@ -16,7 +16,7 @@ public final class TopPlayersReader implements MapperFactory {
     }
 
     @Override
-    public final Object map(Builder builder) {
+    public final Object read(ResponseReader.ListItemReader builder) {
         int i = this.kind;
         // Kind 0 reads a MostCatch2. Every other value, not only 1, reads a MostDismissal.
         switch (i) {

@@ -1,19 +1,19 @@
 package app.cricket;
 
-import cache.ApolloCache;
-import execution.QueryExecutor;
-import graphql.GraphqlQuery;
-import graphql.Observer;
-import graphql.Operation;
-import mapping.ResultMapper;
-import query.QueryDocuments;
-import response.ResponseCall;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import f3.Query;
+import okio.ByteString;
 
-public final class VenueDetailsQuery implements Operation {
+public final class VenueDetailsQuery implements Query {
     /**
      * Normalized once at class load and shared by all instances.
      */
-    public static final String QUERY_DOCUMENT = QueryDocuments.normalize("query venuedetails($seriesID: String!) {\n  venuedetails(seriesID: $seriesID) {\n    __typename\n    capacity\n    stadiumName\n    city\n    venueId\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query venuedetails($seriesID: String!) {\n  venuedetails(seriesID: $seriesID) {\n    __typename\n    capacity\n    stadiumName\n    city\n    venueId\n  }\n}");
+    public static final String OPERATION_ID = "3b5666f4edcb30badd695df062b9e203f203f9b339df1d1b9f10a99231d9bbd3";
     public static final OperationName OPERATION_NAME = new OperationName(18);
     public final IdVariables variables;
 
@@ -27,39 +27,39 @@ public final class VenueDetailsQuery implements Operation {
     }
 
     @Override
-    public String queryId() {
+    public String operationId() {
         // The same constant is returned for every instance, whatever the seriesID.
-        return "3b5666f4edcb30badd695df062b9e203f203f9b339df1d1b9f10a99231d9bbd3";
+        return OPERATION_ID;
     }
 
     @Override
-    public OperationName operationName() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public ResultMapper dataMapper() {
+    public ResponseFieldMapper responseFieldMapper() {
         return new ModelMapper(3);
     }
 
     @Override
-    public ResponseCall call(boolean z, boolean z2, Observer observer) {
-        return QueryExecutor.execute(this, observer, z, z2);
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters observer) {
+        return OperationRequestBodyComposer.compose(this, z, z2, observer);
     }
 
     @Override
-    public String queryString() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object parse(GraphqlQuery graphqlQuery) {
+    public Object wrapData(Operation.Data graphqlQuery) {
         // A GraphqlQuery that is not VenueDetailsData throws ClassCastException.
         return (VenueDetailsData) graphqlQuery;
     }
 
     @Override
-    public ApolloCache variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 }

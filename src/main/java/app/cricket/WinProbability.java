@@ -1,6 +1,6 @@
 package app.cricket;
 
-import f3.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,7 +13,7 @@ public final class WinProbability {
      * Entries follow the constructor's parameter order. The third argument is false only for
      * __typename, which the constructor also refuses as null.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.f("__typename", "__typename", false, Collections.emptyList()), ResponseField.f("homeTeamShortName", "homeTeamShortName", true, Collections.emptyList()), ResponseField.f("homeTeamPercentage", "homeTeamPercentage", true, Collections.emptyList()), ResponseField.f("awayTeamShortName", "awayTeamShortName", true, Collections.emptyList()), ResponseField.f("awayTeamPercentage", "awayTeamPercentage", true, Collections.emptyList()), ResponseField.f("tiePercentage", "tiePercentage", true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("homeTeamShortName", "homeTeamShortName", null, true, Collections.emptyList()), ResponseField.forString("homeTeamPercentage", "homeTeamPercentage", null, true, Collections.emptyList()), ResponseField.forString("awayTeamShortName", "awayTeamShortName", null, true, Collections.emptyList()), ResponseField.forString("awayTeamPercentage", "awayTeamPercentage", null, true, Collections.emptyList()), ResponseField.forString("tiePercentage", "tiePercentage", null, true, Collections.emptyList())};
     public final String _typename;
     public final String awayTeamPercentage;
     public final String awayTeamShortName;

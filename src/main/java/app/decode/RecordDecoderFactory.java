@@ -10,12 +10,13 @@ import b3.LayoutSpec;
 
 import cc.RecordMapper;
 
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import f3.IdWrapper;
-import f3.ResponseField;
 
 import fc.ElementChecks;
 
-import h3.DataMapper;
 import h3.RendererConfig;
 
 import java.util.ArrayList;
@@ -40,7 +41,6 @@ import s3.ConfigurableRenderer;
 
 import t3.ConfigHolder;
 
-import u3.ResponseReader;
 
 import app.cricket.AwayPlayingXi;
 import app.cricket.BatsmanStats;
@@ -77,7 +77,7 @@ import app.cricket.TotalCount;
  * One instance serves one record kind. The int `type` chooses both the decoder used by
  * decodeByType and the renderer built by createRenderer.
  */
-public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMapper,DataMapper {
+public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMapper,ResponseFieldMapper {
 
     /**
      * This field is public and mutable. Changing it after construction changes which decoder and
@@ -182,7 +182,7 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
      * the record classes they return, so match a case by its return type.
      */
     @Override
-    public Object decodeByType(ResponseReader responseReader) {
+    public Object map(ResponseReader responseReader) {
         switch (type){
             case 0: return decodeAddressRecord(responseReader);
             case 1: return decodeBadgeRecord(responseReader);

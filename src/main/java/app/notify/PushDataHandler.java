@@ -17,8 +17,7 @@ import ads.SplashAdLoader;
 
 import app.callbacks.ListCallback;
 import app.callbacks.StatusCallback;
-import app.callbacks.UpdateCallback;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.cricket.AccountDetails;
 import app.cricket.BowlerStats;
 import app.cricket.Commentary;
@@ -32,11 +31,11 @@ import app.schedule.DomesticUpcomingFragment;
 import app.schedule.ListUpdater;
 import app.schedule.MatchScheduleFragment;
 import app.schedule.ScheduleListUpdater;
-import app.jobs.TimeoutTask;
-import app.listeners.MatchClickListener;
+import timer.TimeoutTask;
+import app.listeners.SelectListener;
 import app.listeners.ScoreCardListener;
 import app.decode.RecordDecoderFactory;
-import app.relay.ValueRelay;
+import app.innings.InningsListAdapter;
 import app.scorecard.HighlightsFragment;
 import app.scorecard.InningsItem;
 import app.scorecard.LiveFragment;
@@ -56,7 +55,15 @@ import com.onesignal.v3_2;
 import app.notify.c_2;
 import app.notify.f_2;
 
-import g7.o_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import h3.k_2;
 
@@ -72,16 +79,12 @@ import java.util.MissingFormatArgumentException;
 import java.util.Objects;
 import java.util.TreeMap;
 
-import app.query.s_2;
+import app.query.Assert;
 
-import oa.n_2;
-import oa.q_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import qa.m_2;
 
 import w9.l0_2;
 import w9.r_2;
@@ -91,7 +94,7 @@ import w9.r_2;
  * and target's runtime type must match the method that is called. A mismatch fails with
  * ClassCastException at the first cast.
  */
-public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_2, m_2, ListCallback, g7.c_2, g7.d_2, h3.j_2, k_2, StatusCallback, MatchClickListener, ScoreCardListener, UpdateCallback {
+public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessContinuation, r_2, ObjectConstructor, ListCallback, OnCompleteListener, OnFailureListener, h3.j_2, k_2, StatusCallback, SelectListener, ScoreCardListener {
     public final int kind;
     public Object target;
 
@@ -174,7 +177,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
     }
 
     @Override
-    public final Object i() {
+    public final Object construct() {
         switch (this.kind) {
             case 6:
                 Type type = (Type) this.target;
@@ -186,20 +189,19 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                     if (elementType instanceof Class) {
                         return EnumSet.noneOf((Class) elementType);
                     }
-                    throw new q_2("Invalid EnumSet type: " + this.target.toString());
+                    throw new JsonSyntaxException("Invalid EnumSet type: " + this.target.toString());
                 }
-                throw new q_2("Invalid EnumSet type: " + this.target.toString());
+                throw new JsonSyntaxException("Invalid EnumSet type: " + this.target.toString());
             default:
                 try {
                     return ((Constructor) this.target).newInstance(new Object[0]);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ta.c_2.b((Constructor) this.target) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.target) + "' with no args", e);
                 } catch (InvocationTargetException e2) {
                     // Passes the constructor's own exception as the cause, not the reflection
                     // wrapper.
-                    throw new RuntimeException("Failed to invoke constructor '" + ta.c_2.b((Constructor) this.target) + "' with no args", e2.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString((Constructor) this.target) + "' with no args", e2.getCause());
                 } catch (IllegalAccessException e3) {
-                    b9.e_2 helper = ta.c_2.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
                 }
         }
@@ -260,8 +262,8 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
     }
 
     @Override
-    public final o_2 t(Object obj) {
-        return b9.r_2.H(Boolean.TRUE);
+    public final Task then(Object obj) {
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     /**
@@ -330,9 +332,9 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
     }
 
     @Override
-    public final void k(g7.h_2 task) {
-        if (task.i()) {
-            s9.g_2 document = (s9.g_2) task.g();
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            s9.g_2 document = (s9.g_2) task.getResult();
             if (document != null && document.c != null) {
                 try {
                     Log.e("SERVERDATA---->>>", "Config document loaded");
@@ -387,49 +389,49 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                     List amInterstitialList = (List) document.a("AM_Interstitial_List");
                     AdPreferences amInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amInterstitialList.isEmpty()) {
-                        String amInterstitialJson = new n_2().d(amInterstitialList);
+                        String amInterstitialJson = new Gson().toJson(amInterstitialList);
                         amInterstitialPrefs.editor.putString("AM_Interstitial_List", amInterstitialJson).commit();
                     }
                     List amNativeList = (List) document.a("AM_Native_List");
                     AdPreferences amNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeList.isEmpty()) {
-                        String amNativeJson = new n_2().d(amNativeList);
+                        String amNativeJson = new Gson().toJson(amNativeList);
                         amNativePrefs.editor.putString("AM_Native_List", amNativeJson).commit();
                     }
                     List amNativeBannerList = (List) document.a("AM_Native_Banner_List");
                     AdPreferences amNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeBannerList.isEmpty()) {
-                        String amNativeBannerJson = new n_2().d(amNativeBannerList);
+                        String amNativeBannerJson = new Gson().toJson(amNativeBannerList);
                         amNativeBannerPrefs.editor.putString("AM_Native_Banner_List", amNativeBannerJson).commit();
                     }
                     List amBannerList = (List) document.a("AM_Banner_List");
                     AdPreferences amBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amBannerList.isEmpty()) {
-                        String amBannerJson = new n_2().d(amBannerList);
+                        String amBannerJson = new Gson().toJson(amBannerList);
                         amBannerPrefs.editor.putString("AM_Banner_List", amBannerJson).commit();
                     }
                     List fbInterstitialList = (List) document.a("FB_Interstitial_List");
                     AdPreferences fbInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbInterstitialList.isEmpty()) {
-                        String fbInterstitialJson = new n_2().d(fbInterstitialList);
+                        String fbInterstitialJson = new Gson().toJson(fbInterstitialList);
                         fbInterstitialPrefs.editor.putString("FB_Interstitial_List", fbInterstitialJson).commit();
                     }
                     List fbNativeList = (List) document.a("FB_Native_List");
                     AdPreferences fbNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeList.isEmpty()) {
-                        String fbNativeJson = new n_2().d(fbNativeList);
+                        String fbNativeJson = new Gson().toJson(fbNativeList);
                         fbNativePrefs.editor.putString("FB_Native_List", fbNativeJson).commit();
                     }
                     List fbNativeBannerList = (List) document.a("FB_Native_Banner_List");
                     AdPreferences fbNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeBannerList.isEmpty()) {
-                        String fbNativeBannerJson = new n_2().d(fbNativeBannerList);
+                        String fbNativeBannerJson = new Gson().toJson(fbNativeBannerList);
                         fbNativeBannerPrefs.editor.putString("FB_Native_Banner_List", fbNativeBannerJson).commit();
                     }
                     List fbBannerList = (List) document.a("FB_Banner_List");
                     AdPreferences fbBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbBannerList.isEmpty()) {
-                        String fbBannerJson = new n_2().d(fbBannerList);
+                        String fbBannerJson = new Gson().toJson(fbBannerList);
                         fbBannerPrefs.editor.putString("FB_Banner_List", fbBannerJson).commit();
                     }
                     AdPreferences webLinkPrefs = ((SplashPageActivity) this.target).adPreferences;
@@ -479,7 +481,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                     List qurekaLinks = (List) document.a("Qureka_Link_List");
                     AdPreferences qurekaLinksPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!qurekaLinks.isEmpty()) {
-                        String qurekaLinksJson = new n_2().d(qurekaLinks);
+                        String qurekaLinksJson = new Gson().toJson(qurekaLinks);
                         qurekaLinksPrefs.editor.putString("Qureka_Link_List", qurekaLinksJson).commit();
                     }
                     AdPreferences seriesIdPrefs = ((SplashPageActivity) this.target).adPreferences;
@@ -500,20 +502,20 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                     // this screen to loadAppOpenAd. Any other value zeroes the category ad count
                     // and goes straight to StartActivity, finishing the splash.
                     if (adFlag.equalsIgnoreCase("ON")) {
-                        AppConfig.adCountInCategory = Integer.parseInt(document.c("adCountInCategory"));
+                        AppConfig.adInterval = Integer.parseInt(document.c("adCountInCategory"));
                         new SplashAdLoader().loadInterstitial((SplashPageActivity) this.target);
                         new InterstitialAdController().loadAdmobInterstitial((SplashPageActivity) this.target);
                         new InterstitialAdLauncher().loadInterstitial((SplashPageActivity) this.target);
                         // With the admin flag off, the two listed devices run without ads.
                         if (((SplashPageActivity) this.target).adPreferences.getAdminAdOnOff().equalsIgnoreCase("OFF") && (Settings.Secure.getString(((SplashPageActivity) this.target).getContentResolver(), "android_id").equalsIgnoreCase("b497152564bdac5a") || Settings.Secure.getString(((SplashPageActivity) this.target).getContentResolver(), "android_id").equalsIgnoreCase("8881c0b7570f3341"))) {
-                            AppConfig.adCountInCategory = 0;
+                            AppConfig.adInterval = 0;
                             ((SplashPageActivity) this.target).adPreferences.setAdminAdOnOff("OFF");
                         } else {
                             ((SplashPageActivity) this.target).adPreferences.setAdminAdOnOff("ON");
                         }
                         SplashPageActivity.loadAppOpenAd((SplashPageActivity) this.target);
                     } else {
-                        AppConfig.adCountInCategory = 0;
+                        AppConfig.adInterval = 0;
                         SplashPageActivity splashPageActivity = (SplashPageActivity) this.target;
                         Intent intent = new Intent(splashPageActivity, StartActivity.class);
                         splashPageActivity.startActivity(intent);
@@ -526,12 +528,12 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                 Log.d("TAG---->>>", "No such document");
             }
         } else {
-            Log.d("TAG---->>>", "Get failed with", task.f());
+            Log.d("TAG---->>>", "Get failed with", task.getException());
         }
     }
 
     @Override
-    public final void u(Exception exc) {
+    public final void onFailure(Exception exc) {
         Activity activity = (Activity) this.target;
         // Any failure opens the store page for this app's own package.
         ExitHelper.openStorePage(activity, activity.getPackageName());
@@ -556,7 +558,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
     }
 
     @Override
-    public final void onResult(String matchKey, String selectedId) {
+    public final void onSelected(String matchKey, String selectedId) {
         // Kind 26 records the tab type and ignores selectedId. The default kind stores both values
         // before opening the match.
         switch (this.kind) {
@@ -565,14 +567,14 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                 upcomingFragment.tabType = matchKey;
                 DomesticUpcomingFragment fragment = (DomesticUpcomingFragment) ((UiUpdateTask) this.target).target;
                 if (!AppConfig.isOnline(fragment.host)) {
-                    AppConfig.showOfflineMessage(fragment.host);
+                    AppConfig.showNoConnection(fragment.host);
                     return;
                 } else {
                     Intent intent = new Intent(fragment.host, MatchUpComingActivity.class);
-                    intent.putExtra(AppConfig.EXTRA_KEY, fragment.tabType);
+                    intent.putExtra(AppConfig.EXTRA_MATCH_ID, fragment.tabType);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
                     intent.addFlags(268435456);
-                    ExitHelper.launch(fragment.host, intent, false);
+                    ExitHelper.open(fragment.host, intent, false);
                     return;
                 }
             default:
@@ -660,16 +662,16 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                 FieldingActivity.refresh(fieldingActivity);
                 return;
             case 13:
-                ((ll0) ((ValueRelay) this.target).receiver).b(text);
+                ((ll0) ((InningsListAdapter) this.target).receiver).b(text);
                 return;
             default:
                 LiveFragment liveFragment = (LiveFragment) ((UiUpdateTask) this.target).target;
                 liveFragment.lastState = text;
                 if (!AppConfig.isOnline(liveFragment.hostActivity)) {
-                    AppConfig.showOfflineMessage(liveFragment.hostActivity);
+                    AppConfig.showNoConnection(liveFragment.hostActivity);
                     return;
                 } else {
-                    AppConfig.openMatch(liveFragment.hostActivity, liveFragment.lastState);
+                    AppConfig.open(liveFragment.hostActivity, liveFragment.lastState);
                     return;
                 }
         }
@@ -717,7 +719,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, g7.g_2, r_
                         // Any pair not handled above is rejected, for example ADDED after ADDED or
                         // MODIFIED after REMOVED.
                         if (newType != added || oldType != removed) {
-                            s_2.p("Unsupported combination of changes %s after %s", newType, oldType);
+                            Assert.fail("Unsupported combination of changes %s after %s", newType, oldType);
                             throw null;
                         }
                         change = new u9.i_2(modified, document);

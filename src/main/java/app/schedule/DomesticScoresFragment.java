@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,15 +17,15 @@ import com.pellenex.livescore.match.Activities.Match.MatchCompleteActivity;
 import com.pellenex.livescore.match.Activities.Match.MatchLiveActivity;
 import com.pellenex.livescore.match.R;
 
-import app.config.AppConfig;
-import app.data.MatchDataLoader;
+import config.AppConfig;
+import data.MatchDataLoader;
 import app.emoji.ExitHelper;
 
 /**
  * scoreType comes from the "Type" argument. Only "live" and "completed" trigger a load.
  */
-public class DomesticScoresFragment extends t_2 {
-    public x_2 host;
+public class DomesticScoresFragment extends Fragment {
+    public FragmentActivity host;
     public View rootView;
     public RecyclerView liveRecycler;
     public RecyclerView upcomingRecycler;
@@ -38,13 +38,13 @@ public class DomesticScoresFragment extends t_2 {
     public String matchKey = "";
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
         loadScores();
     }
 
     public final void loadScores() {
-        if (host != null && r()) {
+        if (host != null && isAdded()) {
             MatchDataLoader filterDataLoader = new MatchDataLoader(host);
             liveRecycler = rootView.findViewById(R.id.rv_domScheduleLive);
             upcomingRecycler = rootView.findViewById(R.id.rv_domScheduleUp);
@@ -56,13 +56,13 @@ public class DomesticScoresFragment extends t_2 {
             if (scoreType.equals("live")) {
                 upcomingRecycler.setVisibility(View.GONE);
                 resultRecycler.setVisibility(View.GONE);
-                liveRecycler.setLayoutManager(new LinearLayoutManager(1));
+                liveRecycler.setLayoutManager(new LinearLayoutManager(host));
                 filterDataLoader.load("domestic", scoreType, new ll0(20, this));
             }
             if (scoreType.equals("completed")) {
                 liveRecycler.setVisibility(View.GONE);
                 upcomingRecycler.setVisibility(View.GONE);
-                resultRecycler.setLayoutManager( new LinearLayoutManager(1));
+                resultRecycler.setLayoutManager( new LinearLayoutManager(host));
                 // ListCallbackAdapter type 0 passes the result on to ListUpdater type 1, which
                 // fills resultRecycler.
                 filterDataLoader.load("domestic", scoreType,  new ListCallbackAdapter(0, this));
@@ -75,7 +75,7 @@ public class DomesticScoresFragment extends t_2 {
      */
     public static void openMatchActivity(DomesticScoresFragment fragment, String matchType) {
 
-        if (AppConfig.canNavigate(fragment.host)) {
+        if (AppConfig.isOnline(fragment.host)) {
             Intent i;
             switch (matchType) {
                 case "Result":
@@ -87,27 +87,27 @@ public class DomesticScoresFragment extends t_2 {
                 default:
                     return;
             }
-            i.putExtra(AppConfig.primaryExtra, fragment.matchKey);
-            i.putExtra(AppConfig.secondaryExtra, fragment.selectedId);
+            i.putExtra(AppConfig.EXTRA_MATCH_ID, fragment.matchKey);
+            i.putExtra(AppConfig.EXTRA_MATCH_NAME, fragment.selectedId);
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
             i.addFlags(268435456);
-            ExitHelper.launch(fragment.host, i, false);
+            ExitHelper.open(fragment.host, i, false);
         } else {
-            AppConfig.showUnavailable(fragment.host);
+            AppConfig.showNoConnection(fragment.host);
         }
     }
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        host = i();
+        host = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.score_fragment_domestic, container, false);
         // Must run before loadScores, which branches on scoreType.
-        scoreType = D.getString("Type");
+        scoreType = getArguments().getString("Type");
         loadScores();
         return rootView;
     }

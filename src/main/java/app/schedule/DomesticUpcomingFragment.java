@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.lh0;
 import com.pellenex.livescore.match.R;
 
-import app.data.MatchDataLoader;
+import data.MatchDataLoader;
 
 /**
  * Hides the live and result lists and loads domestic data for scoreType into the upcoming list.
  */
-public class DomesticUpcomingFragment extends t_2 {
-    public x_2 host;
+public class DomesticUpcomingFragment extends Fragment {
+    public FragmentActivity host;
     public View rootView;
     public RecyclerView resultRecycler;
     public RecyclerView upcomingRecycler;
@@ -30,19 +30,19 @@ public class DomesticUpcomingFragment extends t_2 {
     public String tabType="";
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
         loadScores();
     }
 
     public final void loadScores() {
-        // Does nothing until host has been set in v and r() returns true. C() calls this again, so
+        // Does nothing until host has been set in v and isAdded() returns true. C() calls this again, so
         // a skipped load can still happen later.
-        if (host != null && r()) {
+        if (host != null && isAdded()) {
             MatchDataLoader filterDataLoader = new MatchDataLoader(host);
             progressBar = rootView.findViewById(R.id.progressBar);
             upcomingRecycler = rootView.findViewById(R.id.rv_domScheduleUp);
-            upcomingRecycler.setLayoutManager(new LinearLayoutManager(1));
+            upcomingRecycler.setLayoutManager(new LinearLayoutManager(host));
             resultRecycler = rootView.findViewById(R.id.rv_domScheduleResult);
             // 8 is View.GONE.
             rootView.findViewById(R.id.rv_domScheduleLive).setVisibility(8);
@@ -52,16 +52,16 @@ public class DomesticUpcomingFragment extends t_2 {
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        host = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.score_fragment_domestic, container, false);
         // Must run before loadScores, because the load request passes scoreType.
-        scoreType = D.getString("Type");
+        scoreType = getArguments().getString("Type");
         loadScores();
         return rootView;
     }

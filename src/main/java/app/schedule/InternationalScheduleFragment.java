@@ -30,27 +30,27 @@ public class InternationalScheduleFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
-        hostActivity = i();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        hostActivity = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.score_fragment_inter_national, viewGroup, false);
-        scheduleType = D.getString("Type");
-        if (hostActivity != null && r()) {
+        scheduleType = getArguments().getString("Type");
+        if (hostActivity != null && isAdded()) {
 
-            resultRecycler = rootView.findViewById(R.id_2.rv_intScheduleResult);
-            upRecycler = rootView.findViewById(R.id_2.rv_intScheduleUp);
-            upRecycler.setLayoutManager(new LinearLayoutManager(1));
-            progressBar = rootView.findViewById(R.id_2.progressBar);
-            RecyclerView liveRecycler = rootView.findViewById(R.id_2.rv_intScheduleLive);
+            resultRecycler = rootView.findViewById(R.id.rv_intScheduleResult);
+            upRecycler = rootView.findViewById(R.id.rv_intScheduleUp);
+            upRecycler.setLayoutManager(new LinearLayoutManager(hostActivity));
+            progressBar = rootView.findViewById(R.id.progressBar);
+            RecyclerView liveRecycler = rootView.findViewById(R.id.rv_intScheduleLive);
             liveRecycler.setVisibility(View.GONE);
             resultRecycler.setVisibility(View.GONE);
 

@@ -11,9 +11,8 @@ import app.mapping.FieldMapper;
 
 import java.util.List;
 
-import app.callbacks.ResponseCallback;
 import app.callbacks.ResultCallback;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.cricket.ModelAdapter;
 import app.cricket.FieldDispatcher;
 import app.cricket.ResponseMapper;
@@ -26,9 +25,8 @@ import app.cricket.AwayPlayingXi;
 import app.cricket.DataMapper;
 import app.cricket.ui.UiUpdateTask;
 import app.decode.RecordDecoderFactory;
-import app.detail.DetailFragment;
+import fragments.DetailFragment;
 import app.emoji.ExitHelper;
-import app.listeners.ActionListener;
 import app.listeners.SelectListener;
 import app.reader.ItemReader;
 import app.reader.ResponseReader;
@@ -37,7 +35,7 @@ import app.reader.ResponseReader;
  * type picks the branch in every callback, and target must have the runtime class that branch
  * casts to. Otherwise a ClassCastException is thrown.
  */
-public final class ListCallbackAdapter implements ResultCallback, SelectListener, ActionListener, ResponseCallback, Fetchable, FieldMapper {
+public final class ListCallbackAdapter implements ResultCallback, SelectListener, Fetchable, FieldMapper {
     public final int type;
     public Object target;
 
@@ -97,14 +95,14 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
                 // extraTitle is set first because the intent below reads it back as the extra.
                 internationalScheduleFragment.extraTitle = selectedId;
                 InternationalScheduleFragment internationalScheduleFragment2 = ((InternationalScheduleFragment) ((UiUpdateTask) target).payload);
-                if (AppConfig.canNavigate(internationalScheduleFragment2.hostActivity)) {
+                if (AppConfig.isOnline(internationalScheduleFragment2.hostActivity)) {
                     Intent intent = new Intent(internationalScheduleFragment2.hostActivity, MatchUpComingActivity.class);
-                    intent.putExtra(AppConfig.primaryExtra, internationalScheduleFragment2.extraTitle);
+                    intent.putExtra(AppConfig.EXTRA_MATCH_ID, internationalScheduleFragment2.extraTitle);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                     intent.addFlags(268435456);
-                    ExitHelper.launch(internationalScheduleFragment2.hostActivity, intent, false);
+                    ExitHelper.open(internationalScheduleFragment2.hostActivity, intent, false);
                 } else {
-                    AppConfig.showUnavailable(internationalScheduleFragment2.hostActivity);
+                    AppConfig.showNoConnection(internationalScheduleFragment2.hostActivity);
                 }
                 return;
 
@@ -134,7 +132,7 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
                 DetailFragment matchDetailedFragment = ((DetailFragment) target);
                 // Uses the static DetailFragment.activity, not target's. If it is null, the update
                 // is dropped.
-                Activity activity = DetailFragment.activity;
+                Activity activity = DetailFragment.hostActivity;
                 if (activity != null)
                     activity.runOnUiThread(new UiUpdateTask(matchDetailedFragment, 13, list));
                 return;

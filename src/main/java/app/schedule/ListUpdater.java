@@ -8,7 +8,7 @@ import com.pellenex.livescore.match.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.cricket.MatchItem;
 import app.notify.PushDataHandler;
 import cricket.adapters.CricketItemAdapter;
@@ -35,15 +35,15 @@ public final class ListUpdater implements Runnable {
                     int i = 0;
                     // An interval of 0 copies the list unchanged. The check also keeps k % 0 from
                     // throwing ArithmeticException.
-                    if( AppConfig.placeholderInterval == 0) {
+                    if( AppConfig.adInterval == 0) {
                         arrayList.addAll(list);
                     } else {
-                        // A null entry follows every placeholderInterval items.
+                        // A null entry follows every adInterval items.
                         while (i < list.size()) {
                             int k = i + 1;
                             // k is the 1-based count of items added so far. With an interval of 3
                             // and 7 items, nulls follow items 3 and 6, giving 9 entries.
-                            boolean flag = k % AppConfig.placeholderInterval == 0;
+                            boolean flag = k % AppConfig.adInterval == 0;
                             // Every element must be a MatchItem, or the cast throws.
                             arrayList.add((MatchItem) list.get(i));
                             if (flag) {
@@ -68,13 +68,13 @@ public final class ListUpdater implements Runnable {
                 if (list2 != null && !list2.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList<>();
                     int j = 0;
-                    if( AppConfig.placeholderInterval == 0) {
+                    if( AppConfig.adInterval == 0) {
                         arrayList2.addAll(list2);
                     } else {
                         // Same placeholder insertion as in type 0.
                         while (j < list2.size()) {
                             int k2 = j + 1;
-                            boolean flag2 = k2 % AppConfig.placeholderInterval == 0;
+                            boolean flag2 = k2 % AppConfig.adInterval == 0;
                             arrayList2.add((MatchItem) list2.get(j));
                             if (flag2) {
                                 arrayList2.add(null);

@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import listener.TabSelectListener;
+import tabs.TabSelectListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
@@ -30,37 +30,37 @@ public class LiveTabFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void u(Context context) {
-        super.u(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.live_fragment_live, viewGroup, false);
-        if (hostActivity != null && r()) {
-            tabLayout = rootView.findViewById(R.id_2.tabLayout_LiveSchedule);
+        if (hostActivity != null && isAdded()) {
+            tabLayout = rootView.findViewById(R.id.tabLayout_LiveSchedule);
             StringBuilders.addTab(tabLayout, R.string.international);
             StringBuilders.addTab(tabLayout, R.string.domestic);
 
             tabLayout.setTabGravity(TabLayout.MODE_SCROLLABLE);
-            tabLayout.i(0).a();
+            tabLayout.getTabAt(0).select();
             Bundle bundle = new Bundle();
             bundle.putString("Type", scheduleType);
             MatchScheduleFragment scheduleFragment = new MatchScheduleFragment();
-            scheduleFragment.M(bundle);
+            scheduleFragment.setArguments(bundle);
             showTabFragment(scheduleFragment);
-            tabLayout.a(new TabSelectListener(6, this));
+            tabLayout.addOnTabSelectedListener(new TabSelectListener(6, this));
         }
         return rootView;
     }
@@ -68,12 +68,12 @@ public class LiveTabFragment extends Fragment {
     // puts the given fragment into the schedule frame
     public final void showTabFragment(Fragment fragment) {
         if (hostActivity != null) {
-            FragmentManager f = i().k();
+            FragmentManager f = requireActivity().getSupportFragmentManager();
             f.getClass();
-            BackStackRecord t = new BackStackRecord(f);
-            t.k(R.id_2.frame_liveSchedule, fragment);
-            t.c();
-            t.e(false);
+            FragmentTransaction t = f.beginTransaction();
+            t.replace(R.id.frame_liveSchedule, fragment);
+            t.addToBackStack(null);
+            t.commit();
         }
     }
 

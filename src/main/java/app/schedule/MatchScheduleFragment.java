@@ -37,38 +37,38 @@ public class MatchScheduleFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
-        hostActivity = i();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        hostActivity = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        if (D != null) {
-            scheduleType = D.getString("Type");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            scheduleType = getArguments().getString("Type");
         }
         rootView = layoutInflater.inflate(R.layout.score_fragment_inter_national, viewGroup, false);
-        if (hostActivity != null && r()) {
-            progressBar = rootView.findViewById(R.id_2.progressBar);
-            resultRecycler = rootView.findViewById(R.id_2.rv_intScheduleResult);
-            upRecycler = rootView.findViewById(R.id_2.rv_intScheduleUp);
-            liveRecycler = rootView.findViewById(R.id_2.rv_intScheduleLive);
+        if (hostActivity != null && isAdded()) {
+            progressBar = rootView.findViewById(R.id.progressBar);
+            resultRecycler = rootView.findViewById(R.id.rv_intScheduleResult);
+            upRecycler = rootView.findViewById(R.id.rv_intScheduleUp);
+            liveRecycler = rootView.findViewById(R.id.rv_intScheduleLive);
             final MatchDataLoader rData = new MatchDataLoader(hostActivity);
             if (scheduleType.equals("live")) {
                 upRecycler.setVisibility(View.GONE);
                 resultRecycler.setVisibility(View.GONE);
-                liveRecycler.setLayoutManager(new LinearLayoutManager(1));
+                liveRecycler.setLayoutManager(new LinearLayoutManager(hostActivity));
                 rData.loadMatches("international", scheduleType, new lh0(3, this));
             }
             if (scheduleType.equals("completed")) {
                 liveRecycler.setVisibility(View.GONE);
                 upRecycler.setVisibility(View.GONE);
-                resultRecycler.setLayoutManager(new LinearLayoutManager(1));
+                resultRecycler.setLayoutManager(new LinearLayoutManager(hostActivity));
                 rData.loadMatches("international", scheduleType, new PushDataHandler(28, this));
             }
         }
@@ -76,8 +76,8 @@ public class MatchScheduleFragment extends Fragment {
     }
 
     public static void openMatch(MatchScheduleFragment scheduleFragment, String matchType) {
-        if (!AppConfig.canOpen(scheduleFragment.hostActivity)) {
-            AppConfig.showOpenBlocked(scheduleFragment.hostActivity);
+        if (!AppConfig.isOnline(scheduleFragment.hostActivity)) {
+            AppConfig.showNoConnection(scheduleFragment.hostActivity);
             return;
         }
         Intent intent;
@@ -91,9 +91,9 @@ public class MatchScheduleFragment extends Fragment {
             default:
                 return;
         }
-        intent.putExtra(AppConfig.matchIdKey, scheduleFragment.matchId);
-        intent.putExtra(AppConfig.matchNameKey, scheduleFragment.matchName);
+        intent.putExtra(AppConfig.EXTRA_MATCH_ID, scheduleFragment.matchId);
+        intent.putExtra(AppConfig.EXTRA_MATCH_NAME, scheduleFragment.matchName);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ExitHelper.launch(scheduleFragment.hostActivity, intent, false);
+        ExitHelper.open(scheduleFragment.hostActivity, intent, false);
     }
 }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import listener.TabSelectListener;
+import tabs.TabSelectListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
@@ -31,33 +31,33 @@ public class ResultsTabFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.cricket_fragment_results, viewGroup, false);
-        if (hostActivity != null && r()) {
+        if (hostActivity != null && isAdded()) {
 
-            tabLayout = rootView.findViewById(R.id_2.tabLayout_ResultSchedule);
+            tabLayout = rootView.findViewById(R.id.tabLayout_ResultSchedule);
             StringBuilders.addTab(tabLayout, R.string.international);
             StringBuilders.addTab(tabLayout, R.string.domestic);
 
             tabLayout.setTabGravity(TabLayout.MODE_SCROLLABLE);
-            tabLayout.i(0).a();
+            tabLayout.getTabAt(0).select();
             Bundle bundle = new Bundle();
             bundle.putString("Type", scheduleType);
             MatchScheduleFragment resultsFragment = new MatchScheduleFragment();
-            resultsFragment.M(bundle);
+            resultsFragment.setArguments(bundle);
             showResultsFragment(resultsFragment);
-            tabLayout.a(new TabSelectListener(7, this));
+            tabLayout.addOnTabSelectedListener(new TabSelectListener(7, this));
         }
         return rootView;
     }
@@ -65,12 +65,12 @@ public class ResultsTabFragment extends Fragment {
     // puts the given fragment into the results frame
     public final void showResultsFragment(Fragment fragment) {
         if (hostActivity != null) {
-            FragmentManager f = i().k();
+            FragmentManager f = requireActivity().getSupportFragmentManager();
             f.getClass();
-            BackStackRecord t = new BackStackRecord(f);
-            t.k(R.id_2.frame_resultSchedule, fragment);
-            t.c();
-            t.e(false);
+            FragmentTransaction t = f.beginTransaction();
+            t.replace(R.id.frame_resultSchedule, fragment);
+            t.addToBackStack(null);
+            t.commit();
         }
     }
 }

@@ -35,12 +35,12 @@ public final class ScheduleListUpdater implements Runnable {
                 if (items == null || items.isEmpty()) {
                     fragment.liveRecycler.setVisibility(View.GONE);
                     fragment.progressBar.setVisibility(View.GONE);
-                    View viewById = fragment.rootView.findViewById(R.id_2.ll_no_data);
+                    View viewById = fragment.rootView.findViewById(R.id.ll_no_data);
                     viewById.setVisibility(View.VISIBLE);
                 } else {
                     int items_count = items.size();
                     List filteredList = new ArrayList();
-                    m = AppConfig.placeholderInterval;
+                    m = AppConfig.adInterval;
                     if (m == 0) {
                         filteredList.addAll(items);
                     } else {
@@ -70,13 +70,13 @@ public final class ScheduleListUpdater implements Runnable {
                 if (items == null || items.isEmpty()) {
                     fragment.resultRecycler.setVisibility(View.GONE);
                     fragment.progressBar.setVisibility(View.GONE);
-                    View viewById = fragment.rootView.findViewById(R.id_2.ll_no_data);
+                    View viewById = fragment.rootView.findViewById(R.id.ll_no_data);
                     viewById.setVisibility(View.VISIBLE);
                     return;
                 }
                 int items_count = items.size();
                 List filteredList = new ArrayList();
-                m = AppConfig.placeholderInterval;
+                m = AppConfig.adInterval;
                 if (m == 0) {
                     filteredList.addAll(items);
                 } else {

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import listener.TabSelectListener;
+import tabs.TabSelectListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
@@ -29,33 +29,33 @@ public class UpcomingTabFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
-        a0 = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.cricket_fragment_up_coming, viewGroup, false);
-        if (hostActivity != null && r()) {
+        if (hostActivity != null && isAdded()) {
 
-            tabLayout = rootView.findViewById(R.id_2.tabLayout_UpSchedule);
+            tabLayout = rootView.findViewById(R.id.tabLayout_UpSchedule);
             StringBuilders.addTab(tabLayout, R.string.international);
             StringBuilders.addTab(tabLayout, R.string.domestic);
 
             tabLayout.setTabGravity(TabLayout.MODE_SCROLLABLE);
-            tabLayout.i(0).a();
+            tabLayout.getTabAt(0).select();
             Bundle bundle = new Bundle();
             bundle.putString("Type", scheduleType);
             InternationalScheduleFragment resultsFragment = new InternationalScheduleFragment();
-            resultsFragment.M(bundle);
+            resultsFragment.setArguments(bundle);
             showUpcomingFragment(resultsFragment);
-            tabLayout.a(new TabSelectListener(8, this));
+            tabLayout.addOnTabSelectedListener(new TabSelectListener(8, this));
         }
         return rootView;
     }
@@ -63,12 +63,12 @@ public class UpcomingTabFragment extends Fragment {
     // puts the given fragment into the upcoming frame
     public final void showUpcomingFragment(Fragment fragment) {
         if (hostActivity != null) {
-            FragmentManager f = i().k();
+            FragmentManager f = requireActivity().getSupportFragmentManager();
             f.getClass();
-            BackStackRecord t = new BackStackRecord(f);
-            t.k(R.id_2.frame_UpSchedule, fragment);
-            t.c();
-            t.e(false);
+            FragmentTransaction t = f.beginTransaction();
+            t.replace(R.id.frame_UpSchedule, fragment);
+            t.addToBackStack(null);
+            t.commit();
         }
 
     }

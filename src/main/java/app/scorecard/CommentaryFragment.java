@@ -13,16 +13,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
-import client.ApiClient;
+import com.apollographql.apollo.ApolloClient;
 
-import common.AppConfig;
+import config.AppConfig;
 
 import cricket.PlayingXiQuery;
 
@@ -30,9 +30,9 @@ import data.MatchDataLoader;
 
 import app.match.ui.MatchInfoAdapter;
 
-import network.ApiCallback;
+import callbacks.QueryCallback;
 
-import app.notify.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
 import app.tasks.ResultListener;
 
@@ -42,41 +42,41 @@ import timer.TimeoutTask;
  * Shows commentary and the playing XI for one match. A refresh task is posted from w and removed
  * again in B and F.
  */
-public class CommentaryFragment extends t_2 {
+public class CommentaryFragment extends Fragment {
     /**
      * Bound to the looper of the thread that creates the fragment; refreshTask runs there.
      */
     public final Handler handler = new Handler();
     public MatchInfoAdapter commentaryAdapter;
-    public TextView awayTeamTv;
-    public TextView awayTeamXiTv;
+    public TextView awayTeamText;
+    public TextView awayTeamXiText;
     public MatchDataLoader apiClient;
     public TimeoutTask refreshTask;
-    public x_2 hostActivity;
+    public FragmentActivity hostActivity;
     public LinearLayout contentLayout;
     public String matchId;
     public String matchType;
     public NestedScrollView scrollView;
-    public TextView homeTeamTv;
-    public TextView homeTeamXiTv;
+    public TextView homeTeamText;
+    public TextView homeTeamXiText;
     public View rootView;
     public String selectedTeam = "";
-    public RecyclerView matchInfoRv;
+    public RecyclerView commentaryList;
     public ProgressBar progressBar;
     public static final int DEFAULT_TYPE = 0;
 
 
     @Override
-    public final void B() {
-        a0 = true;
+    public final void onPause() {
+        super.onPause();
         // Stops any pending run of the refresh task so it no longer touches this fragment.
         handler.removeCallbacks(refreshTask);
     }
 
 
     @Override
-    public final void F() {
-        a0 = true;
+    public final void onStop() {
+        super.onStop();
         handler.removeCallbacks(refreshTask);
     }
 
@@ -86,10 +86,10 @@ public class CommentaryFragment extends t_2 {
      */
     public final void loadPlayingXi() {
         progressBar.setVisibility(View.GONE);
-        homeTeamTv = rootView.findViewById(R.id.txt_team_home);
-        homeTeamXiTv = rootView.findViewById(R.id.txt_team_home_xi);
-        awayTeamTv = rootView.findViewById(R.id.txt_team_away);
-        awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
+        homeTeamText = rootView.findViewById(R.id.txt_team_home);
+        homeTeamXiText = rootView.findViewById(R.id.txt_team_home_xi);
+        awayTeamText = rootView.findViewById(R.id.txt_team_away);
+        awayTeamXiText = rootView.findViewById(R.id.txt_team_away_xi);
 
         MatchDataLoader loader = apiClient;
         String id = matchId;
@@ -98,11 +98,11 @@ public class CommentaryFragment extends t_2 {
         MatchDataLoader.playingXiListener = resultListener;
         Context context = loader.context;
         if (AppConfig.isOnline(context)) {
-            ApiClient client = MatchDataLoader.client;
+            ApolloClient client = MatchDataLoader.client;
             String queryName = PlayingXiQuery.NAME;
             // matchId comes from the MatchId argument and must not be null here.
-            Preconditions.checkNotNull(id, "matchID == null");
-            client.query(new PlayingXiQuery(id)).enqueue(new ApiCallback("getProbablePlaying11Query", 15));
+            Utils.checkNotNull(id, "matchID == null");
+            client.query(new PlayingXiQuery(id)).enqueue(new QueryCallback("getProbablePlaying11Query", 15));
         } else {
             Toast.makeText(context, "Please turn on internet", Toast.LENGTH_SHORT).show();
         }
@@ -111,25 +111,25 @@ public class CommentaryFragment extends t_2 {
 
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // w returns without any setup if this is still null.
-        hostActivity = i();
+        hostActivity = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The arguments must carry MatchId; the match type key is optional for logging.
-        matchId = D.getString("MatchId");
-        matchType = D.getString(AppConfig.MATCH_TYPE_KEY);
+        matchId = getArguments().getString("MatchId");
+        matchType = getArguments().getString(AppConfig.EXTRA_MATCH_NAME);
 
         rootView = inflater.inflate(R.layout.score_fragment_commentary, container, false);
 
         Log.d("<<<CommentaryFragment>>>", matchId + " : " + matchType);
 
         //Return early if host activity is null or the fragment is not added
-        if (hostActivity == null || !r())
+        if (hostActivity == null || !isAdded())
             return rootView;
 
         // Everything from here on is only set when the guard passes. After an early return,
@@ -137,17 +137,17 @@ public class CommentaryFragment extends t_2 {
         apiClient = new MatchDataLoader(hostActivity);
 
 
-        matchInfoRv = rootView.findViewById(R.id.rv_commentary);
-        matchInfoRv.setLayoutManager(new LinearLayoutManager(1));
+        commentaryList = rootView.findViewById(R.id.rv_commentary);
+        commentaryList.setLayoutManager(new LinearLayoutManager(hostActivity));
 
         scrollView = rootView.findViewById(R.id.nestedScrollView);
         contentLayout = rootView.findViewById(R.id.ll_error_no_data);
         progressBar = rootView.findViewById(R.id.commentary_progress);
 
-        homeTeamTv = rootView.findViewById(R.id.txt_team_home);
-        homeTeamXiTv = rootView.findViewById(R.id.txt_team_home_xi);
-        awayTeamTv = rootView.findViewById(R.id.txt_team_away);
-        awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
+        homeTeamText = rootView.findViewById(R.id.txt_team_home);
+        homeTeamXiText = rootView.findViewById(R.id.txt_team_home_xi);
+        awayTeamText = rootView.findViewById(R.id.txt_team_away);
+        awayTeamXiText = rootView.findViewById(R.id.txt_team_away_xi);
 
         // Posted to run at once; B and F take it off the handler.
         refreshTask = new TimeoutTask(3, this);

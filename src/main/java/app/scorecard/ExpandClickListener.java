@@ -6,8 +6,7 @@ import android.widget.ImageView;
 
 import com.pellenex.livescore.match.R;
 
-import res.ColorResolver;
-import res.DrawableResolver;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Type 0 toggles the batting section, type 1 the bowling section. Any other value only logs a
@@ -35,51 +34,51 @@ public final class ExpandClickListener implements View.OnClickListener {
                 // Collapse: the header is tinted colorMain, the list is hidden and the arrow
                 // points down.
                 if (this.fragment.battingTeams.getVisibility() == View.VISIBLE) {
-                    this.fragment.battingHead.setBackgroundTintList(ColorResolver.resolveColorStateList(this.fragment.o(), R.color.colorMain, this.fragment.hostActivity.getTheme()));
-                    this.fragment.battingWicket.setTextColor(ColorResolver.resolveColor(this.fragment.o(), R.color.light, this.fragment.hostActivity.getTheme()));
+                    this.fragment.battingHead.setBackgroundTintList(ResourcesCompat.getColorStateList(this.fragment.getResources(), R.color.colorMain, this.fragment.hostActivity.getTheme()));
+                    this.fragment.battingWicket.setTextColor(ResourcesCompat.getColor(this.fragment.getResources(), R.color.light, this.fragment.hostActivity.getTheme()));
                     this.fragment.battingTeams.setVisibility(View.GONE);
                     imageView = this.fragment.battingIcon;
-                    resources = this.fragment.o();
+                    resources = this.fragment.getResources();
                     theme = this.fragment.hostActivity.getTheme();
                     i = R.drawable.ic_arrow_down;
                 } else {
                     // Expand: the header is tinted colorSub, the list is shown and the arrow keeps
                     // the up default.
-                    this.fragment.battingHead.setBackgroundTintList(ColorResolver.resolveColorStateList(this.fragment.o(), R.color.colorSub, this.fragment.hostActivity.getTheme()));
+                    this.fragment.battingHead.setBackgroundTintList(ResourcesCompat.getColorStateList(this.fragment.getResources(), R.color.colorSub, this.fragment.hostActivity.getTheme()));
                     // The wicket text gets the light colour in both branches, so only the header
                     // tint shows the state.
-                    this.fragment.battingWicket.setTextColor(ColorResolver.resolveColor(this.fragment.o(), R.color.light, this.fragment.hostActivity.getTheme()));
+                    this.fragment.battingWicket.setTextColor(ResourcesCompat.getColor(this.fragment.getResources(), R.color.light, this.fragment.hostActivity.getTheme()));
                     this.fragment.battingTeams.setVisibility(View.VISIBLE);
                     imageView = this.fragment.battingIcon;
-                    resources = this.fragment.o();
+                    resources = this.fragment.getResources();
                     theme = this.fragment.hostActivity.getTheme();
                 }
                 // Each branch fills these shared locals so the icon is set once after the branch.
-                imageView.setImageDrawable(DrawableResolver.resolve(resources, i, theme));
+                imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, i, theme));
                 return;
             case 1:
                 if (this.fragment.bowlingTeams.getVisibility() == View.VISIBLE) {
-                    this.fragment.bowlingHead.setBackgroundTintList(ColorResolver.resolveColorStateList(this.fragment.o(), R.color.colorMain, this.fragment.hostActivity.getTheme()));
-                    this.fragment.bowlingWicket.setTextColor(ColorResolver.resolveColor(this.fragment.o(), R.color.light, this.fragment.hostActivity.getTheme()));
+                    this.fragment.bowlingHead.setBackgroundTintList(ResourcesCompat.getColorStateList(this.fragment.getResources(), R.color.colorMain, this.fragment.hostActivity.getTheme()));
+                    this.fragment.bowlingWicket.setTextColor(ResourcesCompat.getColor(this.fragment.getResources(), R.color.light, this.fragment.hostActivity.getTheme()));
                     this.fragment.bowlingTeams.setVisibility(View.GONE);
                     imageView = this.fragment.bowlingIcon;
-                    resources = this.fragment.o();
+                    resources = this.fragment.getResources();
                     theme = this.fragment.hostActivity.getTheme();
                     i = R.drawable.ic_arrow_down;
                 } else {
-                    this.fragment.bowlingHead.setBackgroundTintList(ColorResolver.resolveColorStateList(this.fragment.o(), R.color.colorSub, this.fragment.hostActivity.getTheme()));
-                    this.fragment.bowlingWicket.setTextColor(ColorResolver.resolveColor(this.fragment.o(), R.color.light, this.fragment.hostActivity.getTheme()));
+                    this.fragment.bowlingHead.setBackgroundTintList(ResourcesCompat.getColorStateList(this.fragment.getResources(), R.color.colorSub, this.fragment.hostActivity.getTheme()));
+                    this.fragment.bowlingWicket.setTextColor(ResourcesCompat.getColor(this.fragment.getResources(), R.color.light, this.fragment.hostActivity.getTheme()));
                     this.fragment.bowlingTeams.setVisibility(View.VISIBLE);
                     imageView = this.fragment.bowlingIcon;
-                    resources = this.fragment.o();
+                    resources = this.fragment.getResources();
                     theme = this.fragment.hostActivity.getTheme();
                 }
-                imageView.setImageDrawable(DrawableResolver.resolve(resources, i, theme));
+                imageView.setImageDrawable(ResourcesCompat.getDrawable(resources, i, theme));
                 return;
             default:
                 int stadiumClick = MatchStatsFragment.STADIUM_CLICK;
                 // Reached for every type other than 0 or 1.
-                this.fragment.logClick("onClickStadium");
+                this.fragment.logEvent("onClickStadium");
                 return;
         }
     }

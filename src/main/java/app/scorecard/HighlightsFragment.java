@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.l_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,24 +22,23 @@ import cricket.HighlightsQuery;
 import app.match.ui.MatchInfoAdapter;
 import app.notify.PushDataHandler;
 
-import client.ApiClient;
+import com.apollographql.apollo.ApolloClient;
 
-import input.IdWrapper;
 
 import data.MatchDataLoader;
 
-import builder.QueryBuilder;
+import com.apollographql.apollo.api.Input;
 
-import network.ApiCallback;
+import callbacks.QueryCallback;
 
-import common.AppConfig;
+import config.AppConfig;
 
 import java.util.ArrayList;
 
 /**
  * Shows highlights for one match, filtered by innings and by type (all, four, six, wicket).
  */
-public class HighlightsFragment extends t_2 {
+public class HighlightsFragment extends Fragment {
     public ArrayList inningsItems;
     public final Handler handler = new Handler();
     public MatchInfoAdapter highlightsAdapter;
@@ -49,7 +48,7 @@ public class HighlightsFragment extends t_2 {
      * The first load in w asks for innings "1".
      */
     public String selectedInnings = "1";
-    public x_2 hostActivity;
+    public FragmentActivity hostActivity;
     public MatchDataLoader apiClient;
     public RecyclerView inningsRv;
     public RecyclerView typeRv;
@@ -59,14 +58,14 @@ public class HighlightsFragment extends t_2 {
 
 
     @Override
-    public final void B() {
-        a0 = true;
+    public final void onPause() {
+        super.onPause();
         handler.removeCallbacks(null);
     }
 
     @Override
-    public final void F() {
-        a0 = true;
+    public final void onStop() {
+        super.onStop();
         handler.removeCallbacks(null);
     }
 
@@ -85,16 +84,12 @@ public class HighlightsFragment extends t_2 {
         MatchDataLoader.highlightListener = listener;
         Context context = loader.context;
         if (AppConfig.isOnline(context)) {
-            ApiClient client = MatchDataLoader.client;
+            ApolloClient client = MatchDataLoader.client;
             String queryName = HighlightsQuery.NAME;
-            QueryBuilder builder = new QueryBuilder(13);
-            // The first three slots carry match id, innings and type in that order;
-            // HighlightsQuery reads them by position.
-            builder.first = IdWrapper.of(matchId);
-            builder.second = IdWrapper.of(innings);
-            builder.third = IdWrapper.of(type);
-            client.query(new HighlightsQuery((IdWrapper) builder.first, (IdWrapper) builder.second, (IdWrapper) builder.third, (IdWrapper) builder.fourth))
-                    .enqueue(new ApiCallback("getHighlight", 10));
+            // Match id, innings and type go in that order; HighlightsQuery reads them by position.
+            // The page is left absent.
+            client.query(new HighlightsQuery(Input.optional(matchId), Input.optional(innings), Input.optional(type), Input.absent()))
+                    .enqueue(new QueryCallback("getHighlight", 10));
         } else {
             Toast.makeText(context, "Please turn on internet", Toast.LENGTH_SHORT).show();
         }
@@ -106,23 +101,23 @@ public class HighlightsFragment extends t_2 {
 
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        hostActivity = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostActivity = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The arguments must carry MatchId.
-        matchId = this.D.getString("MatchId");
+        matchId = getArguments().getString("MatchId");
 
         rootView = inflater.inflate(R.layout.live_fragment_highlights, container, false);
 
         Log.d("<<<HighlightsFragment>>>", matchId + " : ");
 
         //Return early if host activity is null or the fragment is not added
-        if (hostActivity == null || !r())
+        if (hostActivity == null || !isAdded())
             return rootView;
 
         // Only set when the guard passes; loadHighlights needs apiClient.
@@ -133,10 +128,10 @@ public class HighlightsFragment extends t_2 {
         typeRv = rootView.findViewById(R.id.rv_highlightsType);
         dataRv = rootView.findViewById(R.id.rv_type_data);
 
-        inningsRv.setLayoutManager(new LinearLayoutManager(0));
+        inningsRv.setLayoutManager(new LinearLayoutManager(hostActivity, LinearLayoutManager.HORIZONTAL, false));
         // A grid width of 4 matches the four filter tabs added below.
-        typeRv.setLayoutManager(new GridLayoutManager(4));
-        dataRv.setLayoutManager(new LinearLayoutManager(1));
+        typeRv.setLayoutManager(new GridLayoutManager(hostActivity, 4));
+        dataRv.setLayoutManager(new LinearLayoutManager(hostActivity));
 
         inningsItems = new ArrayList();
 

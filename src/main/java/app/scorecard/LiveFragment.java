@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
@@ -21,33 +21,34 @@ import app.cricket.ui.UiUpdateTask;
 
 import data.MatchDataLoader;
 
-import common.AppConfig;
+import config.AppConfig;
 
 /**
  * Live view of the current batters, bowler, partnership and run rate. A refresh task is posted
  * from w and removed in B and F.
  */
-public class LiveFragment extends t_2 {
+public class LiveFragment extends Fragment {
     /**
      * Bound to the looper of the thread that creates the fragment; refreshTask runs there.
      */
     public final Handler handler = new Handler();
-    public x_2 hostActivity;
-    public TextView totalRunTv;
+    public FragmentActivity hostActivity;
+    public TextView totalRunText;
     public ImageView flagImage;
-    public TextView teamScoreTv;
-    public TextView teamTv;
-    public RecyclerView batterRv;
-    public TextView bowlerNameTv;
-    public TextView bowlerOverTv;
-    public TextView bowlerMaidenTv;
-    public TextView bowlerRunTv;
-    public TextView bowlerWicketsTv;
-    public TextView bowlerEcoTv;
-    public TextView partnershipTv;
+    public TextView teamScoreText;
+    public TextView teamText;
+    public RecyclerView batterRecycler;
+    public TextView bowlerNameText;
+    public TextView bowlerOverText;
+    public TextView bowlerMaidenText;
+    public TextView bowlerRunText;
+    public TextView bowlerWicketsText;
+    public TextView bowlerEcoText;
+    public TextView partnershipText;
     public String lastState = "";
     public LinearLayout bowlerLl;
-    public TextView rateTv;
+    public TextView rateText;
+    public View fullScoreButton;
     public ProgressBar progressBar;
     public UiUpdateTask refreshTask;
     public View rootView;
@@ -56,36 +57,36 @@ public class LiveFragment extends t_2 {
 
 
     @Override
-    public final void B() {
-        a0 = true;
+    public final void onPause() {
+        super.onPause();
         // Stops any pending run of the refresh task once this callback runs.
         handler.removeCallbacks(refreshTask);
     }
 
     @Override
-    public final void F() {
-        a0 = true;
+    public final void onStop() {
+        super.onStop();
         handler.removeCallbacks(refreshTask);
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        hostActivity = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostActivity = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The arguments must carry MatchId; the match type is only logged here.
-        matchId = this.D.getString("MatchId");
-        matchType = this.D.getString(AppConfig.MATCH_TYPE_KEY);
+        matchId = getArguments().getString("MatchId");
+        matchType = getArguments().getString(AppConfig.EXTRA_MATCH_NAME);
 
         rootView = inflater.inflate(R.layout.live_fragment_live2, container, false);
         Log.d("<<<LiveFragment>>>", matchId + " : " + matchType);
 
         //Return early if host activity is null or the fragment is not added
-        if (hostActivity == null || !r())
+        if (hostActivity == null || !isAdded())
             return rootView;
 
         // The views are only looked up when the guard passes; after an early return they stay null
@@ -94,23 +95,24 @@ public class LiveFragment extends t_2 {
 
 
         flagImage = rootView.findViewById(R.id.img_flag);
-        teamTv = rootView.findViewById(R.id.txt_team);
+        teamText = rootView.findViewById(R.id.txt_team);
 
-        teamScoreTv = rootView.findViewById(R.id.txt_teamScore);
-        totalRunTv = rootView.findViewById(R.id.txt_totalRun);
+        teamScoreText = rootView.findViewById(R.id.txt_teamScore);
+        totalRunText = rootView.findViewById(R.id.txt_totalRun);
 
-        batterRv = rootView.findViewById(R.id.rv_batter);
+        batterRecycler = rootView.findViewById(R.id.rv_batter);
 
-        bowlerNameTv = rootView.findViewById(R.id.txt_bowler_name);
-        bowlerOverTv = rootView.findViewById(R.id.txt_bowler_over);
-        bowlerMaidenTv = rootView.findViewById(R.id.txt_bowler_maiden);
-        bowlerRunTv = rootView.findViewById(R.id.txt_bowler_run);
-        bowlerWicketsTv = rootView.findViewById(R.id.txt_bowler_wickets);
-        bowlerEcoTv = rootView.findViewById(R.id.txt_bowler_eco);
+        bowlerNameText = rootView.findViewById(R.id.txt_bowler_name);
+        bowlerOverText = rootView.findViewById(R.id.txt_bowler_over);
+        bowlerMaidenText = rootView.findViewById(R.id.txt_bowler_maiden);
+        bowlerRunText = rootView.findViewById(R.id.txt_bowler_run);
+        bowlerWicketsText = rootView.findViewById(R.id.txt_bowler_wickets);
+        bowlerEcoText = rootView.findViewById(R.id.txt_bowler_eco);
 
-        partnershipTv = rootView.findViewById(R.id.txt_partnerShip);
-        rateTv = rootView.findViewById(R.id.txt_rr);
+        partnershipText = rootView.findViewById(R.id.txt_partnerShip);
+        rateText = rootView.findViewById(R.id.txt_rr);
         bowlerLl = rootView.findViewById(R.id.ll_bowler);
+        fullScoreButton = rootView.findViewById(R.id.btn_full_score);
 
         // Local, so the refresh task holds the only reference to this loader.
         MatchDataLoader apiClient = new MatchDataLoader(hostActivity);

@@ -39,7 +39,7 @@ public class ScoreCardFragment extends Fragment
         activity = getActivity();
     }
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         Bundle b = getArguments();
         // Arguments must be present and carry "MatchId", because getArguments() is used without a

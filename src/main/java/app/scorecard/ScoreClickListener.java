@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.l_2;
 
-import common.AppConfig;
+import config.AppConfig;
 import app.cricket.BattingListAlt;
 import app.cricket.BowlingPlayer;
 import app.cricket.ui.UiUpdateTask;
@@ -35,9 +35,9 @@ public final class ScoreClickListener implements View.OnClickListener {
             commentaryFragment.selectedTeam = str;
             // When offline only a message is shown and nothing is opened.
             if (!AppConfig.isOnline(commentaryFragment.hostActivity)) {
-                AppConfig.showOfflineMessage(commentaryFragment.hostActivity);
+                AppConfig.showNoConnection(commentaryFragment.hostActivity);
             } else {
-                AppConfig.openTeam(commentaryFragment.hostActivity, commentaryFragment.selectedTeam);
+                AppConfig.open(commentaryFragment.hostActivity, commentaryFragment.selectedTeam);
             }
         } else {
             l_2 listener2 = this.adapter.fragment;
@@ -45,9 +45,9 @@ public final class ScoreClickListener implements View.OnClickListener {
             CommentaryFragment commentaryFragment2 = (CommentaryFragment) ((UiUpdateTask) listener2.y).target;
             commentaryFragment2.selectedTeam = str2;
             if (!AppConfig.isOnline(commentaryFragment2.hostActivity)) {
-                AppConfig.showOfflineMessage(commentaryFragment2.hostActivity);
+                AppConfig.showNoConnection(commentaryFragment2.hostActivity);
             } else {
-                AppConfig.openTeam(commentaryFragment2.hostActivity, commentaryFragment2.selectedTeam);
+                AppConfig.open(commentaryFragment2.hostActivity, commentaryFragment2.selectedTeam);
             }
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.l_2;
 
 import com.pellenex.livescore.match.R;
 import data.MatchDataLoader;
@@ -41,7 +42,7 @@ public class SummaryFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle b = getArguments();
         // Needs arguments holding "MatchId". getArguments() is used without a null check.
         matchId = b.getString("MatchId");
@@ -97,11 +98,9 @@ public class SummaryFragment extends Fragment {
             awayBowlerRunnerWickets = summaryView.findViewById(R.id.txt_team_away_bowlerRunner_wicket);
 
 
-            // The fetch starts only after all lookups above, so a callback that binds data would
-            // find every view already assigned. For now the callback only logs what it receives.
-            loader.fetchSummaryData(matchId, matchStatus, data -> {
-                Log.d("<<<MatchSummaryActivity",""+data);
-            });
+            // The fetch starts only after all lookups above, so the binder finds every view
+            // already assigned.
+            loader.fetchSummaryData(matchId, matchStatus, new l_2(10, this));
         }
 
         return summaryView;
@@ -109,8 +108,8 @@ public class SummaryFragment extends Fragment {
     }
     // Lifecycle hook with no work beyond the base class.
     @Override
-    public final void x() {
-        super.x();
+    public final void onDestroy() {
+        super.onDestroy();
 
     }
 }

@@ -14,11 +14,14 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import ads.AdPreferences;
 
-import aidl.TabsService;
-import aidl.TabsServiceProxy;
-import aidl.TabsServiceStub;
+import service.TabsService;
+import service.TabsServiceProxy;
+import service.TabsServiceStub;
 
 import analytics.AnalyticsCore;
 import analytics.EventLog;
@@ -53,15 +56,17 @@ import dispatch.DispatchClient;
 import dispatch.Dispatcher;
 import dispatch.EnabledDispatcher;
 
-import format.Concat;
+import text.StringBuilders;
 
-import graphql.FieldReader;
-import graphql.OperationData;
-import graphql.Response;
-import graphql.ResponseBuilder;
-import graphql.TypeRegistry;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader;
+import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
+import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
 
-import helpers.Pool;
 import helpers.UrlScheme;
 
 import index.FieldRef;
@@ -86,21 +91,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import json.JsonStreamReader;
-
 import listeners.ConfigListener;
 
-import mapping.DataMapper;
-
-import maps.KeyMap;
+import okio.BufferedSource;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import outcome.DispatchConfig;
-
-import parse.ResponseReader;
 
 import query.Clause;
 import query.FilterClause;
@@ -110,7 +109,7 @@ import query.SortOrder;
 
 import remote.ConfigSource;
 
-import runner.TimeoutTask;
+import timer.TimeoutTask;
 
 import script.Scope;
 
@@ -122,17 +121,11 @@ import storage.Database;
 import storage.InsertAdapter;
 import storage.SharedStatement;
 
-import stream.ByteSource;
-
 import support.BalancerProvider;
-import support.JobUtils;
 
-import tasks.Job;
-import tasks.JobResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import text.Strings;
-
-import tracking.ResponseTracker;
 
 import work.EntityAdapter;
 import work.QueryStatement;
@@ -184,8 +177,8 @@ public final class SessionState implements CancelListener {
             ((Scope) this.tertiary).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(Double.valueOf(0.0d)));
             return;
         }
-        this.primary = new Pool(10, 1);
-        this.secondary = new KeyMap();
+        this.primary = new Pools.SimplePool(10);
+        this.secondary = new SimpleArrayMap();
         this.tertiary = new ArrayList();
         this.quaternary = new HashSet();
     }
@@ -197,7 +190,7 @@ public final class SessionState implements CancelListener {
         this.tertiary = animationInfo;
     }
 
-    public SessionState(FieldReader fieldReader, DataMapper dataMapper, TypeRegistry typeRegistry, ResponseTracker responseTracker) {
+    public SessionState(Operation fieldReader, ResponseFieldMapper dataMapper, ScalarTypeAdapters typeRegistry, ResponseNormalizer responseTracker) {
         this.primary = fieldReader;
         this.secondary = dataMapper;
         this.tertiary = typeRegistry;
@@ -238,7 +231,7 @@ public final class SessionState implements CancelListener {
         BalancerProvider provider = registry.getProvider(policyName);
         this.tertiary = provider;
         if (provider == null) {
-            throw new IllegalStateException(Concat.of("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files."));
+            throw new IllegalStateException(StringBuilders.concat("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files."));
         }
         this.secondary = provider.newBalancer(helper);
     }
@@ -255,7 +248,7 @@ public final class SessionState implements CancelListener {
      */
     public SessionState(PrefsStore prefsStore) {
         this.quaternary = prefsStore;
-        com.bumptech.glide.d_2.g("default_event_parameters");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty("default_event_parameters");
         this.primary = "default_event_parameters";
         this.secondary = new Bundle();
     }
@@ -272,7 +265,7 @@ public final class SessionState implements CancelListener {
     public SessionState(Executor executor) {
         // A job that is already complete heads the chain, so the first submitted task has nothing
         // to wait on. tertiary is the lock that guards replacing the chain head.
-        this.secondary = JobUtils.completed(null);
+        this.secondary = Tasks.forResult(null);
         this.tertiary = new Object();
         this.quaternary = new ThreadLocal();
         this.primary = executor;
@@ -323,7 +316,7 @@ public final class SessionState implements CancelListener {
      * the intent unrestricted, so any installed Custom Tabs service may be bound.
      */
     public static boolean bindCustomTabsService(Context context, String str, CustomTabsServiceConnection customTabsServiceConnection) {
-        customTabsServiceConnection.applicationContext = context.getApplicationContext();
+        customTabsServiceConnection.context = context.getApplicationContext();
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
         if (!TextUtils.isEmpty(str)) {
             intent.setPackage(str);
@@ -402,10 +395,10 @@ public final class SessionState implements CancelListener {
             str = str.concat(" version");
         }
         if (((String) this.quaternary) == null) {
-            str = Strings.concat(str, " buildVersion");
+            str = StringBuilders.concat(str, " buildVersion");
         }
         if (((Boolean) this.secondary) == null) {
-            str = Strings.concat(str, " jailbroken");
+            str = StringBuilders.concat(str, " jailbroken");
         }
         if (str.isEmpty()) {
             return new OsInfo((Integer) this.tertiary, (String) this.primary, (String) this.quaternary, (Boolean) this.secondary);
@@ -509,7 +502,7 @@ public final class SessionState implements CancelListener {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList arrayList2 = (ArrayList) ((KeyMap) this.secondary).getOrDefault(obj, null);
+        ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) this.secondary).getOrDefault(obj, null);
         if (arrayList2 != null) {
             int size = arrayList2.size();
             for (int i = 0; i < size; i++) {
@@ -595,7 +588,7 @@ public final class SessionState implements CancelListener {
                 data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                 data.writeStrongBinder(callback);
                 if (!service.remote.transact(3, data, reply, 0)) {
-                    int code = TabsServiceStub.defaultCode;
+                    int code = TabsServiceStub.code;
                 }
                 reply.readException();
                 if (reply.readInt() != 0) {
@@ -635,44 +628,44 @@ public final class SessionState implements CancelListener {
         }
     }
 
-    public final Response parseResponse(ByteSource source) throws IOException {
-        ((ResponseTracker) this.quaternary).start((FieldReader) this.primary);
-        OperationData data = null;
-        JsonStreamReader jsonReader = null;
+    public final Response parseResponse(BufferedSource source) throws IOException {
+        ((ResponseNormalizer) this.quaternary).willResolveRootQuery((Operation) this.primary);
+        Operation.Data data = null;
+        BufferedSourceJsonReader jsonReader = null;
         Response response;
         try {
-            jsonReader = new JsonStreamReader(source);
+            jsonReader = new BufferedSourceJsonReader(source);
             jsonReader.beginObject();
-            ResponseReader responseReader = new ResponseReader(jsonReader);
+            ResponseJsonStreamReader responseReader = new ResponseJsonStreamReader(jsonReader);
             ArrayList errors = null;
             Map extensions = null;
             // Only "data", "errors" and "extensions" are read, and any other top-level key is
             // skipped. A key that never appears leaves its field null in the response.
-            while (((JsonStreamReader) responseReader.reader).hasNext()) {
+            while (responseReader.hasNext()) {
                 String name = responseReader.nextName();
                 if ("data".equals(name)) {
-                    data = (OperationData) responseReader.readObject(true, new qy(0, this));
+                    data = (Operation.Data) responseReader.nextObject(true, new qy(0, this));
                     continue;
                 }
                 if ("errors".equals(name)) {
-                    errors = responseReader.readList(true, new androidx.fragment.app.l_2(1, this));
+                    errors = (ArrayList) responseReader.nextList(true, new androidx.fragment.app.l_2(1, this));
                     continue;
                 }
                 if ("extensions".equals(name)) {
-                    extensions = (Map) responseReader.readObject(true, new qy(1, this));
+                    extensions = (Map) responseReader.nextObject(true, new qy(1, this));
                     continue;
                 }
-                responseReader.skipValue();
+                responseReader.skipNext();
             }
             jsonReader.endObject();
-            FieldReader operation = (FieldReader) this.primary;
-            Preconditions.checkValue(operation, "operation");
-            ResponseBuilder builder = new ResponseBuilder(operation);
-            builder.data = ((FieldReader) this.primary).wrapData(data);
-            builder.errors = errors;
-            builder.context = ((ResponseTracker) this.quaternary).collect();
-            builder.extensions = extensions;
-            response = new Response(builder);
+            Operation operation = (Operation) this.primary;
+            Utils.checkNotNull(operation, "operation");
+            Response.Builder builder = Response.builder(operation);
+            builder.data(((Operation) this.primary).wrapData(data));
+            builder.errors(errors);
+            builder.dependentKeys(((ResponseNormalizer) this.quaternary).dependentKeys());
+            builder.extensions(extensions);
+            response = builder.build();
         } catch (Throwable th) {
             if (jsonReader != null) {
                 jsonReader.close();
@@ -683,23 +676,23 @@ public final class SessionState implements CancelListener {
         return response;
     }
 
-    public final JobResult submitTask(Callable callable) {
-        JobResult task;
+    public final Task submitTask(Callable callable) {
+        Task task;
         // The read and the replacement of the chain head happen under one lock, so tasks run one
         // after another in the order they were submitted.
         synchronized (this.tertiary) {
-            task = ((Job) this.secondary).then((Executor) this.primary, new com.google.android.gms.internal.measurement.u(this, callable, 17));
+            task = ((Task) this.secondary).continueWith((Executor) this.primary, new com.google.android.gms.internal.measurement.u(this, callable, 17));
             // The next submission waits on this follow-up, not on the task itself.
-            this.secondary = task.then((Executor) this.primary, new androidx.fragment.app.l_2(3, this));
+            this.secondary = task.continueWith((Executor) this.primary, new androidx.fragment.app.l_2(3, this));
         }
         return task;
     }
 
-    public final JobResult submitTaskOrFail(Callable callable) {
-        JobResult task;
+    public final Task submitTaskOrFail(Callable callable) {
+        Task task;
         synchronized (this.tertiary) {
-            task = ((Job) this.secondary).thenTask((Executor) this.primary, new com.google.android.gms.internal.measurement.u(this, callable, 17));
-            this.secondary = task.then((Executor) this.primary, new androidx.fragment.app.l_2(3, this));
+            task = ((Task) this.secondary).continueWithTask((Executor) this.primary, new com.google.android.gms.internal.measurement.u(this, callable, 17));
+            this.secondary = task.continueWith((Executor) this.primary, new androidx.fragment.app.l_2(3, this));
         }
         return task;
     }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class DocumentChange extends androidx.activity.result.c_2 {
    public final List updatedTargetIds;
    public final List removedTargetIds;
-   public final model.DocumentKey key;
-   public final model.Document newDocument;
+   public final documents.DocumentKey key;
+   public final documents.Document newDocument;
 
    /**
     * removedTargetIds must also be a List, because it is stored in a List field.
     */
-   public DocumentChange(List updatedTargetIds, j0_2 removedTargetIds, model.DocumentKey key, model.Document newDocument) {
+   public DocumentChange(List updatedTargetIds, j0_2 removedTargetIds, documents.DocumentKey key, documents.Document newDocument) {
       super(null);
       this.updatedTargetIds = updatedTargetIds;
       this.removedTargetIds = removedTargetIds;
@@ -45,8 +45,8 @@ public final class DocumentChange extends androidx.activity.result.c_2 {
             } else if (!this.key.equals(change.key)) {
                return false;
             } else {
-               model.Document otherDocument = change.newDocument;
-               model.Document document = this.newDocument;
+               documents.Document otherDocument = change.newDocument;
+               documents.Document document = this.newDocument;
                boolean result;
                // A null newDocument equals only another null.
                if (document != null) {
@@ -71,7 +71,7 @@ public final class DocumentChange extends androidx.activity.result.c_2 {
       int updatedHash = this.updatedTargetIds.hashCode();
       int removedHash = this.removedTargetIds.hashCode();
       int keyHash = this.key.hashCode();
-      model.Document document = this.newDocument;
+      documents.Document document = this.newDocument;
       int documentHash;
       // A null document adds 0, which keeps two changes that equals treats as equal on the same
       // hash.

@@ -49,7 +49,7 @@ import app.cricket.ui.MatchListFragment;
 import app.cricket.ui.PointsTableFragment;
 import app.cricket.ui.SquadsFragment;
 import holder.Holder;
-import images.ImageRequests;
+import app.helpers.Helpers;
 import input.OptionalInput;
 import loader.MatchDataLoader;
 import app.match.ui.MatchInfoAdapter;
@@ -76,7 +76,7 @@ import textfield.DropdownDelegate;
 import textfield.IconCallback;
 import textfield.PasswordDelegate;
 import textfield.PopupListener;
-import util.AppConfig;
+import config.AppConfig;
 
 /**
  * Runs one of several unrelated actions selected by kind. The meaning of input and target depends
@@ -600,7 +600,7 @@ public final class ActionRunnable implements Runnable
                                 final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
                                 final StringBuilder url = new StringBuilder("https://images.cricket.com/players/");
                                 final ArrayList items = AppConfig.items;
-                                ((com.bumptech.glide.n_2) ImageRequests.buildRequest(url, ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId,
+                                ((com.bumptech.glide.n_2) Helpers.loadImage(url, ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId,
                                         "_headshot_safari.png", requestManager, R.drawable.player_dummy)).y(activity.playerImage);
                             }
                             // The title reads as team A, "vs", team B, a comma, then the venue.
@@ -624,7 +624,7 @@ public final class ActionRunnable implements Runnable
                 final String seriesId = matchLiveActivity.seriesId;
                 MatchDataLoader.listener = new ll0(3, this);
                 final Context context = matchDataLoader.context;
-                if (AppConfig.hasInternet(context)) {
+                if (AppConfig.isOnline(context)) {
                     final QueryClient client = MatchDataLoader.client;
                     final String document = Last12BallsQuery.QUERY_DOCUMENT;
                     final Holder builder = new Holder(12, 0);
@@ -639,12 +639,12 @@ public final class ActionRunnable implements Runnable
                 }
                 // The refresh is scheduled again only while a connection is available. Otherwise
                 // the connection dialog is shown and refreshing stops.
-                if (AppConfig.isConnected(matchLiveActivity)) {
+                if (AppConfig.isOnline(matchLiveActivity)) {
                     // refresh the live score every 8 seconds
                     matchLiveActivity.handler.postDelayed(matchLiveActivity.refreshTask, 8000L);
                 }
                 else {
-                    AppConfig.showConnectionDialog(matchLiveActivity);
+                    AppConfig.showNoConnection(matchLiveActivity);
                 }
                 return;
             }
@@ -690,7 +690,7 @@ public final class ActionRunnable implements Runnable
                                     final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
                                     final ArrayList items = AppConfig.items;
-                                    request = (com.bumptech.glide.n_2) ImageRequests.buildRequest(url, teamId, "_flag_safari.png", requestManager,
+                                    request = (com.bumptech.glide.n_2) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
                                     flagView = activity.teamAFlag;
                                 }
@@ -699,14 +699,14 @@ public final class ActionRunnable implements Runnable
                                     final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
                                     final ArrayList items = AppConfig.items;
-                                    request = (com.bumptech.glide.n_2) ImageRequests.buildRequest(url, teamId, "_flag_safari.png", requestManager,
+                                    request = (com.bumptech.glide.n_2) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
                                     flagView = activity.teamBFlag;
                                 }
                                 request.y(flagView);
                                 // The start time must be a numeric timestamp string, because it is
                                 // parsed as a long here and for the day below.
-                                activity.timeText.setText(AppConfig.formatTime(AppConfig.fromTimestamp(Long.parseLong(startTime))));
+                                activity.timeText.setText(AppConfig.formatTime(AppConfig.fromEpoch(Long.parseLong(startTime))));
                                 activity.dateText.setText(AppConfig.formatDate(startTime));
                                 activity.dayText.setText(AppConfig.formatDay(Long.parseLong(startTime)));
                             }
@@ -723,7 +723,7 @@ public final class ActionRunnable implements Runnable
                     if (playerDetails.role.matches("Wicket Keeper")) {
                         final PlayerDetailActivity playerDetailActivity = (PlayerDetailActivity) this.target;
                         playerDetailActivity.stateTabs.i(2).c(playerDetailActivity.getString(R.string.keeping_state));
-                        AppConfig.isWicketKeeper = true;
+                        AppConfig.isKeeper = true;
                     }
                     final PlayerDetailActivity playerDetailActivity2 = (PlayerDetailActivity) this.target;
                     playerDetailActivity2.statePager.setAdapter(new UpComingPagerAdapter(playerDetailActivity2.k(), playerDetailActivity2.stateTabs.getTabCount(), playerDetailActivity2.playerId, playerDetails));
@@ -784,14 +784,14 @@ public final class ActionRunnable implements Runnable
                     if (AppConfig.adInterval == 0) {
                         list.addAll(schedule);
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.currentDate().equals(AppConfig.formatDate(((ScheduleItem) list.get(n)).startDate))) {
+                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((ScheduleItem) list.get(n)).startDate))) {
                                 position = n;
                             }
                         }
                     }
                     else {
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.currentDate().equals(AppConfig.formatDate(((ScheduleItem) schedule.get(n)).startDate))) {
+                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((ScheduleItem) schedule.get(n)).startDate))) {
                                 position = n;
                             }
                             // every adInterval-th item is followed by an empty slot
@@ -807,7 +807,7 @@ public final class ActionRunnable implements Runnable
                     final MatchListFragment matchListFragment = (MatchListFragment) this.target;
                     final CricketItemAdapter adapter = new CricketItemAdapter(matchListFragment.activity, list, new IndexedCallback(20, this), 11);
                     matchListFragment.recyclerView.setAdapter(adapter);
-                    matchListFragment.recyclerView.d0(position);
+                    matchListFragment.recyclerView.scrollToPosition(position);
                 }
                 return;
             }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
-import admob.AdFailure;
-
 import ads.FbAdmobInterstitialListener;
 import ads.InterstitialAdLauncher;
 
@@ -52,14 +50,14 @@ public final class AdEventHandler extends com.bumptech.glide.c_2 {
                 FbAdmobInterstitialListener listener = (FbAdmobInterstitialListener) payload;
                 // No preload happens here because L already requested the next ad when this one
                 // was shown.
-                ExitHelper.openIntent(listener.activity, listener.intent, listener.finishOnClose);
-                ExitHelper.onAdFlowEnded(listener.activity);
+                ExitHelper.launch(listener.activity, listener.intent, listener.finishOnClose);
+                ExitHelper.release(listener.activity);
                 return;
         }
     }
 
     @Override
-    public final void J(AdFailure error) {
+    public final void J(l5.a_2 error) {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -76,12 +74,12 @@ public final class AdEventHandler extends com.bumptech.glide.c_2 {
                 return;
             default:
                 FbAdmobInterstitialListener listener = (FbAdmobInterstitialListener) payload;
-                ExitHelper.openIntent(listener.activity, listener.intent, listener.finishOnClose);
+                ExitHelper.launch(listener.activity, listener.intent, listener.finishOnClose);
                 Activity activity = listener.activity;
                 // The ad was never shown, so L did not preload. The next ad is requested here
                 // instead.
                 InterstitialAdLauncher.preloadNextAd(activity);
-                ExitHelper.onAdFlowEnded(activity);
+                ExitHelper.release(activity);
                 return;
         }
     }

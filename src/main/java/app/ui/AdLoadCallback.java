@@ -2,8 +2,6 @@ package app.ui;
 
 import android.util.Log;
 
-import admob.AdLoadFailure;
-
 import com.google.android.gms.internal.ads.o01;
 import com.google.android.gms.internal.ads.ya_2;
 import com.pellenex.livescore.match.Activities.SplashPageActivity;
@@ -48,7 +46,7 @@ public final class AdLoadCallback extends o01 {
     }
 
     @Override
-    public final void s(AdLoadFailure error) {
+    public final void s(l5.l_2 error) {
         switch (this.kind) {
             case 0:
                 SplashPageActivity activity = (SplashPageActivity) this.payload;

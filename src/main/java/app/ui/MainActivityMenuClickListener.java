@@ -39,7 +39,7 @@ public final class MainActivityMenuClickListener implements android.view.View.On
                 try {
                     DrawerLayout drawerLayout = activity.drawerLayout;
                     if (drawerLayout != null) {
-                        drawerLayout.d();
+                        drawerLayout.closeDrawers();
                     }
                     ArrayList arrayList = AppConfig.items;
                     // The link uses the running package name, so it follows whichever build is
@@ -61,7 +61,7 @@ public final class MainActivityMenuClickListener implements android.view.View.On
                 try {
                     DrawerLayout drawerLayout2 = activity.drawerLayout;
                     if (drawerLayout2 != null) {
-                        drawerLayout2.d();
+                        drawerLayout2.closeDrawers();
                     }
                     // Unlike case 0, this chooser gets no extra flags.
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -84,9 +84,9 @@ public final class MainActivityMenuClickListener implements android.view.View.On
             default:
                 // drawerLayout must already be set here, because it is used without the null check
                 // the other cases make.
-                activity.drawerLayout.a(activity.drawerToggle);
+                activity.drawerLayout.addDrawerListener(activity.drawerToggle);
                 activity.setupDrawerToggle();
-                activity.drawerLayout.r(3);
+                activity.drawerLayout.openDrawer(3);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import com.hsalf.smilerating.SmileRating;
 import com.pellenex.livescore.match.Activities.MainActivity;
 import com.pellenex.livescore.match.R;
 
-import compat.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 
@@ -38,11 +38,11 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 // The tab is reselected only when it is not already current, but the drawer is
                 // closed either way.
                 if (!activity.currentNav.equals("nav_score")) {
-                    activity.bottomNavigation.setSelectedItemId(R.id_2.nav_score);
+                    activity.bottomNavigation.setSelectedItemId(R.id.nav_score);
                 }
                 DrawerLayout drawerLayout = activity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                     return;
                 } else {
                     return;
@@ -51,10 +51,10 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 // Here the drawer is closed only when switching. If schedule is already current,
                 // nothing happens.
                 if (!activity.currentNav.equals("nav_schedule")) {
-                    activity.bottomNavigation.setSelectedItemId(R.id_2.nav_schedule);
+                    activity.bottomNavigation.setSelectedItemId(R.id.nav_schedule);
                     DrawerLayout drawerLayout2 = activity.drawerLayout;
                     if (drawerLayout2 != null) {
-                        drawerLayout2.d();
+                        drawerLayout2.closeDrawers();
                         return;
                     } else {
                         return;
@@ -76,13 +76,13 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 // 8 is View.GONE, so the exit button takes no space and the dialog serves only as
                 // a rating prompt.
-                dialog.findViewById(R.id_2.btn_exit).setVisibility(8);
-                SmileRating rating = (SmileRating) dialog.findViewById(R.id_2.smile_rating);
+                dialog.findViewById(R.id.btn_exit).setVisibility(8);
+                SmileRating rating = (SmileRating) dialog.findViewById(R.id.smile_rating);
                 rating.setOnSmileySelectionListener(new SmileySelectionCallback(dialog, 10, activity));
                 rating.setSelectedSmile(2);
-                rating.setTextSelectedColor(ColorResolver.getColor(activity.getResources(), R.color.colorSmily, activity.getTheme()));
-                dialog.findViewById(R.id_2.btn_rate_now).setOnClickListener(new androidx.appcompat.widget.c_2(dialog, activity));
-                dialog.findViewById(R.id_2.img_close).setOnClickListener(new DialogClickListener(17, dialog));
+                rating.setTextSelectedColor(ResourcesCompat.getColor(activity.getResources(), R.color.colorSmily, activity.getTheme()));
+                dialog.findViewById(R.id.btn_rate_now).setOnClickListener(new androidx.appcompat.widget.c_2(dialog, activity));
+                dialog.findViewById(R.id.img_close).setOnClickListener(new DialogClickListener(17, dialog));
                 dialog.show();
         }
     }

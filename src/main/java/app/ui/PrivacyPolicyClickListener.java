@@ -20,11 +20,11 @@ public final class PrivacyPolicyClickListener implements android.view.View.OnCli
         // Action 0 has no visible effect. Any other value behaves like the back button.
         switch (i) {
             case 0:
-                int defaultFlag = PrivacyPolicyActivity.DEFAULT_FLAG;
+                int defaultFlag = PrivacyPolicyActivity.DEFAULT_MODE;
                 activity.getClass();
                 return;
             default:
-                int defaultFlag2 = PrivacyPolicyActivity.DEFAULT_FLAG;
+                int defaultFlag2 = PrivacyPolicyActivity.DEFAULT_MODE;
                 activity.onBackPressed();
                 return;
         }

@@ -2,7 +2,7 @@ package cricket.adapters;
 
 import com.pellenex.livescore.match.Activities.Ipl.BowlingActivity;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 /**
  * This binds a BowlingActivity to a type tag for handling player selection.
@@ -23,14 +23,14 @@ public final class BowlingFallbackHandler {
     public final void onPlayerSelected(String playerId) {
         switch (type){
             case 0:
-                if(!AppConfig.isAvailable(activity))
-                    AppConfig.showUnavailable(activity);
+                if(!AppConfig.isOnline(activity))
+                    AppConfig.showNoConnection(activity);
                 else
                     AppConfig.open(activity,playerId);
                 break;
             default:
-                if(!AppConfig.isAvailable(activity))
-                    AppConfig.showUnavailable(activity);
+                if(!AppConfig.isOnline(activity))
+                    AppConfig.showNoConnection(activity);
                 else
                     AppConfig.open(activity,playerId);
                 break;

@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import actions.RowClickAction;
 
@@ -48,6 +47,7 @@ import app.cricket.Venue;
 import app.match.ui.AdViewHolder2;
 import app.match.ui.MatchAdapter;
 import app.match.ui.MatchInfoAdapter;
+import app.match.ui.ScoreViewHolder;
 import app.match.ui.SeriesViewHolder;
 import app.match.ui.TeamScoreAdapter;
 
@@ -56,22 +56,15 @@ import app.match.ui2.BatterStatsViewHolder;
 import app.match.ui2.BatterViewHolder;
 import app.match.ui2.PlayerImageViewHolder;
 import app.match.ui2.PlayerViewHolder;
-import app.match.ui2.ScorecardClickListener;
 
 import app.tasks.ResultListener;
 
-import helpers.StringBuilders;
-
 import config.AppConfig;
 
-import res.ColorResolver;
-import res.DrawableResolver;
+import androidx.core.content.res.ResourcesCompat;
 
-import schedule.FeatureTeamViewHolder;
-import schedule.LiveAdViewHolder;
 import schedule.LiveMatchClickListener;
 import schedule.LiveMatchViewHolder;
-import schedule.ScheduleAdViewHolder;
 import schedule.ScheduleClickListener;
 import schedule.ScheduleMatchViewHolder;
 
@@ -79,22 +72,18 @@ import series.BattingAverageViewHolder;
 import series.BestFiguresViewHolder;
 import series.HighestScoreViewHolder;
 import series.IplMatchViewHolder;
-import series.MatchAdViewHolder;
 import series.MostFiftiesViewHolder;
-import series.MostFoursViewHolder;
 import series.MostRunsViewHolder;
 import series.MostSixesViewHolder;
 import series.MostWicketsViewHolder;
-import series.PlayingXiViewHolder;
 import series.PointTableViewHolder;
-import series.PointsAdViewHolder;
 import series.SeriesClickListener;
 import series.StadiumViewHolder;
 import series.StrikeRateViewHolder;
-import series.VenueAdViewHolder;
 
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.Models.sergio_ModelComOver;
+import com.bumptech.glide.Glide;
 import com.pellenex.livescore.match.R;
 
 import java.util.ArrayList;
@@ -104,7 +93,7 @@ import java.util.List;
  * One adapter class serves many cricket lists. The mode fixed at construction picks the layout,
  * holder class, model class and binder used for every row, so one instance never mixes modes.
  */
-public final class CricketItemAdapter extends f0_2 {
+public final class CricketItemAdapter extends RecyclerView.Adapter {
 
     /**
      * Fixed for the adapter's lifetime. g, f and c all switch on it to pick the mode's layout,
@@ -143,9 +132,9 @@ public final class CricketItemAdapter extends f0_2 {
 
 
     @Override
-    public final f1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        f1_2 viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         // The switch reads the field this.viewType, the adapter mode, and not the parameter. The
         // parameter matters only in modes 11, 12, 14, 20, 26 and the default. There it tells a
@@ -186,7 +175,7 @@ public final class CricketItemAdapter extends f0_2 {
                     return new IplMatchViewHolder(matchItemView);
                 } else if (viewType == 1) {
                     View adItemView = LayoutInflater.from(context).inflate(R.layout.cricket_item_ad, parent, false);
-                    return new MatchAdViewHolder(adItemView);
+                    return new AdViewHolder2(adItemView);
                 }
                 return viewHolder;
 
@@ -196,12 +185,12 @@ public final class CricketItemAdapter extends f0_2 {
                     return new PointTableViewHolder(matchItemView);
                 } else if (viewType == 1) {
                     View adItemView = LayoutInflater.from(context).inflate(R.layout.cricket_item_ad_, parent, false);
-                    return new PointsAdViewHolder(adItemView);
+                    return new AdViewHolder2(adItemView);
                 }
                 return viewHolder;
 
             case 13:
-                return new PlayingXiViewHolder(ew.m(parent, R.layout.cricket_item_playing_xi, parent, false));
+                return new PlayerViewHolder(ew.m(parent, R.layout.cricket_item_playing_xi, parent, false));
 
             case 14:
                 if (viewType == 0) {
@@ -209,12 +198,12 @@ public final class CricketItemAdapter extends f0_2 {
                     return new StadiumViewHolder(stadiumItemView);
                 } else if (viewType == 1) {
                     View adItemView = LayoutInflater.from(context).inflate(R.layout.cricket_item_ad_, parent, false);
-                    return new VenueAdViewHolder(adItemView);
+                    return new AdViewHolder2(adItemView);
                 }
                 return viewHolder;
 
             case 15:
-                return new MostFoursViewHolder(ew.m(parent, R.layout.match_item_most_50s, parent, false));
+                return new MostSixesViewHolder(ew.m(parent, R.layout.match_item_most_50s, parent, false));
             case 16:
                 return new MostFiftiesViewHolder(ew.m(parent, R.layout.match_item_most_50s, parent, false));
             case 17:
@@ -256,12 +245,12 @@ public final class CricketItemAdapter extends f0_2 {
                     return new LiveMatchViewHolder(matchItemView);
                 } else if (viewType == 1) {
                     View adItemView = LayoutInflater.from(context).inflate(R.layout.cricket_item_ad, parent, false);
-                    return new LiveAdViewHolder(adItemView);
+                    return new AdViewHolder2(adItemView);
                 }
                 return viewHolder;
 
             case 27:
-                return new FeatureTeamViewHolder(ew.m(parent, R.layout.match_item_feature_team, parent, false));
+                return new ScoreViewHolder(ew.m(parent, R.layout.match_item_feature_team, parent, false));
 
             default:
                 if (viewType == 0) {
@@ -269,35 +258,35 @@ public final class CricketItemAdapter extends f0_2 {
                     return new ScheduleMatchViewHolder(matchItemView);
                 } else if (viewType == 1) {
                     View adItemView = LayoutInflater.from(context).inflate(R.layout.cricket_item_ad, parent, false);
-                    return new ScheduleAdViewHolder(adItemView);
+                    return new AdViewHolder2(adItemView);
                 }
                 return viewHolder;
         }
     }
 
     @Override
-    public final void f(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each case casts items.get(position) to the model class for its mode and the holder to
         // the class g built for that mode. A list of the wrong element type fails here with
         // ClassCastException.
         switch (viewType) {
             case 0:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((ThreeWicketHaul) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerStatsViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((ThreeWicketHaul) items.get(position)).player_id + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerStatsViewHolder) holder).playerImage);
 
-                ((PlayerStatsViewHolder) holder).playerName.setText(((ThreeWicketHaul) items.get(position)).playerName);
-                ((PlayerStatsViewHolder) holder).teamName.setText(((ThreeWicketHaul) items.get(position)).teamShortName);
+                ((PlayerStatsViewHolder) holder).playerName.setText(((ThreeWicketHaul) items.get(position)).player_name);
+                ((PlayerStatsViewHolder) holder).teamName.setText(((ThreeWicketHaul) items.get(position)).team_short_name);
 
-                ((PlayerStatsViewHolder) holder).valueOne.setText(((ThreeWicketHaul) items.get(position)).matchesPlayed);
+                ((PlayerStatsViewHolder) holder).valueOne.setText(((ThreeWicketHaul) items.get(position)).matches_played);
                 ((PlayerStatsViewHolder) holder).valueTwo.setText(((ThreeWicketHaul) items.get(position)).wickets);
-                ((PlayerStatsViewHolder) holder).valueThree.setText(((ThreeWicketHaul) items.get(position)).threeWicketsHaul);
+                ((PlayerStatsViewHolder) holder).valueThree.setText(((ThreeWicketHaul) items.get(position)).three_wickets_haul);
 
                 // The third argument equals the mode number for modes 0–6. The position is
                 // captured when the row is bound.
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
                 break;
             case 1:
 
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestBowlingAverage) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerStatsAltViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestBowlingAverage) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerStatsAltViewHolder) holder).playerImage);
 
                 ((PlayerStatsAltViewHolder) holder).playerName.setText(((BestBowlingAverage) items.get(position)).playerName);
                 ((PlayerStatsAltViewHolder) holder).teamName.setText(((BestBowlingAverage) items.get(position)).teamShortName);
@@ -306,11 +295,11 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsAltViewHolder) holder).valueTwo.setText(((BestBowlingAverage) items.get(position)).wickets);
                 ((PlayerStatsAltViewHolder) holder).valueThree.setText(((BestBowlingAverage) items.get(position)).bestBowlingAverage);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
                 break;
             case 2:
 
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestEconomyRate) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerStatsPlainViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestEconomyRate) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerStatsPlainViewHolder) holder).playerImage);
 
                 ((PlayerStatsPlainViewHolder) holder).playerName.setText(((BestEconomyRate) items.get(position)).playerName);
                 ((PlayerStatsPlainViewHolder) holder).teamName.setText(((BestEconomyRate) items.get(position)).teamShortName);
@@ -319,11 +308,11 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsPlainViewHolder) holder).valueTwo.setText(((BestEconomyRate) items.get(position)).wickets);
                 ((PlayerStatsPlainViewHolder) holder).valueThree.setText(((BestEconomyRate) items.get(position)).economy);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
             case 3:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestBowlingStrikeRate1) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerStatsWideViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestBowlingStrikeRate1) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerStatsWideViewHolder) holder).playerImage);
 
                 ((PlayerStatsWideViewHolder) holder).playerName.setText(((BestBowlingStrikeRate1) items.get(position)).playerName);
                 ((PlayerStatsWideViewHolder) holder).teamName.setText(((BestBowlingStrikeRate1) items.get(position)).teamShortName);
@@ -333,12 +322,12 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsWideViewHolder) holder).valueThree.setText(((BestBowlingStrikeRate1) items.get(position)).bowlingStrikeRate);
 
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
             case 4:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((PlayerMostCatches) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerRowViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((PlayerMostCatches) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerRowViewHolder) holder).playerImage);
 
                 ((PlayerRowViewHolder) holder).playerName.setText(((PlayerMostCatches) items.get(position)).playerName);
                 ((PlayerRowViewHolder) holder).teamName.setText(((PlayerMostCatches) items.get(position)).teamShortName);
@@ -346,12 +335,12 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowViewHolder) holder).valueOne.setText(((PlayerMostCatches) items.get(position)).matchesPlayed);
                 ((PlayerRowViewHolder) holder).valueTwo.setText(((PlayerMostCatches) items.get(position)).mostCatches);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
             case 5:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((MostDismissalsPlayer) items.get(position)).player_id, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerRowAltViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((MostDismissalsPlayer) items.get(position)).player_id + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerRowAltViewHolder) holder).playerImage);
 
                 ((PlayerRowAltViewHolder) holder).playerName.setText(((MostDismissalsPlayer) items.get(position)).player_name);
                 ((PlayerRowAltViewHolder) holder).teamName.setText(((MostDismissalsPlayer) items.get(position)).team_short_name);
@@ -359,12 +348,12 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowAltViewHolder) holder).valueOne.setText(((MostDismissalsPlayer) items.get(position)).matches_played);
                 ((PlayerRowAltViewHolder) holder).valueTwo.setText(((MostDismissalsPlayer) items.get(position)).most_dismissals);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
 
                 break;
 
             case 6:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((FieldingStats2) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerRowPlainViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((FieldingStats2) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerRowPlainViewHolder) holder).playerImage);
 
                 ((PlayerRowPlainViewHolder) holder).playerName.setText(((FieldingStats2) items.get(position)).playerName);
                 ((PlayerRowPlainViewHolder) holder).teamName.setText(((FieldingStats2) items.get(position)).teamShortName);
@@ -372,12 +361,12 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowPlainViewHolder) holder).valueOne.setText(((FieldingStats2) items.get(position)).matchesPlayed);
                 ((PlayerRowPlainViewHolder) holder).valueTwo.setText(((FieldingStats2) items.get(position)).mostRunOuts);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
 
                 break;
 
             case 7:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestBattingAverage) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((BattingAverageViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestBattingAverage) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((BattingAverageViewHolder) holder).playerImage);
 
                 ((BattingAverageViewHolder) holder).playerName.setText(((BestBattingAverage) items.get(position)).playerName);
                 ((BattingAverageViewHolder) holder).teamName.setText(((BestBattingAverage) items.get(position)).teamShortName);
@@ -389,12 +378,12 @@ public final class CricketItemAdapter extends f0_2 {
                 // From here on the codes passed to SeriesClickListener are its own numbering and
                 // do not follow the adapter mode: mode 7 passes 1, mode 13 passes 0, mode 14
                 // passes 6.
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
 
                 break;
 
             case 8:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestFigures3) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).j(R.drawable.player_dummy)).y(((BestFiguresViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestFigures3) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().error(R.drawable.player_dummy).into(((BestFiguresViewHolder) holder).playerImage);
 
                 ((BestFiguresViewHolder) holder).playerName.setText(((BestFigures3) items.get(position)).playerName);
                 ((BestFiguresViewHolder) holder).teamName.setText(((BestFigures3) items.get(position)).teamShortName);
@@ -403,13 +392,13 @@ public final class CricketItemAdapter extends f0_2 {
                 ((BestFiguresViewHolder) holder).ballsFaced.setText("(" + ((BestFigures3) items.get(position)).overs + ")");
                 ((BestFiguresViewHolder) holder).vsTeam.setText(((BestFigures3) items.get(position)).vsTeamShortName);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
 
             case 9:
 
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BestStrikeRateStats) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((StrikeRateViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BestStrikeRateStats) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((StrikeRateViewHolder) holder).playerImage);
 
                 ((StrikeRateViewHolder) holder).playerName.setText(((BestStrikeRateStats) items.get(position)).playerName);
                 ((StrikeRateViewHolder) holder).teamName.setText(((BestStrikeRateStats) items.get(position)).teamShortName);
@@ -418,13 +407,13 @@ public final class CricketItemAdapter extends f0_2 {
                 ((StrikeRateViewHolder) holder).strikeRate.setText(((BestStrikeRateStats) items.get(position)).battingStrikeRate);
                 ((StrikeRateViewHolder) holder).runs.setText(((BestStrikeRateStats) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
             case 10:
 
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((PlayerHighestScore) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((HighestScoreViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((PlayerHighestScore) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((HighestScoreViewHolder) holder).playerImage);
 
                 ((HighestScoreViewHolder) holder).playerName.setText(((PlayerHighestScore) items.get(position)).playerName);
                 ((HighestScoreViewHolder) holder).teamName.setText(((PlayerHighestScore) items.get(position)).teamShortName);
@@ -433,13 +422,13 @@ public final class CricketItemAdapter extends f0_2 {
                 ((HighestScoreViewHolder) holder).ballsFaced.setText("(" + ((PlayerHighestScore) items.get(position)).ballsFaced + ")");
                 ((HighestScoreViewHolder) holder).strikeRate.setText(((PlayerHighestScore) items.get(position)).battingStrikeRate);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
             case 11:
 
-                switch (holder.f) {
+                switch (holder.getItemViewType()) {
                     case 0:
                         ((IplMatchViewHolder) holder).matchStatus.setText(((SeriesMatch) items.get(position)).matchTitle);
                         ((IplMatchViewHolder) holder).round.setText(((SeriesMatch) items.get(position)).round);
@@ -453,14 +442,14 @@ public final class CricketItemAdapter extends f0_2 {
                             // A fresh MatchInfoAdapter in its mode 1 is built on every bind, so a
                             // recycled row never keeps the previous match's teams.
                             MatchInfoAdapter matchStatusAdapter = new MatchInfoAdapter(context, ((SeriesMatch) items.get(position)).teams, 1);
-                            ((IplMatchViewHolder) holder).matchStatusList.setLayoutManager(new LinearLayoutManager(1));
+                            ((IplMatchViewHolder) holder).matchStatusList.setLayoutManager(new LinearLayoutManager(this.context));
                             ((IplMatchViewHolder) holder).matchStatusList.setAdapter(matchStatusAdapter);
 
                             ((IplMatchViewHolder) holder).result.setText(((SeriesMatch) items.get(position)).liveStatus);
 
                         } else if (((SeriesMatch) items.get(position)).matchState.equals("completed")) {
                             MatchInfoAdapter matchStatusAdapter = new MatchInfoAdapter(context, ((SeriesMatch) items.get(position)).teams, 1);
-                            ((IplMatchViewHolder) holder).matchStatusList.setLayoutManager(new LinearLayoutManager(1));
+                            ((IplMatchViewHolder) holder).matchStatusList.setLayoutManager(new LinearLayoutManager(this.context));
                             ((IplMatchViewHolder) holder).matchStatusList.setAdapter(matchStatusAdapter);
 
                             ((IplMatchViewHolder) holder).result.setText(((SeriesMatch) items.get(position)).resultText);
@@ -479,9 +468,9 @@ public final class CricketItemAdapter extends f0_2 {
                             for (int i = 0; i < ((SeriesMatch) items.get(position)).teams.size(); i++) {
 
                                 if (((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamShortName.equals(((SeriesMatch) items.get(position)).teamOne))
-                                    ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamID, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((IplMatchViewHolder) holder).flagOne);
+                                    Glide.with(context).load("https://images.cricket.com/teams/" + ((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((IplMatchViewHolder) holder).flagOne);
                                 else if (((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamShortName.equals(((SeriesMatch) items.get(position)).teamTwo))
-                                    ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamID, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((IplMatchViewHolder) holder).flagTwo);
+                                    Glide.with(context).load("https://images.cricket.com/teams/" + ((TeamScore3) ((SeriesMatch) items.get(position)).teams.get(i)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((IplMatchViewHolder) holder).flagTwo);
                             }
 
                             ((IplMatchViewHolder) holder).startTime.setText(AppConfig.formatTime(Long.parseLong(((SeriesMatch) items.get(position)).startTime)));
@@ -493,7 +482,7 @@ public final class CricketItemAdapter extends f0_2 {
                             // On any other day, day gets the date and result is overwritten with
                             // formatDay, so the countdown is not shown.
                             if (AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime))) {
-                                ((IplMatchViewHolder) holder).day.setTextColor(ColorResolver.getColor(context.getResources(), R.color.redLight, context.getTheme()));
+                                ((IplMatchViewHolder) holder).day.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.redLight, context.getTheme()));
                                 ((IplMatchViewHolder) holder).day.setText("Today");
                             } else {
                                 ((IplMatchViewHolder) holder).day.setText(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime));
@@ -505,7 +494,7 @@ public final class CricketItemAdapter extends f0_2 {
                     case 1:
                         // The cast matches the holder g builds for an ad row in this mode. A new
                         // NativeAdManager is created on every bind.
-                        MatchAdViewHolder holder2 = (MatchAdViewHolder) holder;
+                        AdViewHolder2 holder2 = (AdViewHolder2) holder;
                         new NativeAdManager(context).showNativeAd(holder2.adContainer);
                         break;
                 }
@@ -513,9 +502,9 @@ public final class CricketItemAdapter extends f0_2 {
                 break;
             case 12:
 
-                switch (holder.f) {
+                switch (holder.getItemViewType()) {
                     case 0:
-                        ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((PointTableRow) items.get(position)).teamId, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((PointTableViewHolder) holder).flag);
+                        Glide.with(context).load("https://images.cricket.com/teams/" + ((PointTableRow) items.get(position)).teamId + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((PointTableViewHolder) holder).flag);
 
                         ((PointTableViewHolder) holder).teamName.setText(((PointTableRow) items.get(position)).teamName);
                         ((PointTableViewHolder) holder).points.setText(((PointTableRow) items.get(position)).points);
@@ -524,7 +513,7 @@ public final class CricketItemAdapter extends f0_2 {
                         ((PointTableViewHolder) holder).tied.setText(((PointTableRow) items.get(position)).tied);
                         ((PointTableViewHolder) holder).nr.setText(((PointTableRow) items.get(position)).noResults);
 
-                        ((PointTableViewHolder) holder).a.setOnClickListener(new RowClickAction(16, this));
+                        ((PointTableViewHolder) holder).itemView.setOnClickListener(new RowClickAction(16, this));
 
                         // Only the last row hides its divider, so the list ends without a trailing
                         // line.
@@ -532,7 +521,7 @@ public final class CricketItemAdapter extends f0_2 {
 
                         break;
                     case 1:
-                        PointsAdViewHolder adHolder = (PointsAdViewHolder) holder;
+                        AdViewHolder2 adHolder = (AdViewHolder2) holder;
                         // With ads off the container is hidden, not removed, so the null entry
                         // still takes its position in the list.
                         boolean areAdsEnabled = AppConfig.isAdsEnabled(context);
@@ -550,21 +539,21 @@ public final class CricketItemAdapter extends f0_2 {
                 break;
 
             case 13:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((PlayerSummary) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayingXiViewHolder) holder).playerImage);
-                ((PlayingXiViewHolder) holder).playerName.setText(((PlayerSummary) items.get(position)).playerName);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((PlayerSummary) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerViewHolder) holder).playerImage);
+                ((PlayerViewHolder) holder).playerName.setText(((PlayerSummary) items.get(position)).playerName);
 
                 // Roles match the exact upper-case strings. playerRole must be non-null, and any
                 // other value loads no type icon.
                 if (((PlayerSummary) items.get(position)).playerRole.equals("BATSMAN"))
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.bat).y(((PlayingXiViewHolder) holder).playerType);
+                    Glide.with(context).load(R.drawable.bat).into(((PlayerViewHolder) holder).typeIcon);
                 else if (((PlayerSummary) items.get(position)).playerRole.equals("ALL_ROUNDER"))
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.all_rounder).y(((PlayingXiViewHolder) holder).playerType);
+                    Glide.with(context).load(R.drawable.all_rounder).into(((PlayerViewHolder) holder).typeIcon);
                 else if (((PlayerSummary) items.get(position)).playerRole.equals("BOWLER"))
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.ball).y(((PlayingXiViewHolder) holder).playerType);
+                    Glide.with(context).load(R.drawable.ball).into(((PlayerViewHolder) holder).typeIcon);
                 else if (((PlayerSummary) items.get(position)).playerRole.equals("KEEPER"))
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.keeper).y(((PlayingXiViewHolder) holder).playerType);
+                    Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
 
-                ((PlayingXiViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
+                ((PlayerViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
 
                 break;
 
@@ -572,14 +561,14 @@ public final class CricketItemAdapter extends f0_2 {
 
                 // In this mode ad rows come only from null entries, so a content row needs a
                 // non-null Venue.
-                if (holder.f == 0) {
+                if (holder.getItemViewType() == 0) {
                     ((StadiumViewHolder) holder).stadiumName.setText(((Venue) items.get(position)).name);
-                    ((StadiumViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
+                    ((StadiumViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
 
-                } else if (holder.f == 1) {
+                } else if (holder.getItemViewType() == 1) {
                     // As in mode 12, the cast needs an Activity context whenever ads are enabled
                     // and the list holds null entries.
-                    VenueAdViewHolder holder2 = (VenueAdViewHolder) holder;
+                    AdViewHolder2 holder2 = (AdViewHolder2) holder;
                     boolean areAdsEnabled = AppConfig.isAdsEnabled(context);
 
                     if (areAdsEnabled) {
@@ -593,20 +582,20 @@ public final class CricketItemAdapter extends f0_2 {
                 break;
 
             case 15:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BattingLeaderStats) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((MostFoursViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BattingLeaderStats) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((MostSixesViewHolder) holder).playerImage);
 
-                ((MostFoursViewHolder) holder).playerName.setText(((BattingLeaderStats) items.get(position)).playerName);
-                ((MostFoursViewHolder) holder).teamName.setText(((BattingLeaderStats) items.get(position)).teamShortName);
+                ((MostSixesViewHolder) holder).playerName.setText(((BattingLeaderStats) items.get(position)).playerName);
+                ((MostSixesViewHolder) holder).teamName.setText(((BattingLeaderStats) items.get(position)).teamShortName);
 
-                ((MostFoursViewHolder) holder).matches.setText(((BattingLeaderStats) items.get(position)).matchesPlayed);
-                ((MostFoursViewHolder) holder).sixes.setText(((BattingLeaderStats) items.get(position)).fours);
-                ((MostFoursViewHolder) holder).runs.setText(((BattingLeaderStats) items.get(position)).runsScored);
+                ((MostSixesViewHolder) holder).matches.setText(((BattingLeaderStats) items.get(position)).matchesPlayed);
+                ((MostSixesViewHolder) holder).sixes.setText(((BattingLeaderStats) items.get(position)).fours);
+                ((MostSixesViewHolder) holder).runs.setText(((BattingLeaderStats) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
 
                 break;
             case 16:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((MostFifties) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((MostFiftiesViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((MostFifties) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((MostFiftiesViewHolder) holder).playerImage);
 
                 ((MostFiftiesViewHolder) holder).fifties.setText(((MostFifties) items.get(position)).fifties);
                 ((MostFiftiesViewHolder) holder).matches.setText(((MostFifties) items.get(position)).matchesPlayed);
@@ -614,12 +603,12 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostFiftiesViewHolder) holder).teamName.setText(((MostFifties) items.get(position)).teamShortName);
                 ((MostFiftiesViewHolder) holder).runs.setText(((MostFifties) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
 
                 break;
 
             case 17:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((MostRunsRecord2) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((MostSixesViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((MostRunsRecord2) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((MostSixesViewHolder) holder).playerImage);
 
                 ((MostSixesViewHolder) holder).sixes.setText(((MostRunsRecord2) items.get(position)).sixes);
                 ((MostSixesViewHolder) holder).teamName.setText(((MostRunsRecord2) items.get(position)).teamShortName);
@@ -627,49 +616,49 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostSixesViewHolder) holder).playerName.setText(((MostRunsRecord2) items.get(position)).playerName);
                 ((MostSixesViewHolder) holder).runs.setText(((MostRunsRecord2) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
 
                 break;
 
             case 18:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((MostRunsStats) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((MostRunsViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((MostRunsStats) items.get(position)).player_id + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((MostRunsViewHolder) holder).playerImage);
 
-                ((MostRunsViewHolder) holder).runs.setText(((MostRunsStats) items.get(position)).runsScored);
-                ((MostRunsViewHolder) holder).matches.setText(((MostRunsStats) items.get(position)).matchesPlayed);
-                ((MostRunsViewHolder) holder).innings.setText(((MostRunsStats) items.get(position)).inningsPlayed);
-                ((MostRunsViewHolder) holder).teamName.setText(((MostRunsStats) items.get(position)).teamShortName);
-                ((MostRunsViewHolder) holder).playerName.setText(((MostRunsStats) items.get(position)).playerName);
+                ((MostRunsViewHolder) holder).runs.setText(((MostRunsStats) items.get(position)).runs_scored);
+                ((MostRunsViewHolder) holder).matches.setText(((MostRunsStats) items.get(position)).matches_played);
+                ((MostRunsViewHolder) holder).innings.setText(((MostRunsStats) items.get(position)).innings_played);
+                ((MostRunsViewHolder) holder).teamName.setText(((MostRunsStats) items.get(position)).team_short_name);
+                ((MostRunsViewHolder) holder).playerName.setText(((MostRunsStats) items.get(position)).player_name);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
 
                 break;
 
             case 19:
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((BowlingLeader) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((MostWicketsViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((BowlingLeader) items.get(position)).player_id + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((MostWicketsViewHolder) holder).playerImage);
 
                 ((MostWicketsViewHolder) holder).wickets.setText(((BowlingLeader) items.get(position)).wickets);
-                ((MostWicketsViewHolder) holder).matches.setText(((BowlingLeader) items.get(position)).matchesPlayed);
+                ((MostWicketsViewHolder) holder).matches.setText(((BowlingLeader) items.get(position)).matches_played);
                 ((MostWicketsViewHolder) holder).overs.setText(((BowlingLeader) items.get(position)).overs);
-                ((MostWicketsViewHolder) holder).teamName.setText(((BowlingLeader) items.get(position)).teamShortName);
-                ((MostWicketsViewHolder) holder).playerName.setText(((BowlingLeader) items.get(position)).playerName);
+                ((MostWicketsViewHolder) holder).teamName.setText(((BowlingLeader) items.get(position)).team_short_name);
+                ((MostWicketsViewHolder) holder).playerName.setText(((BowlingLeader) items.get(position)).player_name);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
 
                 break;
 
             case 20:
 
-                if (holder.f == 0) {
+                if (holder.getItemViewType() == 0) {
                     ((SeriesViewHolder) holder).seriesName.setText(((NewSchedule) items.get(position)).seriesName);
 
                     // Each row gets a new layout manager and a new MatchAdapter. The match list
                     // nested in a row therefore starts from scratch on every bind.
-                    LinearLayoutManager scheduleMatchesLayoutManager = new LinearLayoutManager(0);
+                    LinearLayoutManager scheduleMatchesLayoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false);
 
                     ((SeriesViewHolder) holder).matchList.setLayoutManager(scheduleMatchesLayoutManager);
                     ((SeriesViewHolder) holder).matchList.setAdapter(new MatchAdapter(context, ((NewSchedule) items.get(position)).matches, new ResultListener(17, this), 1));
 
-                } else if (holder.f == 1) {
+                } else if (holder.getItemViewType() == 1) {
                     AdViewHolder2 holder2 = (AdViewHolder2) holder;
                     new NativeAdManager(context).showNativeAd(holder2.adContainer);
                 }
@@ -679,22 +668,22 @@ public final class CricketItemAdapter extends f0_2 {
             case 21:
                 ((PlayerViewHolder) holder).playerName.setText(((AwayPlayingXi) items.get(position)).playerName);
 
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((AwayPlayingXi) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerViewHolder) holder).playerImage);
+                Glide.with(context).load("https://images.cricket.com/players/" + ((AwayPlayingXi) items.get(position)).playerId + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerViewHolder) holder).playerImage);
 
                 // Unlike mode 13, roles here match case-insensitively and use hyphenated
                 // spellings. "wicket-keeper" matches, "KEEPER" does not, and playerRole must be
                 // non-null.
                 if (((AwayPlayingXi) items.get(position)).playerRole.equalsIgnoreCase("Batsman")) {
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.bat).y(((PlayerViewHolder) holder).typeIcon);
+                    Glide.with(context).load(R.drawable.bat).into(((PlayerViewHolder) holder).typeIcon);
                 } else if (((AwayPlayingXi) items.get(position)).playerRole.equalsIgnoreCase("All-Rounder")) {
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.all_rounder).y(((PlayerViewHolder) holder).typeIcon);
+                    Glide.with(context).load(R.drawable.all_rounder).into(((PlayerViewHolder) holder).typeIcon);
                 } else if (((AwayPlayingXi) items.get(position)).playerRole.equalsIgnoreCase("Bowler")) {
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.ball).y(((PlayerViewHolder) holder).typeIcon);
+                    Glide.with(context).load(R.drawable.ball).into(((PlayerViewHolder) holder).typeIcon);
                 } else if (((AwayPlayingXi) items.get(position)).playerRole.equalsIgnoreCase("Wicket-Keeper")) {
-                    com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.keeper).y(((PlayerViewHolder) holder).typeIcon);
+                    Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
                 }
 
-                holder.a.setOnClickListener(new ScorecardClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -707,9 +696,9 @@ public final class CricketItemAdapter extends f0_2 {
                 ((BatterViewHolder) holder).nameText.setText(((BatterScore) items.get(position)).playerName);
                 ((BatterViewHolder) holder).sixesText.setText(((BatterScore) items.get(position)).sixes);
 
-                // ScorecardClickListener takes code 0 for mode 22, 3 for mode 21, 4 for mode 23
+                // app.match.ui2.ItemClickListener takes code 0 for mode 22, 3 for mode 21, 4 for mode 23
                 // and 5 for mode 25. Each value tells the listener which list it came from.
-                holder.a.setOnClickListener(new ScorecardClickListener(CricketItemAdapter.this, position, 0));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 0));
 
                 // String.matches is a whole-string regex match, so matches("") is true only for an
                 // empty dismissal, and the label then becomes yet_to_bat. The status check runs
@@ -723,7 +712,7 @@ public final class CricketItemAdapter extends f0_2 {
                 if (((BatterScore) items.get(position)).status.matches("Batting"))
                     ((BatterViewHolder) holder).statusText.setText("Batting");
                 else if (((BatterScore) items.get(position)).status.matches("not out"))
-                    ((BatterViewHolder) holder).statusText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
+                    ((BatterViewHolder) holder).statusText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
                 break;
             case 23:
                 ((BatterStatsViewHolder) holder).statusText.setVisibility(View.GONE);
@@ -734,8 +723,8 @@ public final class CricketItemAdapter extends f0_2 {
                 ((BatterStatsViewHolder) holder).sixesText.setText(((Batting) items.get(position)).sixes);
                 ((BatterStatsViewHolder) holder).nameText.setText(((Batting) items.get(position)).playerName);
 
-                holder.a.setOnClickListener(new ScorecardClickListener(CricketItemAdapter.this, position, 4));
-                ((BatterStatsViewHolder) holder).statusText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 4));
+                ((BatterStatsViewHolder) holder).statusText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
 
                 break;
 
@@ -766,7 +755,7 @@ public final class CricketItemAdapter extends f0_2 {
      * with content rows.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return items.size();
@@ -831,7 +820,7 @@ public final class CricketItemAdapter extends f0_2 {
 
     // Lists that may hold ads use a null entry for an ad row (view type 1).
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Mode 28 appears only here. In g and f it falls to the default schedule branch, so 28 is
         // the schedule list whose null entries become ad rows. Any other mode not listed returns 0
         // for every position, so its list must hold no null: the binder would dereference that
@@ -857,10 +846,10 @@ public final class CricketItemAdapter extends f0_2 {
      * MatchItem with non-null matchState and teamOne. Ad rows come only from null entries in mode
      * 28.
      */
-    private void bindScheduleMatch(f1_2 holder, int position) {
+    private void bindScheduleMatch(RecyclerView.ViewHolder holder, int position) {
         // The option click code is 0 for live, 1 for upcoming and 2 for completed. Any other state
         // sets no option listener.
-        if (holder.f == 0) {
+        if (holder.getItemViewType() == 0) {
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
                 ((ScheduleMatchViewHolder) holder).option.setOnClickListener(new ScheduleClickListener(CricketItemAdapter.this, position, 0));
 
@@ -884,7 +873,7 @@ public final class CricketItemAdapter extends f0_2 {
                 // without a check against teamTwo. With more than two teams, the last such team is
                 // the one shown there.
                 if (((MatchItem) items.get(position)).teamOne.equals(team.teamShortName)) {
-                    ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), team.teamID, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((ScheduleMatchViewHolder) holder).flag_one);
+                    Glide.with(context).load("https://images.cricket.com/teams/" + team.teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((ScheduleMatchViewHolder) holder).flag_one);
 
                     if (team.teamScore.size() > 0) {
                         for (int j = 0; j < team.teamScore.size(); j++) {
@@ -902,7 +891,7 @@ public final class CricketItemAdapter extends f0_2 {
                         }
                     }
                 } else {
-                    ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), team.teamID, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((ScheduleMatchViewHolder) holder).flag_two);
+                    Glide.with(context).load("https://images.cricket.com/teams/" + team.teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((ScheduleMatchViewHolder) holder).flag_two);
 
                     if (team.teamScore.size() > 0) {
                         for (int j = 0; j < team.teamScore.size(); j++) {
@@ -920,11 +909,11 @@ public final class CricketItemAdapter extends f0_2 {
             // States other than live, completed and upcoming show the raw matchState in result,
             // with the colour left as it was.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).liveStatus);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("completed")) {
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).resultText);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("upcoming")) {
@@ -933,7 +922,7 @@ public final class CricketItemAdapter extends f0_2 {
                 // throws NumberFormatException from the bind.
                 long spc = Long.parseLong(startTime);
                 ((ScheduleMatchViewHolder) holder).result.setText(AppConfig.formatTimeLeft(AppConfig.timeUntil(spc)));
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorUpcoming, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorUpcoming, context.getTheme()));
 
                 // For a match today the text is "Today, " plus the time. Otherwise it is the date,
                 // a space and the time, and result is replaced by formatDay, replacing the
@@ -951,10 +940,10 @@ public final class CricketItemAdapter extends f0_2 {
             } else {
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).matchState);
             }
-        } else if (holder.f == 1) {
+        } else if (holder.getItemViewType() == 1) {
             // Ad rows in schedule lists follow AppConfig.isAdsEnabled. When ads are off the
             // container is hidden but the row keeps its position.
-            ScheduleAdViewHolder holder2 = (ScheduleAdViewHolder) holder;
+            AdViewHolder2 holder2 = (AdViewHolder2) holder;
             boolean areAdsEnabled = AppConfig.isAdsEnabled(context);
 
             if (areAdsEnabled) {
@@ -969,19 +958,19 @@ public final class CricketItemAdapter extends f0_2 {
      * Binds mode 27 rows, one TeamScoreInfo per row, with the team's scores shown through a
      * TeamScoreAdapter in its mode 3.
      */
-    private void bindTeamFeature(f1_2 holder, int position) {
+    private void bindTeamFeature(RecyclerView.ViewHolder holder, int position) {
 
-        ((FeatureTeamViewHolder) holder).teamName.setText(((TeamScoreInfo) items.get(position)).teamShortName);
-        ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((TeamScoreInfo) items.get(position)).teamID, "_flag_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.icon_flag)).y(((FeatureTeamViewHolder) holder).flag);
+        ((ScoreViewHolder) holder).teamNameText.setText(((TeamScoreInfo) items.get(position)).teamShortName);
+        Glide.with(context).load("https://images.cricket.com/teams/" + ((TeamScoreInfo) items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((ScoreViewHolder) holder).flagImage);
 
-        ((FeatureTeamViewHolder) holder).teamScore.setLayoutManager(new LinearLayoutManager(1));
-        ((FeatureTeamViewHolder) holder).teamScore.setAdapter(new TeamScoreAdapter(((TeamScoreInfo) items.get(position)).teamScore, 3));
+        ((ScoreViewHolder) holder).scoreList.setLayoutManager(new LinearLayoutManager(this.context));
+        ((ScoreViewHolder) holder).scoreList.setAdapter(new TeamScoreAdapter(((TeamScoreInfo) items.get(position)).teamScore, 3));
     }
 
     /**
      * Binds mode 25 rows from HomePlayingXi entries, adding the captain mark and a role icon.
      */
-    private void bindPlayerCard(f1_2 holder, int position) {
+    private void bindPlayerCard(RecyclerView.ViewHolder holder, int position) {
         String player;
 
         // captain is a Boolean, and Boolean.TRUE.equals treats null the same as false. A captain's
@@ -996,22 +985,22 @@ public final class CricketItemAdapter extends f0_2 {
 
         ((PlayerImageViewHolder) holder).playerName.setText(player);
 
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/players/"), ((HomePlayingXi) items.get(position)).playerId, "_headshot_safari.png", com.bumptech.glide.b_2.f(context), R.drawable.player_dummy)).e()).y(((PlayerImageViewHolder) holder).playerImage);
+        Glide.with(context).load("https://images.cricket.com/players/" + ((HomePlayingXi) items.get(position)).playerID + "_headshot_safari.png").placeholder(R.drawable.player_dummy).circleCrop().into(((PlayerImageViewHolder) holder).playerImage);
 
         // Batsman and Bowler match case-insensitively, while contains("All") and
         // contains("Keeper") are case-sensitive substring tests. "All-Rounder" and "Wicket-Keeper"
         // match, but "all-rounder" does not. A role outside these loads no icon.
         if (((HomePlayingXi) items.get(position)).playerRole.equalsIgnoreCase("Batsman")) {
-            com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.bat).y(((PlayerImageViewHolder) holder).typeIcon);
+            Glide.with(context).load(R.drawable.bat).into(((PlayerImageViewHolder) holder).typeIcon);
         } else if (((HomePlayingXi) items.get(position)).playerRole.contains("All")) {
-            com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.all_rounder).y(((PlayerImageViewHolder) holder).typeIcon);
+            Glide.with(context).load(R.drawable.all_rounder).into(((PlayerImageViewHolder) holder).typeIcon);
         } else if (((HomePlayingXi) items.get(position)).playerRole.equalsIgnoreCase("Bowler")) {
-            com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.ball).y(((PlayerImageViewHolder) holder).typeIcon);
+            Glide.with(context).load(R.drawable.ball).into(((PlayerImageViewHolder) holder).typeIcon);
         } else if (((HomePlayingXi) items.get(position)).playerRole.contains("Keeper")) {
-            com.bumptech.glide.b_2.b(context).c(context).j(R.drawable.keeper).y(((PlayerImageViewHolder) holder).typeIcon);
+            Glide.with(context).load(R.drawable.keeper).into(((PlayerImageViewHolder) holder).typeIcon);
         }
 
-        holder.a.setOnClickListener(new ScorecardClickListener(CricketItemAdapter.this, position, 5));
+        holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 5));
 
     }
 
@@ -1020,26 +1009,26 @@ public final class CricketItemAdapter extends f0_2 {
      * border, white text and the run value. wide shows "wd" with no border or colour change.
      * wicket gets its border, white text and "W".
      */
-    private void bindBallOver(f1_2 holder, int position) {
+    private void bindBallOver(RecyclerView.ViewHolder holder, int position) {
         ((BallViewHolder) holder).ballText.setText(((sergio_ModelComOver) items.get(position)).getOver());
 
         // getType must be non-null, since equals is called on its result.
         if (!((sergio_ModelComOver) items.get(position)).getType().equals("")) {
 
             if (((sergio_ModelComOver) items.get(position)).getType().equals("four")) {
-                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_four, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_four, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
             } else if (((sergio_ModelComOver) items.get(position)).getType().equals("six")) {
-                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_six, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_six, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
             } else if (((sergio_ModelComOver) items.get(position)).getType().equals("wide"))
                 ((BallViewHolder) holder).resultText.setText("wd");
 
             else if (((sergio_ModelComOver) items.get(position)).getType().equals("wicket")) {
-                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_wicket, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_wicket, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText("W");
             }
         } else ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
@@ -1049,8 +1038,8 @@ public final class CricketItemAdapter extends f0_2 {
      * Binds mode 26 rows. Each content row nests a mode 27 CricketItemAdapter over the match's
      * teams, with the match's details passed as its listener. Ad rows come from null entries.
      */
-    private void bindMatchCard(f1_2 holder, int position) {
-        if (holder.f == 0) {
+    private void bindMatchCard(RecyclerView.ViewHolder holder, int position) {
+        if (holder.getItemViewType() == 0) {
             // Only live and completed matches get an option listener, with code 0 and code 1
             // respectively.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
@@ -1066,24 +1055,24 @@ public final class CricketItemAdapter extends f0_2 {
             ((LiveMatchViewHolder) holder).date.setText(((MatchItem) items.get(position)).matchDate);
             ((LiveMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).matchInfo);
 
-            ((LiveMatchViewHolder) holder).matchStatusList.setLayoutManager(new GridLayoutManager(2));
+            ((LiveMatchViewHolder) holder).matchStatusList.setLayoutManager(new GridLayoutManager(this.context, 2));
             ((LiveMatchViewHolder) holder).matchStatusList.setAdapter(new CricketItemAdapter(context, ((MatchItem) items.get(position)).teams, ((MatchItem) items.get(position)).details, 27));
 
             // Only live and completed set status_two's colour and text, each with its own colour
             // resource.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
-                ((LiveMatchViewHolder) holder).status_two.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
+                ((LiveMatchViewHolder) holder).status_two.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).liveStatus);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("completed")) {
-                ((LiveMatchViewHolder) holder).status_two.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
+                ((LiveMatchViewHolder) holder).status_two.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
             }
-        } else if (holder.f == 1) {
+        } else if (holder.getItemViewType() == 1) {
             // Same ad rule as the schedule list: hide the container when ads are off, keep the
             // row.
-            LiveAdViewHolder holder2 = (LiveAdViewHolder) holder;
+            AdViewHolder2 holder2 = (AdViewHolder2) holder;
             boolean areAdsEnabled = AppConfig.isAdsEnabled(context);
 
             if (areAdsEnabled) {

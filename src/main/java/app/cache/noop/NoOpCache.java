@@ -3,9 +3,15 @@ package app.cache.noop;
 import android.graphics.Color;
 import android.util.Log;
 
-import app.decode.RecordDecoderFactory;
-
-import graphql.OperationResponse;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.cache.CacheHeaders;
+import com.apollographql.apollo.cache.normalized.ApolloStoreOperation;
+import com.apollographql.apollo.cache.normalized.Record;
+import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import buffers.SizedBuffer;
 
@@ -26,7 +32,7 @@ import streams.StreamHandler;
 
 import parser.ValueParser;
 
-public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactory, shared.SharedCallback, adapter.FieldAdapter, tree.TreeNode,
+public final class NoOpCache implements Continuation, ItemLoaderFactory, shared.SharedCallback, adapter.FieldAdapter, tree.TreeNode,
         store.CacheStore, records.RecordSource, records.RecordSink, callbacks.CallbackHandler, providers.InstanceProvider, StreamHandler, ValueParser {
     /**
      * Holds no state, so all these constants behave alike; only reference identity tells them
@@ -49,7 +55,7 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
     }
 
     @Override
-    public Set loadRecords(Collection recordCollection, headers.CacheHeaders cacheHeaders) {
+    public Set loadRecords(Collection recordCollection, CacheHeaders cacheHeaders) {
         return EmptyKeySet.INSTANCE;
     }
 
@@ -154,7 +160,7 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
     }
 
     @Override
-    public Object parseResponse(tasks.PendingTask pendingResult)
+    public Object then(Task pendingResult)
             throws IOException {
 
         if (pendingResult.isSuccessful()) {
@@ -162,7 +168,7 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
         }
 
         if (Log.isLoggable("Rpc", 3)) {
-            String errorStatus = String.valueOf(pendingResult.getError());
+            String errorStatus = String.valueOf(pendingResult.getException());
             // The initial capacity of 22 is the length of the "Error making request: " prefix.
             Log.d("Rpc", new StringBuilder(errorStatus.length() + 22)
                             .append("Error making request: ")
@@ -172,7 +178,7 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
 
         // A failed task always ends in an IOException carrying the task's error as its cause.
         // Logging happens only when the "Rpc" tag is enabled at DEBUG.
-        throw new IOException("SERVICE_NOT_AVAILABLE", pendingResult.getError());
+        throw new IOException("SERVICE_NOT_AVAILABLE", pendingResult.getException());
     }
 
     @Override
@@ -201,14 +207,14 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
     public void validateKeys(Set keys) {
     }
 
-    public store.StoreOperation fetchOperation(graphql.FieldReader
-                                         operation, mapping.DataMapper responseFieldMapper,
-                                       records.ResponseNormalizer responseNormalizer, headers.CacheHeaders cacheHeaders) {
+    public ApolloStoreOperation fetchOperation(Operation
+                                         operation, ResponseFieldMapper responseFieldMapper,
+                                       ResponseNormalizer responseNormalizer, CacheHeaders cacheHeaders) {
         // The response is built from the operation alone, without reading any records.
-        graphql.ResponseBuilder requestPublisher =
-                new graphql.ResponseBuilder(operation);
+        Response.Builder requestPublisher =
+                Response.builder(operation);
 
-        return RecordDecoderFactory.completed(new OperationResponse(requestPublisher));
+        return ApolloStoreOperation.emptyOperation(requestPublisher.build());
     }
 
     @Override
@@ -216,8 +222,8 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
         return InningsData.INSTANCE;
     }
 
-    public store.CachedRecord loadRecord(String key,
-                                                        headers.CacheHeaders cacheHeaders) {
+    public Record loadRecord(String key,
+                                                        CacheHeaders cacheHeaders) {
         return null;
     }
 
@@ -226,16 +232,16 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
         return 0;
     }
 
-    public store.StoreOperation rollbackMutation(UUID
+    public ApolloStoreOperation rollbackMutation(UUID
                                                mutationId) {
-        return RecordDecoderFactory.completed(EmptyKeySet.INSTANCE);
+        return ApolloStoreOperation.emptyOperation(EmptyKeySet.INSTANCE);
     }
 
-    public store.StoreOperation commitMutation(UUID mutationId) {
+    public ApolloStoreOperation commitMutation(UUID mutationId) {
         // Mutation operations complete at once with fixed values and touch no storage.
         Boolean falseValue = Boolean.FALSE;
 
-        return RecordDecoderFactory.completed(falseValue);
+        return ApolloStoreOperation.emptyOperation(falseValue);
     }
 
     public void logVerbose(String message) {
@@ -250,11 +256,11 @@ public final class NoOpCache implements tasks.TaskContinuation, ItemLoaderFactor
         }
     }
 
-    public store.StoreOperation writeOptimisticUpdate(graphql.FieldReader
-                                                operation, graphql.GraphqlQuery operationData,
+    public ApolloStoreOperation writeOptimisticUpdate(Operation
+                                                operation, Operation.Data operationData,
                                              UUID mutationId) {
         Boolean falses  = Boolean.FALSE;
 
-        return RecordDecoderFactory.completed(falses);
+        return ApolloStoreOperation.emptyOperation(falses);
     }
 }

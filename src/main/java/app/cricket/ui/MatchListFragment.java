@@ -7,25 +7,26 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.QueryClient;
+import com.apollographql.apollo.ApolloClient;
 
 import callbacks.QueryCallback;
 
 import listeners.ResponseListener;
 
-import loader.MatchDataLoader;
+import data.MatchDataLoader;
 
-import network.Connectivity;
+import config.AppConfig;
+
 
 import app.cricket.MatchListQuery;
 
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 
-public class MatchListFragment extends t_2
+public class MatchListFragment extends Fragment
 
 {
     public View rootView;
@@ -41,26 +42,26 @@ public class MatchListFragment extends t_2
 
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        activity = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
     }
 
     @Override
-    public final View w(
-            LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final int defaultMode = 1;
-        seriesId = D.getString("seriesId");
+        seriesId = getArguments().getString("seriesId");
         rootView = inflater.inflate(com.pellenex.livescore.match.R.layout.live_fragment_ipl_match, container, false);
-        if (activity != null && r()) {
+        if (activity != null && isAdded()) {
             recyclerView = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_ipl_match);
-            recyclerView.setLayoutManager(new LinearLayoutManager(defaultMode));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
             new MatchDataLoader(activity);
             MatchDataLoader.matchListListener = new ResponseListener(25, this);
-            if (Connectivity.isConnected(activity)) {
-                QueryClient queryClient = MatchDataLoader.client;
+            if (AppConfig.isOnline(activity)) {
+                ApolloClient queryClient = MatchDataLoader.client;
                 String operationId = MatchListQuery.OPERATION_ID;
-                Checks.checkNotNull(seriesId, "seriesID == null");
+                Utils.checkNotNull(seriesId, "seriesID == null");
                 queryClient.query(new MatchListQuery(seriesId)).enqueue(new QueryCallback("getMatchList", 1));
             } else {
                 Toast.makeText(activity, "Please turn on internet", 0).show();

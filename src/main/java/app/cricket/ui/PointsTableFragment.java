@@ -7,25 +7,26 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ll0;
 
-import api.QueryClient;
+import com.apollographql.apollo.ApolloClient;
 
 import callbacks.QueryCallback;
 
-import loader.MatchDataLoader;
+import data.MatchDataLoader;
 
-import network.Connectivity;
+import config.AppConfig;
+
 
 import app.cricket.PointsTableQuery;
 
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 
-public class PointsTableFragment extends t_2
+public class PointsTableFragment extends Fragment
 
 {
     public View rootView;
@@ -36,26 +37,26 @@ public class PointsTableFragment extends t_2
     public FragmentActivity activity;
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
-        activity = i();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity = getActivity();
     }
 
     @Override
-    public final View w(
-            LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         final int defaultMode = 1;
-        tourId = D.getString("seriesId");
+        tourId = getArguments().getString("seriesId");
         rootView = inflater.inflate(com.pellenex.livescore.match.R.layout.live_fragment_ipl_point_table, viewGroup, false);
-        if (activity != null && r()) {
+        if (activity != null && isAdded()) {
             new MatchDataLoader(activity);
             recyclerView = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_point_table);
-            recyclerView.setLayoutManager(new LinearLayoutManager(defaultMode));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
             MatchDataLoader.pointsTableListener = new ll0(14, this);
-            if (Connectivity.isConnected(activity)) {
-                QueryClient queryClient = MatchDataLoader.client;
+            if (AppConfig.isOnline(activity)) {
+                ApolloClient queryClient = MatchDataLoader.client;
                 String operationId = PointsTableQuery.OPERATION_ID;
-                Checks.checkNotNull(tourId, "tourID == null");
+                Utils.checkNotNull(tourId, "tourID == null");
                 queryClient.query(new PointsTableQuery(tourId)).enqueue(new QueryCallback("GetPointsTableQuery", 8));
             } else {
                 Toast.makeText(activity, "Please turn on internet", 0).show();

@@ -7,36 +7,37 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.QueryClient;
+import com.apollographql.apollo.ApolloClient;
 
 import callbacks.QueryCallback;
 
-import input.IdWrapper;
+import com.apollographql.apollo.api.Input;
 
 import listeners.ResponseListener;
 
-import loader.MatchDataLoader;
+import data.MatchDataLoader;
 
-import network.Connectivity;
+import config.AppConfig;
+
 
 import app.cricket.SeriesSquadsQuery;
 import app.cricket.SquadsQuery;
 
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 import util.DelegatingListener;
 
-public class SquadsFragment extends t_2
+public class SquadsFragment extends Fragment
 
 {
     public static final int DEFAULT_INDEX;
     public View rootView;
     public String seriesId = "";
 
-    public RecyclerView squadList;
+    public RecyclerView recyclerView;
 
     public FragmentActivity activity;
 
@@ -45,38 +46,38 @@ public class SquadsFragment extends t_2
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        activity = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
     }
 
 
     @Override
-    public final View w(
-            LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final int defaultMode = 1;
 
-        seriesId = D.getString("seriesId");
+        seriesId = getArguments().getString("seriesId");
         rootView = inflater.inflate(com.pellenex.livescore.match.R.layout.live_fragment_ipl_squads, container, false);
-        if (activity != null && r()) {
-            squadList = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_team_squad);
-            squadList.setLayoutManager(new LinearLayoutManager(defaultMode));
+        if (activity != null && isAdded()) {
+            recyclerView = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_team_squad);
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
             new MatchDataLoader(activity);
             MatchDataLoader.squadsListener = new ResponseListener(26, this);
-            if (Connectivity.isConnected(activity)) {
-                QueryClient queryClient = MatchDataLoader.client;
+            if (AppConfig.isOnline(activity)) {
+                ApolloClient queryClient = MatchDataLoader.client;
                 String operationId = SquadsQuery.OPERATION_ID;
-                IdWrapper wrappedId = IdWrapper.of(seriesId);
-                queryClient.query(new SquadsQuery(wrappedId)).enqueue(new QueryCallback("getSquads", 2));
+                Input wrappedId = Input.optional(seriesId);
+                queryClient.query(new SquadsQuery(seriesId)).enqueue(new QueryCallback("getSquads", 2));
             } else {
                 Toast.makeText(activity, "Please turn on internet", 0).show();
             }
             MatchDataLoader.seriesSquadsListener = new DelegatingListener(21, this);
-            if (Connectivity.isConnected(activity)) {
-                QueryClient queryClient = MatchDataLoader.client;
+            if (AppConfig.isOnline(activity)) {
+                ApolloClient queryClient = MatchDataLoader.client;
                 String operationId = SeriesSquadsQuery.OPERATION_ID;
-                Checks.checkNotNull(seriesId, "seriesID == null");
-                queryClient.query(new SeriesSquadsQuery(seriesId)).enqueue(new QueryCallback("getSquads", 3));
+                Utils.checkNotNull(seriesId, "seriesID == null");
+                queryClient.query(new SeriesSquadsQuery(Input.optional(seriesId))).enqueue(new QueryCallback("getSquads", 3));
             } else {
                 Toast.makeText(activity, "Please turn on internet", 0).show();
             }

@@ -8,23 +8,24 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.l_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.QueryClient;
+import com.apollographql.apollo.ApolloClient;
 
 import callbacks.QueryCallback;
 
-import loader.MatchDataLoader;
+import data.MatchDataLoader;
 
-import network.Connectivity;
+import config.AppConfig;
+
 
 import app.cricket.VenueDetailsQuery;
 
-import util.Checks;
+import com.apollographql.apollo.api.internal.Utils;
 
-public class StadiumFragment extends t_2
+public class StadiumFragment extends Fragment
 
 {
   public View  rootView;
@@ -38,27 +39,27 @@ public class StadiumFragment extends t_2
 
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
-        activity = i();
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity = getActivity();
     }
 
     @Override
-    public final View w(
-            LayoutInflater inflater, ViewGroup viewGroup
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState
     ) {
         final int defaultMode = 1;
-        seriesId = D.getString("seriesId");
+        seriesId = getArguments().getString("seriesId");
         rootView = inflater.inflate(com.pellenex.livescore.match.R.layout.live_fragment_ipl_stadium, viewGroup, false);
-        if (activity != null && r()) {
+        if (activity != null && isAdded()) {
             recyclerView = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_stadium);
-            recyclerView.setLayoutManager(new LinearLayoutManager(defaultMode));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
             new MatchDataLoader(activity);
             MatchDataLoader.venueListener = new l_2(25, this);
-            if (Connectivity.isConnected(activity)) {
-                QueryClient queryClient = MatchDataLoader.client;
+            if (AppConfig.isOnline(activity)) {
+                ApolloClient queryClient = MatchDataLoader.client;
                 String operationId = VenueDetailsQuery.OPERATION_ID;
-                Checks.checkNotNull(seriesId, "seriesID == null");
+                Utils.checkNotNull(seriesId, "seriesID == null");
                 queryClient.query(new VenueDetailsQuery(seriesId)).enqueue(new QueryCallback("getVenueDetails", 4));
             } else {
                 Toast.makeText(activity, "Please turn on internet", 0).show();

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.fragment.app.l_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import app.tasks.ResultListener;
 
@@ -64,10 +63,9 @@ import app.schedule.InternationalScheduleFragment;
 import app.schedule.ListCallbackAdapter;
 import app.notify.PushDataHandler;
 import app.match.ui.MatchInfoAdapter;
-import app.adapters.RecycleDataAdapter;
 import app.innings.InningsListAdapter;
 import app.detail.DetailFragment;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.helpers.Helpers;
 import app.network.NetworkMonitor;
 import app.receivers.NetworkReceiver;
@@ -76,7 +74,7 @@ import app.checks.Checks;
 import app.ejection.EjectionSettings;
 import app.dispatch.LimitedExecutor;
 import app.context.EmptyContext;
-import app.text.TextUtil;
+import text.StringBuilders;
 import app.click.ClickHandler;
 import app.graphql.QueryClient;
 import app.input.OptionalInput;
@@ -86,13 +84,12 @@ import app.counters.CallCounter;
 
 import app.cricket.AwayPlayer;
 import app.cricket.BallByBall;
-import app.cricket.BattingLeaders;
 import app.cricket.BattingStats11;
 import app.cricket.BattingStats12;
 import app.cricket.BattingStats19;
 import app.cricket.BattingStats4;
 import app.cricket.BattingStatsList2;
-import app.cricket.BowlingLeaders;
+import app.cricket.BowlingStats9;
 import app.cricket.BowlingRecord5;
 import app.cricket.BowlingStats16;
 import app.cricket.BowlingStats17;
@@ -241,7 +238,7 @@ public final class UiUpdateTask implements Runnable {
                 }
             }
             DomesticUpcomingFragment fragment = (DomesticUpcomingFragment) this.target;
-            RecycleDataAdapter recycleDataAdapter = new RecycleDataAdapter(fragment.host, listItems, new PushDataHandler(26, this), 28);
+            cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(fragment.host, listItems, new PushDataHandler(26, this), 20);
             fragment.progressBar.setVisibility(8);
             fragment.upcomingRecycler.setVisibility(0);
             fragment.upcomingRecycler.setAdapter(recycleDataAdapter);
@@ -277,7 +274,7 @@ public final class UiUpdateTask implements Runnable {
                 }
             }
             InternationalScheduleFragment fragment = (InternationalScheduleFragment) this.target;
-            RecycleDataAdapter recycleDataAdapter = new RecycleDataAdapter(fragment.hostActivity, listItems, new ListCallbackAdapter(1, this), 28);
+            cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(fragment.hostActivity, listItems, new ListCallbackAdapter(1, this), 20);
             fragment.upRecycler.setAdapter(recycleDataAdapter);
             fragment.progressBar.setVisibility(8);
             shownView = fragment.upRecycler;
@@ -313,9 +310,9 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
             }
-            f0_2 scheduleAdapter = detailFragment.scheduleAdapter;
+            RecyclerView.Adapter scheduleAdapter = detailFragment.scheduleAdapter;
             ArrayList scheduleItems = detailFragment.scheduleItems;
-            scheduleAdapter.a.c(PrevMatches, scheduleItems);
+            scheduleAdapter.notifyItemChanged(PrevMatches, scheduleItems);
             // pageIndex advances only when a non-empty page arrived. A null or empty result leaves
             // both the index and the list unchanged.
             detailFragment.pageIndex++;
@@ -334,7 +331,7 @@ public final class UiUpdateTask implements Runnable {
             // instead of adding to it.
             detailFragment.liveItems.clear();
             // The zero test avoids a modulo by zero. The nulls go straight into liveItems, so the
-            // item read at N0() below can be null.
+            // item read at findFirstVisibleItemPosition() below can be null.
             if (AppConfig.adInterval == 0) {
                 detailFragment.liveItems.addAll((ArrayList) this.payload);
             } else {
@@ -349,15 +346,15 @@ public final class UiUpdateTask implements Runnable {
                     }
                 }
             }
-            // A negative N0() takes the first branch. Otherwise the same value is used as an index
-            // into the rebuilt liveItems, so it must be below the list's new size.
-            if (detailFragment.layoutManager.N0() < 0) {
-                detailFragment.liveAdapter.a.b();
+            // A negative first visible position takes the first branch. Otherwise the same value is
+            // used as an index into the rebuilt liveItems, so it must be below the list's new size.
+            if (detailFragment.layoutManager.findFirstVisibleItemPosition() < 0) {
+                detailFragment.liveAdapter.notifyDataSetChanged();
             } else {
-                f0_2 liveAdapter = detailFragment.liveAdapter;
-                int firstPosition = detailFragment.layoutManager.N0();
-                Object firstItem = detailFragment.liveItems.get(detailFragment.layoutManager.N0());
-                liveAdapter.a.c(firstPosition, firstItem);
+                RecyclerView.Adapter liveAdapter = detailFragment.liveAdapter;
+                int firstPosition = detailFragment.layoutManager.findFirstVisibleItemPosition();
+                Object firstItem = detailFragment.liveItems.get(detailFragment.layoutManager.findFirstVisibleItemPosition());
+                liveAdapter.notifyItemChanged(firstPosition, firstItem);
             }
             if (detailFragment.rootView.findViewById(R.id.ll_schedules).getVisibility() == 8) {
                 detailFragment.rootView.findViewById(R.id.ll_schedules).setVisibility(0);
@@ -619,7 +616,7 @@ public final class UiUpdateTask implements Runnable {
                         }
                     }
                     FeedFragment feedFragment = (FeedFragment) target;
-                    RecycleDataAdapter recycleDataAdapter = new RecycleDataAdapter(feedFragment.hostContext, listItems, new ResultListener(27, this), 14);
+                    cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(feedFragment.hostContext, listItems, new ResultListener(27, this), 14);
                     feedFragment.feedRecycler.setAdapter(recycleDataAdapter);
                 }
                 return;
@@ -682,13 +679,13 @@ public final class UiUpdateTask implements Runnable {
                         }
                         // Leaders are stored in static AppConfig fields. A missing section hides
                         // its card and leaves the value AppConfig already held.
-                        BattingLeaders batting = ((StatsByFormat) this.payload).t20.batting;
+                        BattingStats4 batting = ((StatsByFormat) this.payload).t20.batting;
                         if (batting != null) {
                             AppConfig.battingLeaders = batting;
                         } else {
                             ((CricketItemAdapter) target).battingCard.setVisibility(8);
                         }
-                        BowlingLeaders bowling = ((StatsByFormat) this.payload).t20.bowling;
+                        BowlingStats9 bowling = ((StatsByFormat) this.payload).t20.bowling;
                         if (bowling != null) {
                             AppConfig.bowlingLeaders = bowling;
                         } else {
@@ -742,7 +739,7 @@ public final class UiUpdateTask implements Runnable {
                             // Only the first innings summary is shown. The summary block is hidden
                             // when there is none.
                             String teamName = ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.teamName;
-                            String scoreText = Helpers.concat(new StringBuilder().append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.runs)
+                            String scoreText = StringBuilders.appendAndBuild(new StringBuilder().append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.runs)
                                     .append("/").append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.wickets).append(" ("),
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.overs, ")");
                             CommentaryFragment commentaryFragment = (CommentaryFragment) target;
@@ -757,7 +754,7 @@ public final class UiUpdateTask implements Runnable {
                             ((n_2) Helpers.loadImage(builder, ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.flagId, "_flag_safari.png", requestManager,
                                     R.drawable.icon_flag)).y(imageView);
                             RecyclerView statsList = (RecyclerView) commentaryFragment.rootView.findViewById(R.id.rv_stats);
-                            statsList.setLayoutManager(new LinearLayoutManager(1));
+                            statsList.setLayoutManager(new LinearLayoutManager(statsList.getContext()));
                             statsList.setAdapter(new ScoreAdapter(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).battingList,
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).bowlingList, new l_2(26, this)));
                             commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(0);
@@ -782,12 +779,12 @@ public final class UiUpdateTask implements Runnable {
                         for (int k = 0; k < ((PlayingXi) this.payload).homePlayers.size(); k++) {
                             // Every name is followed by ", ", including the last one, so two
                             // players give "A, B, ".
-                            homeXiText = Helpers.concat(TextUtil.builderOf(homeXiText), ((HomePlayer) ((PlayingXi) this.payload).homePlayers.get(k)).playerName, ", ");
+                            homeXiText = StringBuilders.appendAndBuild(new StringBuilder(homeXiText), ((HomePlayer) ((PlayingXi) this.payload).homePlayers.get(k)).playerName, ", ");
                         }
                         commentaryFragment.homeTeamXiText.setText(homeXiText);
                         commentaryFragment.awayTeamText.setText(((PlayingXi) this.payload).awayTeamName + " :");
                         for (; index < ((PlayingXi) this.payload).awayPlayers.size(); index++) {
-                            awayXiText = Helpers.concat(TextUtil.builderOf(awayXiText), ((AwayPlayer) ((PlayingXi) this.payload).awayPlayers.get(index)).playerName, ", ");
+                            awayXiText = StringBuilders.appendAndBuild(new StringBuilder(awayXiText), ((AwayPlayer) ((PlayingXi) this.payload).awayPlayers.get(index)).playerName, ", ");
                         }
                         commentaryFragment.awayTeamXiText.setText(awayXiText);
                     } else {
@@ -837,13 +834,13 @@ public final class UiUpdateTask implements Runnable {
                     MatchDataLoader loader = (MatchDataLoader) this.payload;
                     LiveFragment liveFragment = (LiveFragment) target;
                     loader.fetch(liveFragment.matchId, new ResultListener(29, this));
-                    // The next refresh is posted 5000 ms later only while isRefreshAllowed holds.
+                    // The next refresh is posted 5000 ms later only while isOnline holds.
                     // Otherwise an offline notice is shown and no further refresh is posted from
                     // here.
-                    if (AppConfig.isRefreshAllowed(liveFragment.hostActivity)) {
+                    if (AppConfig.isOnline(liveFragment.hostActivity)) {
                         liveFragment.handler.postDelayed(liveFragment.refreshTask, 5000L);
                     } else {
-                        AppConfig.showOfflineNotice(liveFragment.hostActivity);
+                        AppConfig.showNoConnection(liveFragment.hostActivity);
                     }
                     return;
                 }
@@ -886,8 +883,8 @@ public final class UiUpdateTask implements Runnable {
                                 }
                             }
                             liveFragment.partnershipText.setText(AppConfig.formatValue(((MiniScoreCard) this.payload).partnership));
-                            RecycleDataAdapter recycleDataAdapter = new RecycleDataAdapter(liveFragment.hostActivity, ((MiniScoreCard) this.payload).batting, new PushDataHandler(24, this), 23);
-                            liveFragment.batterRecycler.setLayoutManager(new LinearLayoutManager(1));
+                            cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(liveFragment.hostActivity, ((MiniScoreCard) this.payload).batting, new PushDataHandler(24, this), 23);
+                            liveFragment.batterRecycler.setLayoutManager(new LinearLayoutManager(liveFragment.batterRecycler.getContext()));
                             liveFragment.batterRecycler.setAdapter(recycleDataAdapter);
                             if (!((MiniScoreCard) this.payload).bowling.isEmpty()) {
                                 liveFragment.bowlerNameText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).playerName);
@@ -932,8 +929,8 @@ public final class UiUpdateTask implements Runnable {
                         statsFragment.umpiresText.setText(((MatchInfo) this.payload).umpires);
                         statsFragment.thirdUmpireText.setText(((MatchInfo) this.payload).thirdUmpire);
                         statsFragment.refereeText.setText(((MatchInfo) this.payload).referee);
-                        RecycleDataAdapter homeAdapter = new RecycleDataAdapter(statsFragment.hostContext, ((MatchInfo) this.payload).homePlayers, new l_2(28, this), 25);
-                        statsFragment.homePlayersList.setLayoutManager(new LinearLayoutManager(1));
+                        cricket.adapters.CricketItemAdapter homeAdapter = new cricket.adapters.CricketItemAdapter(statsFragment.hostContext, ((MatchInfo) this.payload).homePlayers, new l_2(28, this), 25);
+                        statsFragment.homePlayersList.setLayoutManager(new LinearLayoutManager(statsFragment.homePlayersList.getContext()));
                         statsFragment.homePlayersList.setAdapter(homeAdapter);
                         List homePlayers = ((MatchInfo) this.payload).homePlayers;
                         // The adapter is attached even for an empty list. The list is then hidden
@@ -943,8 +940,8 @@ public final class UiUpdateTask implements Runnable {
                             statsFragment.homePlayersList.setVisibility(8);
                             statsFragment.homeEmptyText.setVisibility(0);
                         }
-                        RecycleDataAdapter awayAdapter = new RecycleDataAdapter(statsFragment.hostContext, ((MatchInfo) this.payload).awayPlayers, new lh0(0, this), 21);
-                        statsFragment.awayPlayersList.setLayoutManager(new LinearLayoutManager(1));
+                        cricket.adapters.CricketItemAdapter awayAdapter = new cricket.adapters.CricketItemAdapter(statsFragment.hostContext, ((MatchInfo) this.payload).awayPlayers, new lh0(0, this), 21);
+                        statsFragment.awayPlayersList.setLayoutManager(new LinearLayoutManager(statsFragment.awayPlayersList.getContext()));
                         statsFragment.awayPlayersList.setAdapter(awayAdapter);
                         List awayPlayers = ((MatchInfo) this.payload).awayPlayers;
                         if (awayPlayers == null || awayPlayers.isEmpty()) {
@@ -967,7 +964,7 @@ public final class UiUpdateTask implements Runnable {
             case 8:
                 {
                     MatchDataLoader loader = (MatchDataLoader) this.payload;
-                    String matchId = AppConfig.matchId;
+                    String matchId = AppConfig.currentMatchId;
                     PushDataHandler pushDataHandler = new PushDataHandler(25, this);
                     // listener is a static field, so the handler created here replaces any earlier
                     // one for all loaders.
@@ -975,7 +972,7 @@ public final class UiUpdateTask implements Runnable {
                     Context context = loader.context;
                     // The query and the next refresh are gated separately. When offline, a toast
                     // is shown, but the next refresh is still posted 10000 ms later if
-                    // isRefreshAllowed holds.
+                    // isOnline holds.
                     if (AppConfig.isOnline(context)) {
                         QueryClient client = MatchDataLoader.client;
                         String queryDocument = ScoreCardQuery.QUERY_DOCUMENT;
@@ -985,10 +982,10 @@ public final class UiUpdateTask implements Runnable {
                         Toast.makeText(context, "Please turn on internet", 0).show();
                     }
                     ScoreCardFragment scoreCardFragment = (ScoreCardFragment) target;
-                    if (AppConfig.isRefreshAllowed(scoreCardFragment.activity)) {
+                    if (AppConfig.isOnline(scoreCardFragment.activity)) {
                         scoreCardFragment.handler.postDelayed(scoreCardFragment.refreshTask, 10000L);
                     } else {
-                        AppConfig.showOfflineNotice(scoreCardFragment.activity);
+                        AppConfig.showNoConnection(scoreCardFragment.activity);
                     }
                     return;
                 }
@@ -1000,7 +997,7 @@ public final class UiUpdateTask implements Runnable {
                         if (fullScoreCard != null && !fullScoreCard.isEmpty()) {
                             ScoreCardFragment scoreCardFragment = (ScoreCardFragment) target;
                             InningsListAdapter inningsListAdapter = new InningsListAdapter(scoreCardFragment.activity, ((GetScoreCard) this.payload).fullScoreCard, new ll0(19, this));
-                            scoreCardFragment.scoreCardList.setLayoutManager(new LinearLayoutManager(1));
+                            scoreCardFragment.scoreCardList.setLayoutManager(new LinearLayoutManager(scoreCardFragment.scoreCardList.getContext()));
                             scoreCardFragment.scoreCardList.setAdapter(inningsListAdapter);
                             scoreCardFragment.rootView.findViewById(R.id.rv_scorecard).setVisibility(0);
                             scoreCardFragment.progressBar.setVisibility(8);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listeners.SelectListener;
 import app.tasks.ResultListener;
 
 import com.google.android.gms.internal.ads.lh0;
@@ -16,7 +17,7 @@ import app.cricket.ScheduleMatchInfo;
 
 import cricket.adapters.CricketItemAdapter;
 
-import screen.MatchScreen;
+import fragments.DetailFragment;
 
 /**
  * This is a row click for a MatchAdapter. type 0 expects ScheduleMatchInfo items, and any other
@@ -47,9 +48,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 String selectedMatchId = ((ScheduleMatchInfo) matches.get(position)).matchId;
                 String selectedMatchSlug = ((ScheduleMatchInfo) matches.get(position)).matchName;
                 String selectedMatchName = ((ScheduleMatchInfo) matches.get(position)).matchTitle;
-                // This cast chain must match how the adapter's listener was wired. Any other
-                // listener class throws ClassCastException on click.
-                MatchScreen matchScreen = (MatchScreen) ((ll0) ((CricketItemAdapter) matchListener.itemAdapter).callback).y;
+                // The outer list's listener opens the match: the upcoming schedule lists pass a
+                // SelectListener, the home list an ll0 on the home screen.
+                Object owner = ((CricketItemAdapter) matchListener.itemAdapter).listener;
+                if (owner instanceof SelectListener) {
+                    ((SelectListener) owner).onSelected(selectedMatchId, selectedMatchName);
+                    break;
+                }
+                DetailFragment matchScreen = (DetailFragment) ((ll0) owner).y;
                 matchScreen.matchId = selectedMatchId;
                 matchScreen.matchSlug = selectedMatchSlug;
                 matchScreen.loadDetailView(selectedMatchName);
@@ -64,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 selectedMatchId = ((Commentary) comments.get(position)).guid;
                 selectedMatchSlug = ((Commentary) comments.get(position)).matchId;
                 selectedMatchName = ((Commentary) comments.get(position)).title;
-                MatchScreen commentScreen = (MatchScreen) commentListener.y;
+                DetailFragment commentScreen = (DetailFragment) commentListener.y;
                 commentScreen.matchId = selectedMatchId;
                 commentScreen.matchSlug = selectedMatchSlug;
                 commentScreen.loadDetailView(selectedMatchName);

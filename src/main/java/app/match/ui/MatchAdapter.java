@@ -6,23 +6,22 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import ads.NativeAdManager;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.pellenex.livescore.match.Models.sergio_ProgressItem;
 import com.pellenex.livescore.match.R;
 
-import res.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 
-import util.AppConfig;
-
-import strings.StringBuilders;
+import config.AppConfig;
 
 import app.cricket.Commentary;
 import app.cricket.MatchScore2;
@@ -37,7 +36,7 @@ import java.util.List;
  * never changes. Mode 0 holds Commentary entries mixed with null ad slots and binds feature cards
  * or ads. Any other mode holds ScheduleMatchInfo entries and binds a single schedule layout.
  */
-public final class MatchAdapter extends f0_2 {
+public final class MatchAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final List items;
     public final Context context;
@@ -61,7 +60,7 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list;
         switch (this.viewType) {
             case 0:
@@ -74,11 +73,11 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final f1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View itemView;
         switch (this.viewType) {
             case 0:
-                f1_2 baseViewHolder = null;
+                RecyclerView.ViewHolder baseViewHolder = null;
                 if (i == 0) {
                     itemView = LayoutInflater.from(this.context).inflate(R.layout.match_item_feature_match, recyclerView, false);
                     return new FeatureMatchViewHolder(itemView);
@@ -96,11 +95,11 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final void f(f1_2 viewholder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewholder, int position) {
         switch (this.viewType) {
             case 0:
                 // A value of 1 binds an ad row and 0 a feature row; any other value binds nothing.
-                int featureMatchViewHolder = viewholder.f;
+                int featureMatchViewHolder = viewholder.getItemViewType();
                 if (featureMatchViewHolder != 0) {
                     if (featureMatchViewHolder == 1) {
                         AdViewHolder ad = (AdViewHolder) viewholder;
@@ -133,12 +132,12 @@ public final class MatchAdapter extends f0_2 {
                         // A new nested adapter is set on each bind, so a reused holder shows this
                         // match's teams.
                         matchInfoAdapter = new MatchInfoAdapter(this.context, ballList, 0);
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
                         featureMatchViewHolder1.featureTeamList.setLayoutManager(gridLayoutManager);
                         featureMatchViewHolder1.featureTeamList.setAdapter(matchInfoAdapter);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources, R.color.colorLive, theme));
+                        featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources, R.color.colorLive, theme));
                         // Live rows replace the time with the live badge and show liveStatus as
                         // the status text.
                         featureMatchViewHolder1.timeText.setVisibility(View.GONE);
@@ -173,10 +172,10 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
                         Resources resources1 = this.context.getResources();
                         Resources.Theme theme1 = this.context.getTheme();
-                        featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
+                        featureMatchViewHolder1.homePercentText.setTextColor(ResourcesCompat.getColor(resources1, R.color.redLight, theme1));
                         Resources resources2 = this.context.getResources();
                         Resources.Theme theme2 = this.context.getTheme();
-                        featureMatchViewHolder1.homeText.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
+                        featureMatchViewHolder1.homeText.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
                         featureMatchViewHolder1.tiePercentText.setText(text4 + " %");
                         // An empty tie percent hides both tie views. " %" is still appended to it
                         // first.
@@ -188,10 +187,10 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
                         Resources resources3 = this.context.getResources();
                         Resources.Theme theme3 = this.context.getTheme();
-                        featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));
+                        featureMatchViewHolder1.awayPercentText.setTextColor(ResourcesCompat.getColor(resources3, R.color.green, theme3));
                         Resources resources4 = this.context.getResources();
                         Resources.Theme theme4 = this.context.getTheme();
-                        featureMatchViewHolder1.awayText.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
+                        featureMatchViewHolder1.awayText.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
 
 
                         // Each extracted value must parse as an int. Otherwise Integer.parseInt
@@ -221,17 +220,17 @@ public final class MatchAdapter extends f0_2 {
                         if (((Commentary) this.items.get(position)).matchStatus.equalsIgnoreCase("completed")) {
                             Resources resources = this.context.getResources();
                             Resources.Theme theme = this.context.getTheme();
-                            ColorStateList colorStateList = ColorResolver.getColorStateList(resources, R.color.colorCompleted, theme);
+                            ColorStateList colorStateList = ResourcesCompat.getColorStateList(resources, R.color.colorCompleted, theme);
                             featureMatchViewHolder1.liveText.setBackgroundTintList(colorStateList);
                             Resources resources1 = this.context.getResources();
                             Resources.Theme theme1 = this.context.getTheme();
-                            featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources1, R.color.colorCompleted, theme1));
+                            featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources1, R.color.colorCompleted, theme1));
                             featureMatchViewHolder1.timeText.setVisibility(View.GONE);
                             featureMatchViewHolder1.liveText.setText("Completed");
                             featureMatchViewHolder1.liveText.setVisibility(View.VISIBLE);
                             List ballList = ((Commentary) this.items.get(position)).teams;
                             MatchInfoAdapter matchInfoAdapter = new MatchInfoAdapter(this.context, ballList, 0);
-                            GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                            GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
                             featureMatchViewHolder1.featureTeamList.setLayoutManager(gridLayoutManager);
                             featureMatchViewHolder1.featureTeamList.setAdapter(matchInfoAdapter);
                             String text = ((Commentary) this.items.get(position)).result;
@@ -242,15 +241,14 @@ public final class MatchAdapter extends f0_2 {
                             text = ((Commentary) this.items.get(position)).playerOfTheMatchName;
                             featureMatchViewHolder1.playerNameText.setText(text);
                             text = ((Commentary) this.items.get(position)).playerOfTheMatchId;
-                            // Headshot request: the prefix, the player id and a fixed suffix go to
-                            // StringBuilders.loadImage, with player_dummy as the drawable
-                            // argument.
-                            com.bumptech.glide.p_2 requestBuilder2 = com.bumptech.glide.b_2.b(this.context).c(this.context);
+                            // Headshot request: the prefix, the player id and a fixed suffix make
+                            // the URL, with player_dummy as the placeholder.
+                            RequestManager requestBuilder2 = Glide.with(this.context);
                             StringBuilder sb = new StringBuilder("https://images.cricket.com/players/");
-                            ArrayList arrayList = AppConfig.dataList;
-                            n_2 requestBuilder3 = (n_2) StringBuilders.loadImage(sb, text, "_headshot_safari.png", requestBuilder2, R.drawable.player_dummy);
-                            n_2 e = (n_2) requestBuilder3.e();
-                            e.y(featureMatchViewHolder1.playerImage);
+                            ArrayList arrayList = AppConfig.items;
+                            RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(text).append("_headshot_safari.png").toString()).placeholder(R.drawable.player_dummy);
+                            RequestBuilder e = (RequestBuilder) requestBuilder3.circleCrop();
+                            e.into(featureMatchViewHolder1.playerImage);
                             // Completed rows stop here; nothing below applies to them.
                             return;
                         }
@@ -263,11 +261,11 @@ public final class MatchAdapter extends f0_2 {
 
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ColorStateList colorStateList = ColorResolver.getColorStateList(resources, R.color.colorUpcoming, theme);
+                        ColorStateList colorStateList = ResourcesCompat.getColorStateList(resources, R.color.colorUpcoming, theme);
                         featureMatchViewHolder1.liveText.setBackgroundTintList(colorStateList);
                         Resources resources1 = this.context.getResources();
                         Resources.Theme theme1 = this.context.getTheme();
-                        featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources1, R.color.colorUpcoming, theme1));
+                        featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources1, R.color.colorUpcoming, theme1));
                         // Upcoming rows swap to the secondary score layout.
                         featureMatchViewHolder1.secondaryScoreLayout.setVisibility(View.VISIBLE);
                         featureMatchViewHolder1.scoreLayout.setVisibility(View.GONE);
@@ -283,17 +281,17 @@ public final class MatchAdapter extends f0_2 {
                         // loads no flag, and a home match is checked before away.
                         for (int i = 0; i < ((Commentary) this.items.get(position)).teams.size(); i++) {
                             if (((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamShortName.equals(((Commentary) this.items.get(position)).homeTeamName)) {
-                                com.bumptech.glide.p_2 requestBuilder2 = com.bumptech.glide.b_2.b(this.context).c(this.context);
+                                RequestManager requestBuilder2 = Glide.with(this.context);
                                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                                ArrayList arrayList = AppConfig.dataList;
-                                n_2 requestBuilder3 = (n_2) StringBuilders.loadImage(sb, ((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID, "_flag_safari.png", requestBuilder2, R.drawable.icon_flag);
-                                requestBuilder3.y(featureMatchViewHolder1.homeFlag);
+                                ArrayList arrayList = AppConfig.items;
+                                RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
+                                requestBuilder3.into(featureMatchViewHolder1.homeFlag);
                             } else if (((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamShortName.equals(((Commentary) this.items.get(position)).awayTeamName)) {
-                                com.bumptech.glide.p_2 requestBuilder2 = com.bumptech.glide.b_2.b(this.context).c(this.context);
+                                RequestManager requestBuilder2 = Glide.with(this.context);
                                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                                ArrayList arrayList = AppConfig.dataList;
-                                n_2 requestBuilder3 = (n_2) StringBuilders.loadImage(sb, ((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID, "_flag_safari.png", requestBuilder2, R.drawable.icon_flag);
-                                requestBuilder3.y(featureMatchViewHolder1.awayFlag);
+                                ArrayList arrayList = AppConfig.items;
+                                RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
+                                requestBuilder3.into(featureMatchViewHolder1.awayFlag);
                             }
                         }
 
@@ -304,19 +302,19 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.matchStatusText.setText(utcDateStr);
 
                         String utcTimeStr = AppConfig.formatTime(Long.parseLong(timeStamp));
-                        // Today is detected by string equality, so todayDate() and dateOf() must
+                        // Today is detected by string equality, so todayDate() and formatDate() must
                         // produce the same format.
-                        boolean isToday = AppConfig.todayDate().equals(AppConfig.dateOf(timeStamp));
+                        boolean isToday = AppConfig.todayDate().equals(AppConfig.formatDate(timeStamp));
                         if (isToday) {
                             // For today, timeText reads "Today, " followed by the formatTime
-                            // result. Other days get dateOf, a space, then the time.
+                            // result. Other days get formatDate, a space, then the time.
                             utcTimeStr = "Today, " + utcTimeStr;
                             featureMatchViewHolder1.timeText.setText(utcTimeStr);
                         } else {
-                            utcDateStr = AppConfig.dayLabelOf(timeStamp);
+                            utcDateStr = AppConfig.formatDay(timeStamp);
                             featureMatchViewHolder1.matchStatusText.setText(utcDateStr);
 
-                            utcDateStr = AppConfig.dateOf(timeStamp) + " ";
+                            utcDateStr = AppConfig.formatDate(timeStamp) + " ";
                             utcDateStr = utcDateStr + utcTimeStr;
                             featureMatchViewHolder1.timeText.setText(utcDateStr);
                         }
@@ -344,10 +342,10 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
                         Resources resources2 = this.context.getResources();
                         Resources.Theme theme2 = this.context.getTheme();
-                        featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
+                        featureMatchViewHolder1.homePercentText.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
                         Resources resources3 = this.context.getResources();
                         Resources.Theme theme3 = this.context.getTheme();
-                        featureMatchViewHolder1.homeText.setTextColor(ColorResolver.getColor(resources3, R.color.redLight, theme3));
+                        featureMatchViewHolder1.homeText.setTextColor(ResourcesCompat.getColor(resources3, R.color.redLight, theme3));
                         featureMatchViewHolder1.tiePercentText.setText(text4 + " %");
                         if (text4.equals("")) {
                             featureMatchViewHolder1.tiePercentText.setVisibility(View.GONE);
@@ -357,10 +355,10 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
                         Resources resources4 = this.context.getResources();
                         Resources.Theme theme4 = this.context.getTheme();
-                        featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
+                        featureMatchViewHolder1.awayPercentText.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
                         Resources resources5 = this.context.getResources();
                         Resources.Theme theme5 = this.context.getTheme();
-                        featureMatchViewHolder1.awayText.setTextColor(ColorResolver.getColor(resources5, R.color.green, theme5));
+                        featureMatchViewHolder1.awayText.setTextColor(ResourcesCompat.getColor(resources5, R.color.green, theme5));
 
 
                         // The same int-parse rule applies as in the live branch.
@@ -388,14 +386,14 @@ public final class MatchAdapter extends f0_2 {
                 ballViewHolder.matchNumber.setText(matchNo);
                 String venue = ((ScheduleMatchInfo) this.items.get(position)).venue;
                 ballViewHolder.venue.setText(venue);
-                com.bumptech.glide.p_2 requestBuilder4 = com.bumptech.glide.b_2.f(this.context);
+                RequestManager requestBuilder4 = Glide.with(this.context);
                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                ArrayList arrayList = AppConfig.dataList;
-                n_2 requestBuilder5 = (n_2) StringBuilders.loadImage(sb, ((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(0)).teamID, "_flag_safari.png", requestBuilder4, R.drawable.icon_flag);
-                requestBuilder5.y(ballViewHolder.homeFlag);
-                com.bumptech.glide.p_2 requestBuilder6 = com.bumptech.glide.b_2.b(this.context).c(this.context);
-                n_2 requestBuilder7 = (n_2) StringBuilders.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(1)).teamID, "_flag_safari.png", requestBuilder6, R.drawable.icon_flag);
-                requestBuilder7.y(ballViewHolder.awayFlag);
+                ArrayList arrayList = AppConfig.items;
+                RequestBuilder requestBuilder5 = requestBuilder4.load(sb.append(((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(0)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
+                requestBuilder5.into(ballViewHolder.homeFlag);
+                RequestManager requestBuilder6 = Glide.with(this.context);
+                RequestBuilder requestBuilder7 = requestBuilder6.load(new StringBuilder("https://images.cricket.com/teams/").append(((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(1)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
+                requestBuilder7.into(ballViewHolder.awayFlag);
                 String hTeam = ((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(0)).teamShortName;
                 ballViewHolder.homeTeam.setText(hTeam);
                 String aTeam = ((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(1)).teamShortName;
@@ -403,21 +401,21 @@ public final class MatchAdapter extends f0_2 {
                 String timeStamp = ((ScheduleMatchInfo) this.items.get(position)).startTime;
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                int i2 = ColorResolver.getColor(resources, R.color.colorUpcoming, theme);
+                int i2 = ResourcesCompat.getColor(resources, R.color.colorUpcoming, theme);
                 ballViewHolder.matchStatus.setTextColor(i2);
-                // matchStatus first gets formatDate, then dayLabelOf when the match is not today.
+                // matchStatus first gets formatDate, then formatDay when the match is not today.
                 String date = AppConfig.formatDate(AppConfig.fromEpoch(Long.parseLong(timeStamp)));
                 ballViewHolder.matchStatus.setText(date);
 
-                boolean isToday = AppConfig.todayDate().equals(AppConfig.dateOf(timeStamp));
+                boolean isToday = AppConfig.todayDate().equals(AppConfig.formatDate(timeStamp));
                 // Today shows the word "Today" in redLight in place of the date.
                 if (isToday) {
-                    ballViewHolder.date.setTextColor(ColorResolver.getColor(context.getResources(), R.color.redLight, context.getTheme()));
+                    ballViewHolder.date.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.redLight, context.getTheme()));
                     ballViewHolder.date.setText("Today");
                 } else {
-                    date = AppConfig.dateOf(timeStamp);
+                    date = AppConfig.formatDate(timeStamp);
                     ballViewHolder.date.setText(date);
-                    date = AppConfig.dayLabelOf(timeStamp);
+                    date = AppConfig.formatDay(timeStamp);
                     ballViewHolder.matchStatus.setText(date);
                 }
 
@@ -451,23 +449,23 @@ public final class MatchAdapter extends f0_2 {
                     ballViewHolder.homeLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.homeTeam);
                     Resources resources1 = this.context.getResources();
                     Resources.Theme theme1 = this.context.getTheme();
-                    ballViewHolder.homePercent.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
+                    ballViewHolder.homePercent.setTextColor(ResourcesCompat.getColor(resources1, R.color.redLight, theme1));
                     Resources resources2 = this.context.getResources();
                     Resources.Theme theme2 = this.context.getTheme();
-                    ballViewHolder.homeLabel.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
+                    ballViewHolder.homeLabel.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
                     ballViewHolder.tiePercent.setText(text4 + " %");
                     if (text4.equals("")) {
                         ballViewHolder.tiePercent.setVisibility(View.GONE);
                         ballViewHolder.tieLabel.setVisibility(View.GONE);
                     }
-                    ballViewHolder.awayPercent.setText(StringBuilders.concat(text3, " %"));
+                    ballViewHolder.awayPercent.setText(text3 + " %");
                     ballViewHolder.awayLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.awayTeam);
                     Resources resources3 = this.context.getResources();
                     Resources.Theme theme3 = this.context.getTheme();
-                    ballViewHolder.awayPercent.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));
+                    ballViewHolder.awayPercent.setTextColor(ResourcesCompat.getColor(resources3, R.color.green, theme3));
                     Resources resources4 = this.context.getResources();
                     Resources.Theme theme4 = this.context.getTheme();
-                    ballViewHolder.awayLabel.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
+                    ballViewHolder.awayLabel.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
 
                     int parseIntText2 = Integer.parseInt(AppConfig.extractNumber(text2));
                     int parseIntText3 = Integer.parseInt(AppConfig.extractNumber(text3));
@@ -501,13 +499,13 @@ public final class MatchAdapter extends f0_2 {
                 }
 
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 0);
-                ballViewHolder.a.setOnClickListener(itemClickListener);
+                ballViewHolder.itemView.setOnClickListener(itemClickListener);
                 break;
         }
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         switch (this.viewType) {
             case 0:
                 // a null entry marks an ad slot

@@ -17,28 +17,22 @@ import com.pellenex.livescore.match.R;
 
 import app.match.ui2.CommentaryItemViewHolder;
 import app.match.ui2.CommentaryViewHolder;
-import commentary.FeatureTeamViewHolder;
 import app.match.ui2.OverViewHolder;
 
-import compat.ColorResolver;
-import compat.DrawableResolver;
-
-import helper.BuilderUtils;
-
-import ipl.IplTeamViewHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.cricket.Ball;
 import app.cricket.Batsman;
 import app.cricket.BowlerDetails;
-import model.FeatureTeam;
-import model.IplTeam;
 import app.cricket.MatchScore;
 import app.cricket.Over2;
 import app.cricket.ScoreBall;
+import app.cricket.TeamScore;
+import app.cricket.TeamScore3;
 
 import cricket.adapters.CricketItemAdapter;
 
-import util.AppConfig;
+import config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +47,7 @@ public final class MatchInfoAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     /**
-     * type 0 binds FeatureTeam items, 1 IplTeam, 2 Over2, 3 Ball and 4 MatchScore. Any other value
+     * type 0 binds TeamScore items, 1 TeamScore3, 2 Over2, 3 Ball and 4 MatchScore. Any other value
      * binds ScoreBall items.
      */
     public MatchInfoAdapter(Context context, List list,int type) {
@@ -71,7 +65,7 @@ public final int type;
                 return new ScoreViewHolder(inflate);
             case 1:
                 inflate = ew.m(recyclerView, R.layout.match_item_ipl_team, recyclerView, false);
-                return new IplTeamViewHolder(inflate);
+                return new ScoreViewHolder(inflate);
             case 2:
                 inflate = ew.m(recyclerView, R.layout.match_item_commentary, recyclerView, false);
                 return new CommentaryViewHolder(inflate);
@@ -80,7 +74,7 @@ public final int type;
                 return new OverViewHolder(inflate);
             case 4:
                 inflate = ew.m(recyclerView, R.layout.match_item_feature_team, recyclerView, false);
-                return new FeatureTeamViewHolder(inflate);
+                return new app.match.ui2.ScoreViewHolder(inflate);
 
         }
         // This is the fallback for any type outside 0 to 4, and it pairs with the default branch
@@ -95,26 +89,26 @@ public final int type;
         switch (type){
             case 0:
                 ScoreViewHolder scoreHolder = (ScoreViewHolder) viewHolder;
-                scoreHolder.teamNameText.setText(((FeatureTeam) this.items.get(position)).teamShortName);
+                scoreHolder.teamNameText.setText(((TeamScore) this.items.get(position)).teamShortName);
                 RequestManager requestManager = Glide.with(this.context);
-                ((RequestBuilder) BuilderUtils.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((FeatureTeam) this.items.get(position)).teamId, "_flag_safari.png", requestManager, R.drawable.icon_flag)).into(scoreHolder.flagImage);
+                requestManager.load("https://images.cricket.com/teams/" + ((TeamScore) this.items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(scoreHolder.flagImage);
                 // The nested adapter uses mode 0, which casts its items to TeamScore2, so
-                // FeatureTeam.teamScore must hold TeamScore2 entries. A new adapter is built on
+                // TeamScore.teamScore must hold TeamScore2 entries. A new adapter is built on
                 // every bind.
-                final TeamScoreAdapter teamScoreAdapter = new TeamScoreAdapter(((FeatureTeam) this.items.get(position)).teamScore,0);
-                final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                final TeamScoreAdapter teamScoreAdapter = new TeamScoreAdapter(((TeamScore) this.items.get(position)).teamScore,0);
+                final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
                 scoreHolder.scoreList.setLayoutManager(linearLayoutManager);
                 scoreHolder.scoreList.setAdapter(teamScoreAdapter);
                 break;
             case 1:
-                IplTeamViewHolder iplHolder = (IplTeamViewHolder) viewHolder;
+                ScoreViewHolder iplHolder = (ScoreViewHolder) viewHolder;
                 RequestManager iplRequestManager = Glide.with(this.context);
-                ((RequestBuilder) BuilderUtils.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((IplTeam) this.items.get(position)).teamId, "_flag_safari.png", iplRequestManager, R.drawable.icon_flag)).into(iplHolder.flagImage);
-                iplHolder.teamNameText.setText(((IplTeam) this.items.get(position)).teamShortName);
-                // Mode 1 casts to TeamScoreDetail, so IplTeam.teamScore must hold TeamScoreDetail
+                iplRequestManager.load("https://images.cricket.com/teams/" + ((TeamScore3) this.items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(iplHolder.flagImage);
+                iplHolder.teamNameText.setText(((TeamScore3) this.items.get(position)).teamShortName);
+                // Mode 1 casts to TeamScoreDetail, so TeamScore3.teamScore must hold TeamScoreDetail
                 // entries.
-                final TeamScoreAdapter iplScoreAdapter = new TeamScoreAdapter(((IplTeam) this.items.get(position)).teamScore,1);
-                final LinearLayoutManager iplLayoutManager = new LinearLayoutManager(0);
+                final TeamScoreAdapter iplScoreAdapter = new TeamScoreAdapter(((TeamScore3) this.items.get(position)).teamScore,1);
+                final LinearLayoutManager iplLayoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false);
                 iplHolder.scoreList.setLayoutManager(iplLayoutManager);
                 iplHolder.scoreList.setAdapter(iplScoreAdapter);
                 break;
@@ -128,7 +122,7 @@ public final int type;
                 for (int size = over.size() - 1; size >= 0; size--) {
                     arrayList.add((Ball) over.get(size));
                 }
-                holder.commentaryList.setLayoutManager(new LinearLayoutManager(1));
+                holder.commentaryList.setLayoutManager(new LinearLayoutManager(this.context));
                 // A child adapter of type 3 renders the reversed balls, so each of its items must
                 // be a Ball.
                 holder.commentaryList.setAdapter(new MatchInfoAdapter(this.context, arrayList,3));
@@ -148,23 +142,23 @@ public final int type;
                 // through to the runs branch and a null type throws NullPointerException.
                 if (((Ball) this.items.get(position)).type.equals("four")) {
                     itemViewHolder.colorText.setText("4");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorFour, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorFour, this.context.getTheme()));
                 } else if (((Ball) this.items.get(position)).type.equals("six")) {
                     itemViewHolder.colorText.setText("6");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
                 }
                  else  if (((Ball) this.items.get(position)).type.equals("wicket")) {
                     itemViewHolder.colorText.setText("W");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
                 }
                 else {
                     // Plain balls show the runs text and set a background drawable, while four,
                     // six and wicket balls only set a tint list.
                     itemViewHolder.colorText.setText(((Ball) this.items.get(position)).runs);
-                    itemViewHolder.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackground(ResourcesCompat.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
-                itemViewHolder.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
-                itemViewHolder.overText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                itemViewHolder.colorText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                itemViewHolder.overText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
                 // The summary block is filled only for a ball whose summary is non-null. Other
                 // balls leave lastBallLayout as it was.
                 if (((Ball) this.items.get(position)).summary != null) {
@@ -176,33 +170,33 @@ public final int type;
                     for (int size2 = this.items.size() - 1; size2 >= 0; size2--) {
                         arrayList2.add(new sergio_ModelComOver(((Ball) this.items.get(size2)).runs, ((Ball) this.items.get(size2)).over, ((Ball) this.items.get(size2)).type));
                     }
-                    itemViewHolder.overList.setLayoutManager(new LinearLayoutManager(0));
+                    itemViewHolder.overList.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false));
                     itemViewHolder.overList.setAdapter(new CricketItemAdapter(this, this.context, arrayList2));
-                    itemViewHolder.overNumberText.setText(String.format("%s", ((Ball) this.items.get(position)).summary.overNumber));
+                    itemViewHolder.overNumberText.setText(String.format("%s", ((Ball) this.items.get(position)).summary.over));
                     // summary.batsmen needs at least two entries and summary.bowlers at least one,
                     // or these calls throw IndexOutOfBoundsException.
                     itemViewHolder.batterTwoText.setText(((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(1)).batsmanName);
-                    itemViewHolder.teamText.setText(((Ball) this.items.get(position)).summary.teamName);
+                    itemViewHolder.teamText.setText(((Ball) this.items.get(position)).summary.teamShortName);
                     itemViewHolder.batterOneText.setText(((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(0)).batsmanName);
                     itemViewHolder.scoreText.setText(((Ball) this.items.get(position)).summary.score);
                     // This shows a batter's runs with balls faced in brackets, for example runs
                     // "34" and balls "20" give "34(20)".
                     itemViewHolder.batterOneStateText.setText(String.format("%s%s%s%s", ((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(0)).runs, "(", ((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(0)).balls, ")"));
                     itemViewHolder.batterTwoStateText.setText(String.format("%s%s%s%s", ((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(1)).runs, "(", ((Batsman) ((Ball) this.items.get(position)).summary.batsmen.get(1)).balls, ")"));
-                    itemViewHolder.bowlerNameText.setText(((BowlerDetails) ((Ball) this.items.get(position)).summary.bowlers.get(0)).bowlerName);
+                    itemViewHolder.bowlerNameText.setText(((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).bowlerName);
                     // Bowler figures are joined as overs-maidens-runs-wickets, for example
                     // "4-0-28-2".
-                    itemViewHolder.bowlerStateText.setText(String.format("%s%s%s%s%s%s%s", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowlers.get(0)).overs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowlers.get(0)).maidens, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowlers.get(0)).runs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowlers.get(0)).wickets));
+                    itemViewHolder.bowlerStateText.setText(String.format("%s%s%s%s%s%s%s", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).overs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).maidens, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).runs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).wickets));
                     return;
                 }
                 return;
             case 4:
-                FeatureTeamViewHolder itemViewHolder4 = (FeatureTeamViewHolder) viewHolder;
+                app.match.ui2.ScoreViewHolder itemViewHolder4 = (app.match.ui2.ScoreViewHolder) viewHolder;
                 RequestManager featureRequestManager = Glide.with(this.context);
-                ((RequestBuilder) BuilderUtils.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchScore) this.items.get(position)).teamId, "_flag_safari.png", featureRequestManager, R.drawable.icon_flag)).into(itemViewHolder4.flagImage);
+                featureRequestManager.load("https://images.cricket.com/teams/" + ((MatchScore) this.items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(itemViewHolder4.flagImage);
                 itemViewHolder4.teamText.setText(((MatchScore) this.items.get(position)).teamShortName);
                 final TeamScoreAdapter teamScoreAdapter2 = new TeamScoreAdapter(((MatchScore) this.items.get(position)).teamScore,2);
-                final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+                final LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this.context);
                 itemViewHolder4.oversList.setLayoutManager(linearLayoutManager2);
                 itemViewHolder4.oversList.setAdapter(teamScoreAdapter2);
 
@@ -219,22 +213,22 @@ public final int type;
                 holder3.ballText.setText(format2);
                 if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("4")) {
                     holder3.colorText.setText("4");
-                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), color, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), color, this.context.getTheme()));
 
                 } else if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("6")) {
                     holder3.colorText.setText("6");
-                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
 
                 } else if (((ScoreBall) this.items.get(position)).wicket) {
                     holder3.colorText.setText("W");
-                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
 
                 } else {
                     holder3.colorText.setText(((ScoreBall) this.items.get(position)).runs);
-                    holder3.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackground(ResourcesCompat.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
-                holder3.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
-                holder3.overText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                holder3.colorText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                holder3.overText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
 
                 break;
         }

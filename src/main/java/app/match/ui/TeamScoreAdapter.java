@@ -8,16 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.R;
 
-import commentary.FeatureScoreViewHolder;
-
-import ipl.IplScoreViewHolder;
-
 import app.cricket.AccountDetails;
 import app.cricket.TeamScore2;
 import app.cricket.TeamScoreDetail;
 import app.cricket.TeamScoreEntry;
-
-import scorecard.ExtraScoreViewHolder;
 
 import java.util.List;
 
@@ -42,13 +36,13 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
                 return new TeamScoreViewHolder(itemView);
             case 1:
                 itemView = ew.m(recyclerView, R.layout.cricket_item_feature_team_score, recyclerView, false);
-                return new IplScoreViewHolder(itemView);
+                return new TeamScoreViewHolder(itemView);
             case 2:
                 itemView = ew.m(recyclerView, R.layout.cricket_item_feature_team_score, recyclerView, false);
-                return new FeatureScoreViewHolder(itemView);
+                return new app.match.ui2.TeamScoreViewHolder(itemView);
         }
         itemView = ew.m(recyclerView, R.layout.cricket_item_feature_team_score, recyclerView, false);
-        return new ExtraScoreViewHolder(itemView);
+        return new TeamScoreViewHolder(itemView);
     }
 
     @Override
@@ -87,7 +81,7 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
                 break;
 
             case 1:
-                IplScoreViewHolder scoreViewHolder = (IplScoreViewHolder) viewHolder;
+                TeamScoreViewHolder scoreViewHolder = (TeamScoreViewHolder) viewHolder;
                 score = ((TeamScoreDetail) this.items.get(i)).runs;
                 wicket = ((TeamScoreDetail) this.items.get(i)).wickets;
                 over = ((TeamScoreDetail) this.items.get(i)).overs;
@@ -110,7 +104,7 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
                 break;
 
             case 2:
-                FeatureScoreViewHolder teamScoreViewHolder2 = (FeatureScoreViewHolder) viewHolder;
+                app.match.ui2.TeamScoreViewHolder teamScoreViewHolder2 = (app.match.ui2.TeamScoreViewHolder) viewHolder;
                 String score2 = ((AccountDetails) this.items.get(i)).runs;
                 over = ((AccountDetails) this.items.get(i)).overs;
                 wicket = ((AccountDetails) this.items.get(i)).wickets;
@@ -130,7 +124,7 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
                 break;
 
             default:
-                ExtraScoreViewHolder extraScoreViewHolder = (ExtraScoreViewHolder) viewHolder;
+                TeamScoreViewHolder extraScoreViewHolder = (TeamScoreViewHolder) viewHolder;
                 over = ((TeamScoreEntry) this.items.get(i)).overs;
                 String wicketCt = ((TeamScoreEntry) this.items.get(i)).wickets;
                 score = ((TeamScoreEntry) this.items.get(i)).runs;

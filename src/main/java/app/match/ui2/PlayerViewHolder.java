@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,15 +12,15 @@ import com.pellenex.livescore.match.R;
  * Holds one player row's type icon, photo and name. Each is looked up once when the holder is
  * built.
  */
-public final class PlayerViewHolder extends f1_2 {
+public final class PlayerViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView typeIcon, playerImage;
     public final TextView playerName;
 
     public PlayerViewHolder(View view) {
         super(view);
-        this.typeIcon =  view.findViewById(R.id_2.img_item_player_type);
-        this.playerImage =  view.findViewById(R.id_2.img_item_playerImage);
-        this.playerName =  view.findViewById(R.id_2.txt_item_player);
+        this.typeIcon =  view.findViewById(R.id.img_item_player_type);
+        this.playerImage =  view.findViewById(R.id.img_item_playerImage);
+        this.playerName =  view.findViewById(R.id.txt_item_player);
     }
 }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -14,7 +13,7 @@ import com.pellenex.livescore.match.R;
  * Holds one innings card. The header has flag, team and score, and the detail layout has batter,
  * bowler and fall of wicket lists, totals, extras and yet to bat.
  */
-public final class ScorecardViewHolder extends f1_2{
+public final class ScorecardViewHolder extends RecyclerView.ViewHolder{
 
     public final LinearLayout scoreCardLayout, scoreDetailLayout;
     public final ImageView arrowImage, flagImage;
@@ -27,21 +26,21 @@ public final class ScorecardViewHolder extends f1_2{
         super(itemView);
 
         // The divider shares the generic "view" id with the over and commentary rows.
-        this.divider = itemView.findViewById(R.id_2.view);
-        this.arrowImage = itemView.findViewById(R.id_2.img_item_sc_arrow);
-        this.bowlerList = itemView.findViewById(R.id_2.rv_bowler);
-        this.teamText = itemView.findViewById(R.id_2.txt_item_sc_team);
-        this.teamScoreText = itemView.findViewById(R.id_2.txt_item_sc_teamScore);
-        this.totalRunText = itemView.findViewById(R.id_2.txt_sc_totalRun);
-        this.scoreCardLayout = itemView.findViewById(R.id_2.ll_scoreCard);
-        this.totalOverText = itemView.findViewById(R.id_2.txt_sc_totalOver);
-        this.fallOfWicketsList = itemView.findViewById(R.id_2.rv_fall_of_wickets);
-        this.yetToBatText = itemView.findViewById(R.id_2.txt_yetToBat);
-        this.scoreDetailLayout = itemView.findViewById(R.id_2.ll_score_detail);
-        this.flagImage = itemView.findViewById(R.id_2.img_item_sc_flag);
-        this.batterList = itemView.findViewById(R.id_2.rv_batter);
-        this.extrasText = itemView.findViewById(R.id_2.txt_sc_eRun);
-        this.eRunText = itemView.findViewById(R.id_2.txt_sc_extra);
+        this.divider = itemView.findViewById(R.id.view);
+        this.arrowImage = itemView.findViewById(R.id.img_item_sc_arrow);
+        this.bowlerList = itemView.findViewById(R.id.rv_bowler);
+        this.teamText = itemView.findViewById(R.id.txt_item_sc_team);
+        this.teamScoreText = itemView.findViewById(R.id.txt_item_sc_teamScore);
+        this.totalRunText = itemView.findViewById(R.id.txt_sc_totalRun);
+        this.scoreCardLayout = itemView.findViewById(R.id.ll_scoreCard);
+        this.totalOverText = itemView.findViewById(R.id.txt_sc_totalOver);
+        this.fallOfWicketsList = itemView.findViewById(R.id.rv_fall_of_wickets);
+        this.yetToBatText = itemView.findViewById(R.id.txt_yetToBat);
+        this.scoreDetailLayout = itemView.findViewById(R.id.ll_score_detail);
+        this.flagImage = itemView.findViewById(R.id.img_item_sc_flag);
+        this.batterList = itemView.findViewById(R.id.rv_batter);
+        this.extrasText = itemView.findViewById(R.id.txt_sc_eRun);
+        this.eRunText = itemView.findViewById(R.id.txt_sc_extra);
 
     }
 

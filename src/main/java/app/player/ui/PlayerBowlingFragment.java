@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.NativeAdManager;
 
 import com.pellenex.livescore.match.R;
 
-import cricket.BasicDetails;
+import app.cricket.BasicDetails;
 import app.cricket.BasicDetails2;
-import cricket.BowlingRecord;
+import app.cricket.BowlingRecord;
 import app.cricket.BowlingRecord2;
 import app.cricket.BowlingRecord3;
 import app.cricket.BowlingRecord4;
 import app.cricket.PlayerBasicDetails;
-import cricket.TestBasicDetails;
+import app.cricket.TestBasicDetails;
 
 import config.AppConfig;
 
@@ -29,8 +29,8 @@ import config.AppConfig;
  * from the shared AppConfig.playerDetails once, when the view is built, so later changes to that
  * object do not reach a view that already exists.
  */
-public class PlayerBowlingFragment extends t_2 {
-    public x_2 fragmentManager;
+public class PlayerBowlingFragment extends Fragment {
+    public FragmentActivity fragmentManager;
     public TextView testMatchCount, odiMatchCount, t20MatchCount, iplMatchCount;
     public TextView testInningsCount, odiInningsCount, t20InningsCount, iplInningsCount;
     public TextView testBalls, odiBalls, t20Balls, iplBalls;
@@ -43,15 +43,15 @@ public class PlayerBowlingFragment extends t_2 {
     public View rootView;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Kept in a field so w can hand it to NativeAdManager; w reads this field and does not
         // call i() itself.
-        fragmentManager = i();
+        fragmentManager = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container only supplies layout params and w returns the
         // view unattached.
         rootView = inflater.inflate(R.layout.live_fragment_player_bowling, container, false);
@@ -103,8 +103,9 @@ public class PlayerBowlingFragment extends t_2 {
         // holds.
         if (AppConfig.playerDetails != null){
             if (AppConfig.playerDetails.international.test != null){
-                // Each format has its own detail and record types: TestBasicDetails, BasicDetails,
-                // BasicDetails2 and PlayerBasicDetails, and BowlingRecord through BowlingRecord4.
+                // Each format has its own detail and record types: Basicdetails, BasicDetails,
+                // BasicDetails2 and PlayerBasicDetails, and BowlingRecord4, BowlingRecord,
+                // BowlingRecord2 and BowlingRecord3.
                 // That is why the four blocks are written out one by one and not looped.
                 TestBasicDetails testBasicDetails = AppConfig.playerDetails.international.test.basicDetails;
                 if (testBasicDetails != null){
@@ -112,7 +113,7 @@ public class PlayerBowlingFragment extends t_2 {
                     testInningsCount.setText(testBasicDetails.innings);
                 }
 
-                BowlingRecord testBowlingRecord = AppConfig.playerDetails.international.test.bowlingRecord;
+                BowlingRecord4 testBowlingRecord = AppConfig.playerDetails.international.test.bowlingRecord;
                 if (testBowlingRecord != null){
                     testWickets.setText(testBowlingRecord.wickets);
                     testEconomy.setText(testBowlingRecord.economyRate);
@@ -130,7 +131,7 @@ public class PlayerBowlingFragment extends t_2 {
                     odiInningsCount.setText(odiBasicDetails.innings);
                 }
 
-                BowlingRecord2 odiBowlingRecord = AppConfig.playerDetails.international.odi.bowlingRecord;
+                BowlingRecord odiBowlingRecord = AppConfig.playerDetails.international.odi.bowlingRecord;
                 if (odiBowlingRecord != null){
                     odiWickets.setText(odiBowlingRecord.wickets);
                     odiEconomy.setText(odiBowlingRecord.economyRate);
@@ -150,7 +151,7 @@ public class PlayerBowlingFragment extends t_2 {
                     t20InningsCount.setText(t20BasicDetails.innings);
                 }
 
-                BowlingRecord3 t20BowlingRecord = AppConfig.playerDetails.international.t20.bowlingRecord;
+                BowlingRecord2 t20BowlingRecord = AppConfig.playerDetails.international.t20.bowlingRecord;
                 if (t20BowlingRecord != null){
                     t20Wickets.setText(t20BowlingRecord.wickets);
                     t20Economy.setText(t20BowlingRecord.economyRate);
@@ -169,7 +170,7 @@ public class PlayerBowlingFragment extends t_2 {
                     iplInningsCount.setText(iplBasicDetails.innings);
                 }
 
-                BowlingRecord4 iplBowlingRecord = AppConfig.playerDetails.ipl.bowlingRecord;
+                BowlingRecord3 iplBowlingRecord = AppConfig.playerDetails.ipl.bowlingRecord;
                 if (iplBowlingRecord != null){
                     iplWickets.setText(iplBowlingRecord.wickets);
                     iplEconomy.setText(iplBowlingRecord.economyRate);

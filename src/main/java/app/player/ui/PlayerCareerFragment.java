@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.NativeAdManager;
 
@@ -19,21 +19,21 @@ import config.AppConfig;
  * Shows a debut line and a last-match line for each format, each in the form "vs <opponent>,
  * <date>".
  */
-public class PlayerCareerFragment extends t_2 {
-    public x_2 fragmentManager;
+public class PlayerCareerFragment extends Fragment {
+    public FragmentActivity fragmentManager;
     public View rootView;
 
     public TextView testDebutText, odiDebutText, t20DebutText, iplDebutText;
     public TextView testLastPlayText, odiLastPlayText, t20LastPlayText, iplLastPlayText;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        fragmentManager = i();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fragmentManager = getActivity();
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.cricket_fragment_player_career, container, false);
 
         // Here the banner is set up before the text views are found. The order does not change

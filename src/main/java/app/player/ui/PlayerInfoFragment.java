@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import ads.NativeAdManager;
 
@@ -18,22 +18,22 @@ import config.AppConfig;
  * Profile tab: birth date and place, full name, role, batting and bowling style, and a plain-text
  * biography.
  */
-public class PlayerInfoFragment extends t_2 {
+public class PlayerInfoFragment extends Fragment {
     public View rootView;
     public TextView bornText, birthPlaceText, fullNameText;
     public TextView roleText, batStyleText, bowlStyleText, profileText;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.cricket_fragment_player_info, container, false);
 
         // This class keeps no fragment-manager field; i() is passed straight to the ad manager.
-        NativeAdManager nativeAdManager = new NativeAdManager(i());
+        NativeAdManager nativeAdManager = new NativeAdManager(getActivity());
         ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.NativeAdManager;
 
@@ -15,20 +15,20 @@ import com.pellenex.livescore.match.R;
 /**
  * Shows only a fixed layout and the bottom ad banner. It reads no player data.
  */
-public class PlayerKeepImageFragment extends t_2 {
-    public x_2 fragmentManager;
+public class PlayerKeepImageFragment extends Fragment {
+    public FragmentActivity fragmentManager;
     public View rootView;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Stored here so that w can pass it to NativeAdManager.
-        fragmentManager = i();
+        fragmentManager = getActivity();
     }
 
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.cricket_fragment_player_keepimg, container, false);
 
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);

@@ -7,8 +7,9 @@ import com.pellenex.livescore.match.Activities.Match.MatchLiveActivity;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 import com.pellenex.livescore.match.LiveTV.Activities.ChannelActivity;
 import com.pellenex.livescore.match.LiveTV.Activities.LinkActivity;
+import com.pellenex.livescore.match.Activities.More.SchedulesActivity;
 
-import detail.DetailFragment;
+import fragments.DetailFragment;
 
 /**
  * One listener class serves several screens. The type decides how target is cast, so the
@@ -30,7 +31,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
         int type = this.type;
         Object target = this.target;
         // Every type except 3 presses back on its screen; 3 opens a section on a fragment instead.
-        // Any value above 4 is treated as a LinkActivity.
+        // 15 is the schedules screen; any other value above 4 is treated as a LinkActivity.
         switch (type) {
             case 0:
                 MatchCompleteActivity completeActivity = (MatchCompleteActivity) target;
@@ -51,6 +52,9 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
             case 4:
                 ChannelActivity channelActivity = (ChannelActivity) target;
                 channelActivity.onBackPressed();
+                break;
+            case 15:
+                ((SchedulesActivity) target).onBackPressed();
                 break;
             default:
                 LinkActivity linkActivity = (LinkActivity) target;

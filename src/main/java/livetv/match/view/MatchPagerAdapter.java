@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.scorecard.CommentaryFragment;
+import app.scorecard.HighlightsFragment;
 import app.scorecard.LiveFragment;
-import scorecard.MatchInfoFragment;
 import app.scorecard.MatchStatsFragment;
 import app.scorecard.ScoreCardFragment;
 import app.scorecard.SummaryFragment;
@@ -19,7 +19,7 @@ import config.AppConfig;
  * Builds match tabs by position. Every tab gets the match id under "MatchId"; only summary and
  * commentary also get extraValue.
  */
-public final class MatchPagerAdapter extends s0_2 {
+public final class MatchPagerAdapter extends FragmentPagerAdapter {
 
     public final String extraValue;
     // 0: live match tabs, 1: completed match tabs
@@ -48,8 +48,8 @@ public final class MatchPagerAdapter extends s0_2 {
 
     @Override
     public final int getCount() {
-        // The caller's count must not exceed the tabs getItem knows: 5 for type 0, 4 for any other
-        // type. Positions past that return null.
+        // The caller's count must not exceed the tabs getItem knows: 5 for either type. Positions
+        // past that return null.
         return this.count;
     }
 
@@ -61,7 +61,7 @@ public final class MatchPagerAdapter extends s0_2 {
         String matchId = this.matchId;
         Fragment result = null;
         // Type 0 order: live, commentary, scorecard, stats, info. Any other type: summary,
-        // commentary, scorecard, info, with no stats tab.
+        // commentary, scorecard, highlights, info.
         switch (type) {
             case 0:
                 if (position == 0) {
@@ -74,7 +74,7 @@ public final class MatchPagerAdapter extends s0_2 {
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("MatchId", matchId);
                     // Among the live tabs, only commentary needs extraValue besides the match id.
-                    bundle1.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
+                    bundle1.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
                     targetFragment = new CommentaryFragment();
                     targetFragment.setArguments(bundle1);
                     result = targetFragment;
@@ -93,7 +93,7 @@ public final class MatchPagerAdapter extends s0_2 {
                 } else if (position == 4) {
                     Bundle bundle4 = new Bundle();
                     bundle4.putString("MatchId", matchId);
-                    targetFragment = new MatchInfoFragment();
+                    targetFragment = new MatchStatsFragment();
                     targetFragment.setArguments(bundle4);
                     result = targetFragment;
                 } else {
@@ -106,14 +106,14 @@ public final class MatchPagerAdapter extends s0_2 {
                 if (position == 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("MatchId", matchId);
-                    bundle.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
+                    bundle.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
                     targetFragment = new SummaryFragment();
                     targetFragment.setArguments(bundle);
                     result = targetFragment;
                 } else if (position == 1) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("MatchId", matchId);
-                    bundle2.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
+                    bundle2.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
                     targetFragment = new CommentaryFragment();
                     targetFragment.setArguments(bundle2);
                     result = targetFragment;
@@ -126,8 +126,14 @@ public final class MatchPagerAdapter extends s0_2 {
                 } else if (position == 3) {
                     Bundle bundle4 = new Bundle();
                     bundle4.putString("MatchId", matchId);
-                    targetFragment = new MatchInfoFragment();
+                    targetFragment = new HighlightsFragment();
                     targetFragment.setArguments(bundle4);
+                    result = targetFragment;
+                } else if (position == 4) {
+                    Bundle bundle5 = new Bundle();
+                    bundle5.putString("MatchId", matchId);
+                    targetFragment = new MatchStatsFragment();
+                    targetFragment.setArguments(bundle5);
                     result = targetFragment;
                 } else {
                     result = null;

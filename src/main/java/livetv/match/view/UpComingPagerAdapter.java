@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 
@@ -15,7 +15,7 @@ import app.player.ui.PlayerCareerFragment;
 import app.player.ui.PlayerInfoFragment;
 import app.player.ui.PlayerKeepImageFragment;
 import app.scorecard.CommentaryFragment;
-import scorecard.MatchInfoFragment;
+import app.scorecard.MatchStatsFragment;
 
 import config.AppConfig;
 
@@ -23,7 +23,7 @@ import config.AppConfig;
  * Two tab sets share this adapter: commentary and info for an upcoming match (type 0), or player
  * pages (type 1).
  */
-public final class UpComingPagerAdapter extends s0_2 {
+public final class UpComingPagerAdapter extends FragmentPagerAdapter {
 
     // The owning activity for type 0, the player details for type 1
     public final Object data;
@@ -71,7 +71,7 @@ public final class UpComingPagerAdapter extends s0_2 {
                 } else if (position == 1) {
                     Bundle bundle = new Bundle();
                     bundle.putString("MatchId", matchId);
-                    frag = new MatchInfoFragment();
+                    frag = new MatchStatsFragment();
                     frag.setArguments(bundle);
                 }
                 break;
@@ -79,15 +79,15 @@ public final class UpComingPagerAdapter extends s0_2 {
                 Object player = this.data;
                 if (position == 0) {
                     // Player pages get no arguments. They read the player from the shared static
-                    // AppConfig.selectedPlayer, set just before each is created, so whichever
+                    // AppConfig.playerDetails, set just before each is created, so whichever
                     // adapter built a page last decides what it shows.
-                    AppConfig.selectedPlayer = (PlayerDetails) player;
+                    AppConfig.playerDetails = (PlayerDetails) player;
                     frag = new PlayerInfoFragment();
                 } else if (position == 1) {
-                    AppConfig.selectedPlayer = (PlayerDetails) player;
+                    AppConfig.playerDetails = (PlayerDetails) player;
                     frag = new MatchOddsFragment();
                 } else if (position == 2) {
-                    AppConfig.selectedPlayer = (PlayerDetails) player;
+                    AppConfig.playerDetails = (PlayerDetails) player;
                     // The third tab depends on AppConfig.isKeeper at the moment the page is built,
                     // not when the adapter was made.
                     if (AppConfig.isKeeper) {
@@ -96,7 +96,7 @@ public final class UpComingPagerAdapter extends s0_2 {
                         frag = new PlayerBowlingFragment();
                     }
                 } else if (position == 3) {
-                    AppConfig.selectedPlayer = (PlayerDetails) player;
+                    AppConfig.playerDetails = (PlayerDetails) player;
                     frag = new PlayerCareerFragment();
                 }
                 break;

@@ -3,9 +3,6 @@ package com.personal.ad.sdk;
 import app.ui.AdEventHandler;
 import app.ui.AdLoadCallback;
 
-import adsapi.LoadRequest;
-import adsrequest.RequestBuilder;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -41,7 +38,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         this.myApplication.registerActivityLifecycleCallbacks(this);
         // Construction alone activates the manager, since both the per-activity callbacks and the
         // process-wide ON_START are hooked here.
-        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
 
@@ -57,8 +54,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         AdLoadCallback loadCallback =
                 new AdLoadCallback(1, this);
 
-        RequestBuilder obj = new RequestBuilder(22);
-        LoadRequest request = new LoadRequest(obj);
+        l2.f_2 obj = new l2.f_2(22);
+        l5.f_2 request = new l5.f_2(obj);
 
         SharedPreferences preferences = myApplication.getSharedPreferences("2131886129USER PREFS", Context.MODE_PRIVATE);
         preferences.edit();

@@ -20,7 +20,7 @@ import adsclient.InitCallbackWrapper;
 import adsclient.InitTask;
 import adsclient.RequestConfigurationParcel;
 
-import adsutil.AdLog;
+import util.AdLog;
 
 /**
  * Starts the ads SDK once per process, then creates the app-open manager only when the

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.n4_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import ads.NativeAdManager;
@@ -26,10 +25,8 @@ import com.pellenex.livescore.match.Activities.Ipl.IplActivity;
 import com.pellenex.livescore.match.Activities.More.SchedulesActivity;
 import com.pellenex.livescore.match.R;
 
-import g.g_2;
-import g.r_2;
-import g.v0_2;
-import g.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
@@ -39,20 +36,20 @@ import q8.h_2;
 
 import x8.c_2;
 
-public class MainActivity extends r_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int NAV_SCORE_INDEX = 0;
     public String currentNav;
     public BottomNavigationView bottomNavigation;
     public String appTitle = "";
     public DrawerLayout drawerLayout;
-    public g_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public LinearLayout rateUsLayout, privacyLayout, shareAppLayout;
     public RelativeLayout toolbarLayout;
 
     public ImageView menuIcon;
 
     public final void navigateTo(String title) {
-        if (!AppConfig.isConnected(this)) {
+        if (!AppConfig.isOnline(this)) {
             AppConfig.showNoConnection(this);
             return;
         }
@@ -82,10 +79,10 @@ public class MainActivity extends r_2 {
             case 0:
                 DetailFragment fragment = new DetailFragment();
                 DetailFragment.hostActivity = MainActivity.this;
-                androidx.fragment.app.a_2 trans = new androidx.fragment.app.a_2(k());
-                trans.k(R.id.frame_container, fragment);
-                trans.c();
-                trans.e(false);
+                androidx.fragment.app.FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+                trans.replace(R.id.frame_container, fragment);
+                trans.addToBackStack(null);
+                trans.commit();
 
                 if (toolbarLayout.getVisibility() == View.GONE) {
                     toolbarLayout.setVisibility(View.VISIBLE);
@@ -107,7 +104,7 @@ public class MainActivity extends r_2 {
 
             case 2:
                 if (drawerLayout != null)
-                    drawerLayout.d();
+                    drawerLayout.closeDrawers();
                 Intent intent = new Intent(MainActivity.this, PrivacyPolicyActivity.class);
                 ExitHelper.open(MainActivity.this, intent, false);
                 break;
@@ -121,10 +118,10 @@ public class MainActivity extends r_2 {
     public final void onBackPressed() {
 
         if (bottomNavigation.getSelectedItemId() == R.id.nav_score) {
-            if (drawerLayout.f(8388611) != null ? DrawerLayout.o(drawerLayout.f(8388611)) : false) {
-                drawerLayout.d();
+            if (drawerLayout.isDrawerOpen(8388611)) {
+                drawerLayout.closeDrawers();
             } else {
-                ExitHelper.handleBack(MainActivity.this, true);
+                ExitHelper.exit(MainActivity.this, true);
                 finish();
             }
         } else {
@@ -137,8 +134,6 @@ public class MainActivity extends r_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tv_activity_main);
-        v0_2 delegateState = w_2.x;
-        int widgetState = n4_2.a;
         final FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         if ((c_2) h_2.c().b(c_2.class) == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
@@ -147,13 +142,13 @@ public class MainActivity extends r_2 {
         ViewGroup bannerContainer = findViewById(R.id.rl_ad_bottom);
         nativeAdManager.loadAd(bannerContainer);
 
-        if (!AppConfig.isConnected(this)) {
+        if (!AppConfig.isOnline(this)) {
             AppConfig.showNoConnection(this);
         }
 
 
         bottomNavigation = findViewById(R.id.bottomNavigationView);
-        SharedPreferences sharedPreferences = getSharedPreferences("", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         appTitle = sharedPreferences.getString("app_title", "");
         findViewById(R.id.img_rate).setOnClickListener(new MainNavExitClickListener(this,2));
@@ -165,14 +160,14 @@ public class MainActivity extends r_2 {
         DetailFragment fragment = new DetailFragment();
         DetailFragment.hostActivity = MainActivity.this;
         currentNav = "nav_score";
-        androidx.fragment.app.a_2 trans = new androidx.fragment.app.a_2(k());
-        trans.k(R.id.frame_container, fragment);
-        trans.c();
-        trans.e(false);
+        androidx.fragment.app.FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+        trans.replace(R.id.frame_container, fragment);
+        trans.addToBackStack(null);
+        trans.commit();
 
 
         bottomNavigation.setItemIconTintList(null);
-        SharedPreferences settings = getSharedPreferences("", MODE_PRIVATE);
+        SharedPreferences settings = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
         SharedPreferences.Editor prefEditor = settings.edit();
         String title = settings.getString("ipl_title", "");
         bottomNavigation.getMenu().getItem(1).setTitle(title);
@@ -187,6 +182,10 @@ public class MainActivity extends r_2 {
                 }
                 case R.id.nav_ipl: {
                     navigateTo("nav_ipl");
+                    return true;
+                }
+                case R.id.nav_schedule: {
+                    navigateTo("nav_schedule");
                     return true;
                 }
 
@@ -213,33 +212,21 @@ public class MainActivity extends r_2 {
         rlayout_schedule.setOnClickListener(new MainNavExitClickListener(this,  1));
         menuIcon.setOnClickListener(new MainActivityMenuClickListener(this, 3));
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         setupDrawerToggle();
-        AppConfig.afterCreate(this);
+        AppConfig.init(this);
     }
 
     public final void setupDrawerToggle() {
-        drawerToggle = new g_2(this, drawerLayout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, 0, 0);
         // Sync the toggle indicator with the drawer's current open state
-        DrawerLayout layout = drawerToggle.b;
-        View startDrawer = layout.f(8388611);
-        drawerToggle.a((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentDrawer = layout.f(8388611);
-        int descriptionRes = (currentDrawer != null ? DrawerLayout.o(currentDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-        boolean warned = drawerToggle.f;
-        g.c_2 delegate = drawerToggle.a;
-        if (!warned && !delegate.i()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        delegate.e(drawerToggle.c, descriptionRes);
+        drawerToggle.syncState();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        AppConfig.onResumed(this);
+        AppConfig.init(this);
     }
 
 }

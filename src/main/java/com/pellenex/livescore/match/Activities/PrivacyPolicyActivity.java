@@ -18,11 +18,11 @@ import app.web.WebClientHandler;
 
 import com.pellenex.livescore.match.R;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
-public class PrivacyPolicyActivity extends r_2 {
+public class PrivacyPolicyActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public final String statusTag = "closed";
     public Dialog loadingDialog;
@@ -52,7 +52,7 @@ public class PrivacyPolicyActivity extends r_2 {
         categoryIcon.setVisibility(View.GONE);
         titleText.setText(AppConfig.privacyTitle);
 
-        if (!AppConfig.isConnected(this)) {
+        if (!AppConfig.isOnline(this)) {
             AppConfig.showNoConnection(this);
             return;
         }
@@ -76,7 +76,7 @@ public class PrivacyPolicyActivity extends r_2 {
 
     @Override
     public final void onBackPressed() {
-        ExitHelper.handleBack(PrivacyPolicyActivity.this, true);
+        ExitHelper.exit(PrivacyPolicyActivity.this, true);
         super.onBackPressed();
 
     }

@@ -12,14 +12,16 @@ import ads.AdPreferences;
 
 import app.emoji.ExitHelper;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ya_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
 import com.pellenex.livescore.match.R;
 
 import d4.l_2;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -41,16 +43,16 @@ import x9.e_2;
 import x9.i_2;
 import x9.o_2;
 
-public class SplashPageActivity extends r_2 {
+public class SplashPageActivity extends AppCompatActivity {
     public final String logTag = "APPOPEN";
-    public AdPreferences prefs;
+    public AdPreferences adPreferences;
 
     public static AdLoadCallback adListener;
 
     public static void loadAppOpenAd(SplashPageActivity splashPageActivity) {
 
         try {
-            String callBack = splashPageActivity.prefs.preferences.getString("Admob_OpenApp", "");
+            String callBack = splashPageActivity.adPreferences.prefs.getString("Admob_OpenApp", "");
             Log.d(splashPageActivity.logTag, "callBack " + callBack);
             try {
 
@@ -84,9 +86,9 @@ public class SplashPageActivity extends r_2 {
 
         setContentView(R.layout.score_activity_splash);
         getWindow().getDecorView().setSystemUiVisibility(1280);
-        prefs = new AdPreferences(this);
+        adPreferences = new AdPreferences(this);
         Typeface raleway_nxt = Typeface.createFromAsset(getAssets(), "ralewayfont.ttf");
-        ArrayList cachedItems = AppConfig.dataList;
+        ArrayList cachedItems = AppConfig.items;
         Typeface raleway_bold = Typeface.createFromAsset(getAssets(), "ralewaybold.ttf");
         Typeface montserrat_medium = Typeface.createFromAsset(getAssets(), "montserrat_medium.ttf");
         Typeface montserrat_ext_bold = Typeface.createFromAsset(getAssets(), "montserrat_extra_bold.ttf");
@@ -96,7 +98,7 @@ public class SplashPageActivity extends r_2 {
 
 
             m_2 firestore = (m_2) h_2.c().b(m_2.class);
-            b9.r_2.t(firestore, "Firestore component is not present.");
+            Preconditions.checkNotNull(firestore, "Firestore component is not present.");
             FirebaseFirestore database;
             // Reuse the default instance, creating it once if missing
             synchronized (firestore) {
@@ -119,8 +121,8 @@ public class SplashPageActivity extends r_2 {
                 i_2 doc = new i_2(fullPath);
                 FirebaseFirestore owner = db.b;
                 s9.e_2 ref = new s9.e_2(doc, owner);
-                g7.i_2 resultSource = new g7.i_2();
-                g7.i_2 registrationSource = new g7.i_2();
+                TaskCompletionSource resultSource = new TaskCompletionSource();
+                TaskCompletionSource registrationSource = new TaskCompletionSource();
                 l_2 options = new l_2();
                 options.a = true;
                 options.b = true;
@@ -138,8 +140,8 @@ public class SplashPageActivity extends r_2 {
                 y_2 queryListener = new y_2(x_2.a(doc.x), options, listener2);
                 queueListen.d.b(new u9.o_2(queueListen, queryListener, 0));
 
-                registrationSource.b(new u(owner.h, queryListener, listener2));
-                resultSource.a.k(new PushDataHandler(12, this));
+                registrationSource.setResult(new u(owner.h, queryListener, listener2));
+                resultSource.getTask().addOnCompleteListener(new PushDataHandler(12, this));
                 return;
             } else
                 throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but " + fullPath.b() + " has " + fullPath.h());

@@ -7,25 +7,21 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.x0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c8.TabLayoutMediator;
-import c8.TabLayoutOnPageChangeCallback;
-import c8.ViewPagerOnTabSelectedListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapters.QueryExecutor;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import utils.AppConfig;
+import config.AppConfig;
 
 import app.cricket.ui.MatchListFragment;
 import app.cricket.ui.PointsTableFragment;
@@ -37,7 +33,7 @@ import fragments.StatsFragment;
  * Shows five tabs for one series in a ViewPager2 linked to a TabLayout, and every tab receives the
  * series id read from preferences.
  */
-public class IplActivity extends r_2 {
+public class IplActivity extends AppCompatActivity {
     public FrameLayout FrameLayout;
     public ArrayList tabTitles;
     public int tabNumber = 0;
@@ -60,10 +56,9 @@ public class IplActivity extends r_2 {
             tabNumber = intent.getIntExtra("tabNumber", 0);
         }
 
-        // Preparation runs only when the config is not yet ready, so creating the activity again
-        // does not repeat it.
-        if (!AppConfig.isReady(this)) {
-            AppConfig.prepare(this);
+        // Offline, a notice is shown; the tabs are still set up.
+        if (!AppConfig.isOnline(this)) {
+            AppConfig.showNoConnection(this);
         }
         ImageView back = findViewById(R.id.img_back);
         back.setOnClickListener(v -> onBackPressed());
@@ -89,27 +84,27 @@ public class IplActivity extends r_2 {
         // Each fragment gets its own bundle, but all of them carry the same seriesId.
         b.putString("seriesId", seriesId);
         MatchListFragment mLf = new MatchListFragment();
-        mLf.M(b);
+        mLf.setArguments(b);
 
         Bundle c = new Bundle();
         c.putString("seriesId", seriesId);
         PointsTableFragment ptf = new PointsTableFragment();
-        ptf.M(c);
+        ptf.setArguments(c);
 
         Bundle d = new Bundle();
         d.putString("seriesId", seriesId);
         StatsFragment stf = new StatsFragment();
-        stf.M(d);
+        stf.setArguments(d);
 
         Bundle e = new Bundle();
         e.putString("seriesId", seriesId);
         SquadsFragment sdf = new SquadsFragment();
-        sdf.M(e);
+        sdf.setArguments(e);
 
         Bundle f = new Bundle();
         f.putString("seriesId", seriesId);
         StadiumFragment stdf = new StadiumFragment();
-        stdf.M(f);
+        stdf.setArguments(f);
 
         // This order must match tabTitles (Matches, Point Table, Stats, Squads, Stadiums), or tabs
         // get the wrong fragment.
@@ -125,27 +120,14 @@ public class IplActivity extends r_2 {
         // Attach the tabs to the pager
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager,
                 new ll0(2, this));
-        // A second attach throws, and the flag is set only after both checks pass.
-        if (mediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
         // The adapter must be set before attaching, so the setAdapter call above must stay ahead
         // of this line.
-        if ((mediator.d = viewPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.e = true;
-        TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-        ((List) viewPager.z.b).add(pageChangeCallback);
-        tabLayout.a(new ViewPagerOnTabSelectedListener(viewPager, true));
-        x0_2 adapterObserver = new x0_2(2, mediator);
-        mediator.d.a.registerObserver(adapterObserver);
-        mediator.a();
+        mediator.attach();
         // Moves the tab indicator to the pager's current item before the requested tab is
         // selected.
-        tabLayout.o(viewPager.getCurrentItem(), 0.0F, true, true);
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
         // tabNumber is expected to be 0 to 4, one index per title.
-        tabLayout.i(tabNumber).a();
+        tabLayout.getTabAt(tabNumber).select();
     }
 
     @Override

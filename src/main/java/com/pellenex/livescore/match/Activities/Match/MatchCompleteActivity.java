@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.tasks.ResultListener;
 
-import tabs.TabLayoutPageChangeListener;
 import tabs.TabSelectListener;
 
 import livetv.match.view.ActivityClickListener;
@@ -20,7 +19,7 @@ import livetv.match.view.MatchPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import data.MatchDataLoader;
 
@@ -34,11 +33,11 @@ import util.StringBuilders;
  * Screen for a finished match: five tabs plus a two-column detail list, filled by one load in
  * onCreate and not refreshed while open.
  */
-public class MatchCompleteActivity extends BaseActivity {
+public class MatchCompleteActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public String match_id, match_name;
-    public TextView toolBarTitle, statusText, playerNameText;
-    public RecyclerView detailList;
+    public TextView matchTitleText, resultText, playerOfMatchText;
+    public RecyclerView scoreList;
     public ImageView playerImage;
     public TabLayout tab_layout;
     public ViewPager ViewPager;
@@ -53,18 +52,18 @@ public class MatchCompleteActivity extends BaseActivity {
         match_id = intent.getStringExtra(AppConfig.EXTRA_MATCH_ID);
         match_name = intent.getStringExtra(AppConfig.EXTRA_MATCH_NAME);
         // With no network a notice is shown, but setup carries on and the screen is still built.
-        if (!AppConfig.isNetworkAvailable(this)) {
-            AppConfig.showNoNetwork(this);
+        if (!AppConfig.isOnline(this)) {
+            AppConfig.showNoConnection(this);
         }
         ImageView backBtn = findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(0, this));
-        toolBarTitle = findViewById(R.id.txt_toolbar_title);
-        detailList = findViewById(R.id.rv_match_detail);
+        matchTitleText = findViewById(R.id.txt_toolbar_title);
+        scoreList = findViewById(R.id.rv_match_detail);
         GridLayoutManager gl = new GridLayoutManager(this, 2);
-        detailList.setLayoutManager(gl);
-        statusText = findViewById(R.id.txt_mca_matchStatus);
+        scoreList.setLayoutManager(gl);
+        resultText = findViewById(R.id.txt_mca_matchStatus);
         playerImage = findViewById(R.id.img_playerOfTheMatchImage);
-        playerNameText = findViewById(R.id.txt_playerOfTheMatchName);
+        playerOfMatchText = findViewById(R.id.txt_playerOfTheMatchName);
         tab_layout = findViewById(R.id.tl_matchCompleteActivity);
         ViewPager = findViewById(R.id.vp_matchCompleteActivity);
         StringBuilders.addTab(tab_layout, R.string.summary);
@@ -75,11 +74,11 @@ public class MatchCompleteActivity extends BaseActivity {
         tab_layout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The tab count is read after the five addTab calls, so the adapter gets one page per tab.
         // A new tab must be added above this line.
-        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tab_layout.getTabCount(), match_id, match_name);
+        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tab_layout.getTabCount(), match_id, match_name, 0);
         ViewPager.setAdapter(MatchPagerAdapter);
         // The two listeners keep both ways in step: swiping moves the tab strip, and tapping a tab
         // moves the pager.
-        ViewPager.addOnPageChangeListener(new TabLayoutPageChangeListener(tab_layout));
+        ViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab_layout));
         tab_layout.addOnTabSelectedListener(new TabSelectListener(1, this));
         new MatchDataLoader(this).load(match_id, new ResultListener(15, this));
     }
@@ -87,7 +86,7 @@ public class MatchCompleteActivity extends BaseActivity {
     public final void onBackPressed() {
         // The helpers run before super, so they act before the default back handling closes the
         // screen.
-        AppConfig.closeScreen(this);
+        AppConfig.init(this);
         ExitHelper.exit(this, true);
         super.onBackPressed();
     }
@@ -96,7 +95,7 @@ public class MatchCompleteActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // This runs on every resume, not only the first, including a return from another screen.
-        AppConfig.closeScreen(this);
+        AppConfig.init(this);
     }
     @Override
     public final void onPause() {

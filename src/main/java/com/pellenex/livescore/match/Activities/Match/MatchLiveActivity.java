@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.tasks.ActionRunnable;
 
-import tabs.TabLayoutPageChangeListener;
 import tabs.TabSelectListener;
 
 import livetv.match.view.ActivityClickListener;
@@ -29,9 +28,9 @@ import livetv.match.view.TextToSpeechInitListener;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import compat.ColorResolver;
+import androidx.core.content.res.ResourcesCompat;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import data.MatchDataLoader;
 
@@ -42,20 +41,20 @@ import app.emoji.ExitHelper;
 import util.StringBuilders;
 
 /**
- * Live match screen. refreshRunnable is queued only while the screen is in the foreground, and the
+ * Live match screen. refreshTask is queued only while the screen is in the foreground, and the
  * Gujarati/English switch choice persists in shared preferences.
  */
-public class MatchLiveActivity extends BaseActivity {
+public class MatchLiveActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
-    public String match_id, match_name;
-    public TextView titleText, statusText;
-    public RecyclerView detailList;
+    public String matchId, match_name, seriesId;
+    public TextView matchTitleText, statusText;
+    public RecyclerView scoreList;
     /**
      * The no-argument Handler binds to the thread that builds the activity, the main thread, so
      * posted refreshes run there.
      */
     public final Handler handler = new Handler();
-    public ActionRunnable refreshRunnable;
+    public ActionRunnable refreshTask;
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public String lastSpokenText = "";
@@ -67,12 +66,12 @@ public class MatchLiveActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tv_activity_match);
-        AppConfig.initialize(this);
+        AppConfig.init(this);
         Intent intent = getIntent();
-        match_id = intent.getStringExtra(AppConfig.EXTRA_MATCH_ID);
+        matchId = intent.getStringExtra(AppConfig.EXTRA_MATCH_ID);
         match_name = intent.getStringExtra(AppConfig.EXTRA_MATCH_NAME);
-        if (!AppConfig.isNetworkAvailable(this)) {
-            AppConfig.showNoNetwork(this);
+        if (!AppConfig.isOnline(this)) {
+            AppConfig.showNoConnection(this);
         }
 
         //<--Setting up Gujarati and English switch button-->//
@@ -88,26 +87,26 @@ public class MatchLiveActivity extends BaseActivity {
         // The label colours are set by hand because the listener is attached only after
         // setChecked, so restoring the saved state never reaches it.
         if (switchCompat.isChecked()) {
-            tvGuj.setTextColor(ColorResolver.getColor(getResources(), R.color.colorHeader, getTheme()));
-            tvEng.setTextColor(ColorResolver.getColor(getResources(), R.color.textDark, getTheme()));
+            tvGuj.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorHeader, getTheme()));
+            tvEng.setTextColor(ResourcesCompat.getColor(getResources(), R.color.textDark, getTheme()));
         } else {
-            tvGuj.setTextColor(ColorResolver.getColor(getResources(), R.color.textDark, getTheme()));
-            tvEng.setTextColor(ColorResolver.getColor(getResources(), R.color.colorHeader, getTheme()));
+            tvGuj.setTextColor(ResourcesCompat.getColor(getResources(), R.color.textDark, getTheme()));
+            tvEng.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorHeader, getTheme()));
         }
         // This is attached after the restore above, so only real user toggles reach the listener.
         switchCompat.setOnCheckedChangeListener(new LanguageToggleListener(this, tvGuj, tvEng));
         ImageView backBtn = findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(1, this));
-        titleText = findViewById(R.id.txt_toolbar_title);
+        matchTitleText = findViewById(R.id.txt_toolbar_title);
         statusText = findViewById(R.id.txt_ma_matchStatus);
         LinearLayout llMALive = findViewById(R.id.ll_ma_live);
         TextView liveText = findViewById(R.id.txt_ma_live);
-        detailList = findViewById(R.id.rv_match_detail);
+        scoreList = findViewById(R.id.rv_match_detail);
         GridLayoutManager gl = new GridLayoutManager(this, 2);
-        detailList.setLayoutManager(gl);
+        scoreList.setLayoutManager(gl);
         MatchDataLoader helper = new MatchDataLoader(this);
         //----------------Runnable posted in onResume and removed in onPause/onStop-----------------//
-        refreshRunnable = new ActionRunnable(this, 22, helper);
+        refreshTask = new ActionRunnable(this, 22, helper);
         //<-------------------Adding Tabs [Live, Commentary, Scorecard, Info]----------------------->//
         tabLayout = findViewById(R.id.TabLayout_ma);
         viewPager = findViewById(R.id.ViewPager_ma);
@@ -117,17 +116,17 @@ public class MatchLiveActivity extends BaseActivity {
         StringBuilders.addTab(tabLayout, R.string.match_info);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The count is taken after the four addTab calls, so the adapter has exactly four pages.
-        // The extra 0 is the only difference from the finished-match adapter call.
-        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), match_id, match_name, 0);
+        // Without the extra 0 of the finished-match call this gives the live pages.
+        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), matchId, match_name);
         viewPager.setAdapter(MatchPagerAdapter);
-        viewPager.addOnPageChangeListener(new TabLayoutPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabSelectListener(2, this));
-        // match_id and match_name may be null here if the extras were absent.
-        Log.d("<<<MatchActivity>>>", match_id + " : " + match_name);
+        // matchId and match_name may be null here if the extras were absent.
+        Log.d("<<<MatchActivity>>>", matchId + " : " + match_name);
     }
     @Override
     public final void onBackPressed() {
-        AppConfig.closeScreen(this);
+        AppConfig.init(this);
         ExitHelper.exit(this,true);
         super.onBackPressed();
     }
@@ -136,21 +135,21 @@ public class MatchLiveActivity extends BaseActivity {
         super.onPause();
         // This pairs with the post in onResume. If a post is still queued when the next resume
         // posts again, two copies would be pending.
-        handler.removeCallbacks(refreshRunnable);
+        handler.removeCallbacks(refreshTask);
     }
     @Override
     public final void onResume() {
         super.onResume();
         // Posting rather than running directly makes the first refresh run right after onResume
         // returns, on the main thread.
-        handler.post(refreshRunnable);
-        AppConfig.closeScreen(this);
+        handler.post(refreshTask);
+        AppConfig.init(this);
     }
     @Override
     public final void onStop() {
         super.onStop();
         // This also runs after onPause. Removing a runnable that is not queued does nothing, so
         // repeating it is harmless.
-        handler.removeCallbacks(refreshRunnable);
+        handler.removeCallbacks(refreshTask);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.l_2;
 import androidx.viewpager.widget.ViewPager;
 
-import tabs.TabLayoutPageChangeListener;
 import tabs.TabSelectListener;
 
 import livetv.match.view.ActivityClickListener;
@@ -16,7 +15,7 @@ import livetv.match.view.UpComingPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import data.MatchDataLoader;
 
@@ -30,11 +29,11 @@ import util.StringBuilders;
  * Screen for a match not yet started: two tabs, with team header views left for the load callback
  * to fill. Nothing refreshes them afterwards.
  */
-public class MatchUpComingActivity extends BaseActivity{
+public class MatchUpComingActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public String matchId;
-    public TextView homeTeamName, homeTeamScore, awayTeamName, awayTeamScore, statusText, toolBarTitle;
-    public ImageView homeTeamFlag, awayTeamFlag;
+    public TextView teamAText, dateText, teamBText, dayText, timeText, matchTitleText;
+    public ImageView teamAFlag, teamBFlag;
     public TabLayout tab_layout;
     public ViewPager viewPager;
 
@@ -45,18 +44,18 @@ public class MatchUpComingActivity extends BaseActivity{
         // Only the match id is read here, unlike the live and completed screens, which also read
         // the name extra.
         this.matchId = getIntent().getStringExtra(AppConfig.EXTRA_MATCH_ID);
-        if(!AppConfig.isNetworkAvailable(this))
-            AppConfig.showNoNetwork(this);
+        if(!AppConfig.isOnline(this))
+            AppConfig.showNoConnection(this);
         ImageView backBtn = this.findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(2, this));
-        statusText = this.findViewById(R.id.txt_muca_matchStatus);
-        toolBarTitle = findViewById(R.id.txt_toolbar_title);
-        awayTeamFlag = this.findViewById(R.id.img_muca_a_flag);
-        awayTeamScore = this.findViewById(R.id.txt_muca_a_score);
-        awayTeamName = this.findViewById(R.id.txt_muca_a_team);
-        homeTeamScore = this.findViewById(R.id.txt_muca_h_score);
-        homeTeamName = this.findViewById(R.id.txt_muca_h_team);
-        homeTeamFlag = this.findViewById(R.id.img_muca_h_flag);
+        timeText = this.findViewById(R.id.txt_muca_matchStatus);
+        matchTitleText = findViewById(R.id.txt_toolbar_title);
+        teamBFlag = this.findViewById(R.id.img_muca_a_flag);
+        dayText = this.findViewById(R.id.txt_muca_a_score);
+        teamBText = this.findViewById(R.id.txt_muca_a_team);
+        dateText = this.findViewById(R.id.txt_muca_h_score);
+        teamAText = this.findViewById(R.id.txt_muca_h_team);
+        teamAFlag = this.findViewById(R.id.img_muca_h_flag);
         tab_layout = findViewById(R.id.tabLayout_upComing);
         viewPager = findViewById(R.id.viewPager_upComing);
         StringBuilders.addTab(tab_layout, R.string.commentary);//0
@@ -66,7 +65,7 @@ public class MatchUpComingActivity extends BaseActivity{
         // order marked above.
         UpComingPagerAdapter adapter = new UpComingPagerAdapter(this, getSupportFragmentManager(), tab_layout.getTabCount(), matchId);
         viewPager.setAdapter(adapter);
-        viewPager.addOnPageChangeListener(new TabLayoutPageChangeListener(tab_layout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab_layout));
         tab_layout.addOnTabSelectedListener(new TabSelectListener(3, this));
         // There is one load per onCreate. Its result goes to the l_2 callback built with 13 and
         // this activity.
@@ -75,13 +74,13 @@ public class MatchUpComingActivity extends BaseActivity{
     @Override
     public final void onBackPressed() {
         // The helpers run before super so they act before the default back handling.
-        AppConfig.closeScreen(this);
+        AppConfig.init(this);
         ExitHelper.exit(this, true);
         super.onBackPressed();
     }
     @Override
     public final void onResume() {
         super.onResume();
-        AppConfig.closeScreen(this);
+        AppConfig.init(this);
     }
 }

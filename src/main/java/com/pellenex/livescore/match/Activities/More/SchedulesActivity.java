@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import tabs.TabSelectListener;
@@ -14,7 +14,7 @@ import tabs.TabSelectListener;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
@@ -28,7 +28,7 @@ import util.StringBuilders;
  * Schedule screen with three tabs. Upcoming is shown first, and TabSelectListener(4, this) handles
  * later tab changes.
  */
-public class SchedulesActivity extends BaseActivity {
+public class SchedulesActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public TabLayout tabLayout;
 
@@ -39,18 +39,18 @@ public class SchedulesActivity extends BaseActivity {
     public final void showFragment(Fragment fragment)
     {
         FragmentManager manager = getSupportFragmentManager();
-        @SuppressLint("CommitTransaction") a_2 ft = new a_2(manager);
-        ft.k(R.id.frame_schedule, fragment);
-        ft.c();
-        ft.e(false);
+        @SuppressLint("CommitTransaction") FragmentTransaction ft = manager.beginTransaction();
+        ft.replace(R.id.frame_schedule, fragment);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.score_activity_schedules);
-        AppConfig.initialize(this);
-        String from = new Intent().getStringExtra("where");
+        AppConfig.init(this);
+        String from = getIntent().getStringExtra("where");
         ImageView btnBack;
         btnBack = this.findViewById(R.id.img_back);
         btnBack.setOnClickListener(new ActivityClickListener(15, this));
@@ -73,7 +73,7 @@ public class SchedulesActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // super is never called here, so leaving the screen depends entirely on
-        // finishWithAnimation.
-        AppConfig.finishWithAnimation(this);
+        // handleBack.
+        AppConfig.handleBack(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.pellenex.livescore.match.Activities.Player;
 
-import a5.StringBuilders;
+import app.helpers.Helpers;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -19,15 +19,15 @@ import com.pellenex.livescore.match.R;
 
 import db.ClickListener;
 
-import app.notify.Preconditions;
+import com.apollographql.apollo.api.internal.Utils;
 
-import g.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h4.MatchDataLoader;
+import data.MatchDataLoader;
 
-import jb.ApiCallback;
+import callbacks.QueryCallback;
 
-import kb.AppConfig;
+import config.AppConfig;
 
 import app.emoji.ExitHelper;
 
@@ -37,7 +37,7 @@ import app.cricket.PlayerDetailRequest;
  * Shows one player's profile, fetched by the id passed in the launching intent's
  * AppConfig.EXTRA_ID extra.
  */
-public class PlayerDetailActivity extends BaseActivity {
+public class PlayerDetailActivity extends AppCompatActivity {
     public TextView ageText, battingStyleText, bowlingStyleText, countryText, nameText;
     public ImageView playerTypeImage, profileImage;
 
@@ -56,17 +56,17 @@ public class PlayerDetailActivity extends BaseActivity {
         playerId = getIntent().getStringExtra(AppConfig.EXTRA_ID);
 
         // This only shows a notice and does not stop setup, so the views are still bound offline.
-        if (!AppConfig.isNetworkAvailable(this)) {
-            AppConfig.showNoInternet(this);
+        if (!AppConfig.isOnline(this)) {
+            AppConfig.showNoConnection(this);
         }
         AppConfig.isHomeScreen = false;
 
         this.profileImage = (ImageView) findViewById(R.id.img_player_profile);
 
-        RequestManager requestManager = Glide.b(this).d(this);
+        RequestManager requestManager = Glide.with(this);
         // Builds the headshot URL from the player id and loads it with the dummy placeholder
-        ((RequestBuilder) ((RequestBuilder) StringBuilders.appendAndLoad(new StringBuilder("https://images.cricket.com/players/"),
-                this.playerId, "_headshot_safari.png", requestManager, R.drawable.player_dummy)).e()).y(this.profileImage);
+        ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/players/"),
+                this.playerId, "_headshot_safari.png", requestManager, R.drawable.player_dummy)).circleCrop()).into(this.profileImage);
 
 
         ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ClickListener(this, 0));
@@ -86,10 +86,10 @@ public class PlayerDetailActivity extends BaseActivity {
         // receiver.
         MatchDataLoader.playerDetailsListener = new ResultListener(16, this);
 
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppConfig.isOnline(this)) {
             // Runs only when online, so offline launches never reach this check.
-            Preconditions.checkNotNull(playerId, "playerID == null");
-            MatchDataLoader.apiClient.send(new PlayerDetailRequest(playerId)).enqueue(new ApiCallback("getPlayerDetail", 6));
+            Utils.checkNotNull(playerId, "playerID == null");
+            MatchDataLoader.client.query(new PlayerDetailRequest(playerId)).enqueue(new QueryCallback("getPlayerDetail", 6));
         } else {
             Toast.makeText(this, "Please turn on internet", Toast.LENGTH_SHORT).show();
         }

@@ -17,15 +17,13 @@ import com.pellenex.livescore.match.R;
 
 import livetv.match.view.ActivityClickListener;
 
-import d3.h_2;
+import com.android.volley.toolbox.StringRequest;
 
 import app.session.SessionState;
 
 import app.emoji.ExitHelper;
 
-import app.cricket.SwitchingFieldReader;
-
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -38,7 +36,7 @@ import adapters.ChannelAdapter;
 /**
  * Lists channels for the category given by the "type" extra and loads them over the network.
  */
-public class ChannelActivity extends r_2 {
+public class ChannelActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList channels;
     public String channelType = "";
@@ -81,7 +79,7 @@ public class ChannelActivity extends r_2 {
 
         // Create adapter with click listener
         int activityMode = 1;
-        channelAdapter = new ChannelAdapter(channels, this, new SwitchingFieldReader(12, this), activityMode);
+        channelAdapter = new ChannelAdapter(channels, this, new ChannelRequestListener(this), activityMode);
         recyclerView.setAdapter(channelAdapter);
     }
 
@@ -100,36 +98,36 @@ public class ChannelActivity extends r_2 {
             // Same preferences file that StartActivity and WebViewActivity read.
             SharedPreferences sharedPreferences = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            String catSavedToken = sessionState.decryptAes(sharedPreferences.getString("DomainToken", ""));
+            String catSavedToken = sessionState.decrypt(sharedPreferences.getString("DomainToken", ""));
             SessionState sessionState1 = new SessionState(this);
             SharedPreferences sharedPreferences1 = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
             SharedPreferences.Editor editor1 = sharedPreferences1.edit();
             // Cricket takes its file token from "FileToken".
-            String savedToken = sessionState1.decryptAes(sharedPreferences1.getString("FileToken", ""));
+            String savedToken = sessionState1.decrypt(sharedPreferences1.getString("FileToken", ""));
             token = catSavedToken.concat(savedToken);
         }
         if (channelType.equalsIgnoreCase("football")) {
             SessionState sessionState = new SessionState(this);
             SharedPreferences sharedPreferences = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            String catSavedToken = sessionState.decryptAes(sharedPreferences.getString("DomainToken", ""));
+            String catSavedToken = sessionState.decrypt(sharedPreferences.getString("DomainToken", ""));
             SessionState sessionState1 = new SessionState(this);
             SharedPreferences sharedPreferences1 = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);
             SharedPreferences.Editor editor1 = sharedPreferences1.edit();
             // Football takes its file token from "Token_File_Football".
-            String savedToken = sessionState1.decryptAes(sharedPreferences1.getString("Token_File_Football", ""));
+            String savedToken = sessionState1.decrypt(sharedPreferences1.getString("Token_File_Football", ""));
             token = catSavedToken.concat(savedToken);
         }
 
         // Create and add request
-        Request channelRequest = new h_2(token, new ChannelRequestListener(this), new ChannelRequestListener(this));
+        Request channelRequest = new StringRequest(token, new ChannelRequestListener(this), new ChannelRequestListener(this));
         requestQueue.add(channelRequest);
     }
 
     @Override
     public final void onBackPressed() {
         // The exit helper runs before super.onBackPressed finishes the activity.
-        ExitHelper.showExit(this, true);
+        ExitHelper.exit(this, true);
         super.onBackPressed();
     }
 }

@@ -9,7 +9,7 @@ import ads.AdBannerManager;
 
 import com.pellenex.livescore.match.R;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import adapters.ChannelAdapter;
 /**
  * Lists the entries held in AppConfig.links; the "type" extra is passed on to the click listener.
  */
-public class LinkActivity extends r_2 {
+public class LinkActivity extends AppCompatActivity {
     public static final int ADAPTER_MODE_DEFAULT = 0;
     public RecyclerView recyclerView;
 
@@ -55,7 +55,7 @@ public class LinkActivity extends r_2 {
 
     @Override
     public final void onBackPressed() {
-        ExitHelper.showExit(this, true);
+        ExitHelper.exit(this, true);
         super.onBackPressed();
     }
 }

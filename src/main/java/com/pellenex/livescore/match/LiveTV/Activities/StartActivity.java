@@ -11,6 +11,8 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import ads.AdBannerManager;
@@ -29,9 +31,7 @@ import com.hsalf.smilerating.SmileRating;
 
 import com.pellenex.livescore.match.R;
 
-import e.c_2;
-
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
@@ -44,7 +44,7 @@ import update.UpdateInfoListener;
  * Home screen: menu buttons, banner and native ads, a rating exit dialog and an in-app update
  * check.
  */
-public class StartActivity extends r_2 {
+public class StartActivity extends AppCompatActivity {
     public Dialog exitDialog;
     public AppUpdateManager appUpdateManager;
 
@@ -55,7 +55,7 @@ public class StartActivity extends r_2 {
      * activity is started.
      */
     public final ActivityResultLauncher resultLauncher =
-            registerForActivityResult(new c_2(), new ReaderDispatch(20, this));
+            registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ReaderDispatch(20, this));
 
     /**
      * super is not called, so Back never closes this screen directly; it only opens the exit
@@ -103,7 +103,7 @@ public class StartActivity extends r_2 {
 
         // Runtime permission requests exist only from API 23 (M).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            i2.e_2.u(this, new String[]{"android.permission.POST_NOTIFICATIONS"});
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
         FrameLayout btn_cricekl = findViewById(R.id.btn_football_live_tv);
         SharedPreferences sharedPreferences = getSharedPreferences("2131886129USER PREFS", MODE_PRIVATE);

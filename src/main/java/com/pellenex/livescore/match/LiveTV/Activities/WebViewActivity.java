@@ -17,7 +17,7 @@ import app.web.WebClientHandler;
 
 import com.pellenex.livescore.match.R;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
@@ -27,7 +27,7 @@ import timer.TimeoutTask;
  * Full-screen landscape player that loads the "URL" extra and shows an overlay picked by
  * AppConfig.channelId.
  */
-public class WebViewActivity extends r_2 {
+public class WebViewActivity extends AppCompatActivity {
     public WebView webView;
     // Timeout configuration
     public final Handler timeoutHandler = new Handler();

@@ -1,0 +1,32 @@
+package series;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellenex.livescore.match.R;
+
+/**
+ * A best-batting-average row (layout match_item_most_50s).
+ */
+public final class BattingAverageViewHolder extends RecyclerView.ViewHolder {
+
+    public final ImageView playerImage;
+    public final TextView playerName;
+    public final TextView teamName;
+    public final TextView matches;
+    public final TextView average;
+    public final TextView runs;
+
+    public BattingAverageViewHolder(View itemView) {
+        super(itemView);
+        playerImage = itemView.findViewById(R.id.img_playerImage);
+        playerName = itemView.findViewById(R.id.txt_player_name);
+        teamName = itemView.findViewById(R.id.txt_team_name);
+        matches = itemView.findViewById(R.id.txt_one);
+        average = itemView.findViewById(R.id.txt_two);
+        runs = itemView.findViewById(R.id.txt_three);
+    }
+}

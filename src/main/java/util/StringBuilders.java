@@ -1,0 +1,11 @@
+package util;
+
+import com.google.android.material.tabs.TabLayout;
+
+/** The app's R8 tab outline. */
+public final class StringBuilders {
+    /** Adds a tab titled with the string resource. */
+    public static void addTab(TabLayout tabLayout, int titleRes) {
+        tabLayout.addTab(tabLayout.newTab().setText(titleRes));
+    }
+}

@@ -1,0 +1,5 @@
+package balancer;
+
+/** Stand-in for gRPC's LoadBalancer.SubchannelPicker (not served). */
+public abstract class Picker {
+}

@@ -1,0 +1,5 @@
+package channel;
+
+/** Stand-in for gRPC's LoadBalancer.Helper (not served). */
+public abstract class BalancerHelper {
+}

@@ -1,0 +1,5 @@
+package com.onesignal;
+
+/** Stand-in for a OneSignal internal type (not served), named by the app only as a type. */
+public class b4_2 {
+}

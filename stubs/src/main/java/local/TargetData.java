@@ -1,0 +1,5 @@
+package local;
+
+/** Stand-in for Firestore's local TargetData (not served). */
+public final class TargetData {
+}

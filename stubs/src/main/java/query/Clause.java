@@ -1,0 +1,5 @@
+package query;
+
+/** Stand-in for Firestore's core.Filter (not served). */
+public abstract class Clause {
+}

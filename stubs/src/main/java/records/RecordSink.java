@@ -1,0 +1,5 @@
+package records;
+
+/** Stand-in marker for a library interface merged into NoOpCache (not served under this name). */
+public interface RecordSink {
+}

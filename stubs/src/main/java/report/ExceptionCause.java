@@ -1,0 +1,5 @@
+package report;
+
+/** Stand-in for Crashlytics' CrashlyticsReport.Session.Event.Application.Execution.Exception (not served). */
+public final class ExceptionCause {
+}

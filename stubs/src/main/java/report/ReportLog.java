@@ -1,0 +1,5 @@
+package report;
+
+/** Stand-in for Crashlytics' CrashlyticsReport.Session.Event.Log (not served). */
+public final class ReportLog {
+}

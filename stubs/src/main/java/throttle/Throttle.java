@@ -1,0 +1,7 @@
+package throttle;
+
+/** Stand-in for a Google Mobile Ads internal service held by AdServices (not served); it does nothing. */
+public class Throttle {
+    public Throttle(int permits, int delay) {
+    }
+}
