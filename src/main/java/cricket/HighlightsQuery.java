@@ -17,8 +17,8 @@ import okio.ByteString;
  * Query for one page of a match's highlight balls, filtered by innings and type, with the totals of fours, sixes and wickets.
  */
 public final class HighlightsQuery implements Query {
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getHighlights($matchID: String, $innings: String, $type: String, $page: Int) {\n  getHighlights(matchID: $matchID, innings: $innings, type: $type, page: $page) {\n    __typename\n    HighlightBall\n    totalCount {\n      __typename\n      totalFours\n      totalSix\n      totalWickets\n    }\n  }\n}");
-    public static final String OPERATION_ID = "1a7d668acab9a69ed6683c3f07993974d5863e7e62c6ceecda6c29ed52654b33";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getHighlights($matchID: String, $innings: String, $type: String, $page: Int) {\n  getHighlights(matchID: $matchID, innings: $innings, type: $type, page: $page) {\n    __typename\n    HighlightBall {\n      __typename\n      type\n      over\n      commentary\n      runs\n      wicket\n      zad\n      isLastBall\n      isOverLastBall\n      batsmanName\n      bowlerName\n      innings\n      overNumber\n      teamID\n      teamName\n      ballNumber\n      summary {\n        __typename\n        score\n        over\n        runs\n        wickets\n        teamShortName\n        batsmen\n        bowler {\n          __typename\n          bowlerName\n          overs\n          maidens\n          runs\n          wickets\n        }\n      }\n      inningsdata\n    }\n    totalCount {\n      __typename\n      totalFours\n      totalSix\n      totalWickets\n    }\n  }\n}");
+    public static final String OPERATION_ID = "a8cfdd0d95c7a63fae6c98a0c7c1bcea73e0b9445d2c774adc705276c6369560";
     public static final OperationName OPERATION = new OperationName(2);
     public final MatchPageVariables variables;
 

@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.core.app.ActivityCompat;
+import androidx.activity.f_2;
+import androidx.activity.result.g_2;
 import androidx.emoji2.text.j_2;
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import dispatch.CommandDispatcher;
 import holders.ListenerHolder;
 import listeners.StateListener;
+import permissions.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,13 +103,30 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 ((ResultReceiver)arg).onReceiveResult(code, (Bundle)data);
                 return;
-            case 1:
-                ((ActivityResultRegistry) arg).dispatchResult(code, ((we1) data).x);
+            case 1: {
+                g_2 registry = (f_2)arg;
+                Object result = ((we1)data).x;
+                String key = (String)registry.b.get(code);
+                if(key != null) {
+                    androidx.activity.result.e_2 holder = (androidx.activity.result.e_2)registry.f.get(key);
+                    if(holder != null) {
+                        androidx.activity.result.b_2 callback = holder.a;
+                        if(callback != null) {
+                            if(registry.e.remove(key)) {
+                                callback.a(result);
+                            }
+                            return;
+                        }
+                    }
+                    registry.h.remove(key);
+                    registry.g.put(key, result);
+                }
                 return;
+            }
             // Reports the send failure as a result intent carrying the exception as an extra.
             // Result code 0 is RESULT_CANCELED.
             case 2:
-                ((ActivityResultRegistry)arg).dispatchResult(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException)data));
+                ((f_2)arg).a(code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException)data));
                 return;
             case 3:
                 throw null;
@@ -124,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
                     results[index] = pm.checkPermission(permissions[index], packageName);
                 }
 
-                ((ActivityCompat.OnRequestPermissionsResultCallback)activity).onRequestPermissionsResult(code, permissions, results);
+                ((PermissionResultCallback)activity).onRequestPermissionsResult(code, permissions, results);
                 return;
             case 5:
                 StateListener totalCaptureResult = (StateListener)((ListenerHolder)data).listener;

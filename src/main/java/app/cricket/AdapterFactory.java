@@ -36,35 +36,35 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 this.nestedFactory = new AdapterFactory(4);
                 // The default, 1 and 2 keep the same slot classes and shift only the argument:
                 // SectionReader and ResultMapper take 0, 1, 2, and ResponseMapper takes 2, 3, 4.
-                this.stateAdapter = new SectionReader(1);
+                this.stateAdapter = new ug1(1);
                 this.distrAdapter = new ResultMapper(1);
                 this.messageAdapter = new ResponseMapper(3);
                 return;
             case 2:
                 this.nestedFactory = new AdapterFactory(5);
-                this.stateAdapter = new SectionReader(2);
+                this.stateAdapter = new ug1(2);
                 this.distrAdapter = new ResultMapper(2);
                 this.messageAdapter = new ResponseMapper(4);
                 return;
             case 3:
                 // Cases 3, 4 and 5 step their arguments together: ValueAdapter 20/21/22 and
                 // 26/27/28, FieldReader 20/22/24 and 14/15/16.
-                this.nestedFactory = new adapters.ValueAdapter(20);
-                this.stateAdapter = new adapters.ValueAdapter(26);
-                this.distrAdapter = new readers.FieldReader(20);
-                this.messageAdapter = new readers.FieldReader(14);
+                this.nestedFactory = new ug1(20);
+                this.stateAdapter = new ug1(26);
+                this.distrAdapter = new ug1(20);
+                this.messageAdapter = new ug1(14);
                 return;
             case 4:
-                this.nestedFactory = new adapters.ValueAdapter(21);
-                this.stateAdapter = new adapters.ValueAdapter(27);
-                this.distrAdapter = new readers.FieldReader(22);
-                this.messageAdapter = new readers.FieldReader(15);
+                this.nestedFactory = new ug1(21);
+                this.stateAdapter = new ug1(27);
+                this.distrAdapter = new ug1(22);
+                this.messageAdapter = new ug1(15);
                 return;
             case 5:
-                this.nestedFactory = new adapters.ValueAdapter(22);
-                this.stateAdapter = new adapters.ValueAdapter(28);
-                this.distrAdapter = new readers.FieldReader(24);
-                this.messageAdapter = new readers.FieldReader(16);
+                this.nestedFactory = new ug1(22);
+                this.stateAdapter = new ug1(28);
+                this.distrAdapter = new ug1(24);
+                this.messageAdapter = new ug1(16);
                 return;
             case 6:
                 // Cases 6 and 9 use ResponseParser in every slot: even arguments 8 to 14 here, odd
@@ -79,14 +79,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 // exactly once. The same holds for each sg1 argument from 0 to 29 and each
                 // ObjectDecoderFactory argument from 0 to 14, so no two of these cases pass the
                 // same argument to the same class.
-                this.nestedFactory = new decoders.Decoder(3);
-                this.stateAdapter = new decoders.Decoder(21);
+                this.nestedFactory = new ug1(3);
+                this.stateAdapter = new ug1(21);
                 this.distrAdapter = new sg1(9);
                 this.messageAdapter = new sg1(27);
                 return;
             case 8:
-                this.nestedFactory = new decoders.Decoder(4);
-                this.stateAdapter = new decoders.Decoder(22);
+                this.nestedFactory = new ug1(4);
+                this.stateAdapter = new ug1(22);
                 this.distrAdapter = new sg1(10);
                 this.messageAdapter = new sg1(28);
                 return;
@@ -107,98 +107,98 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 this.messageAdapter = new AdapterFactory(6);
                 return;
             case 11:
-                this.nestedFactory = new decoders.Decoder(14);
+                this.nestedFactory = new ug1(14);
                 this.stateAdapter = new sg1(2);
                 this.distrAdapter = new sg1(20);
                 this.messageAdapter = new ObjectDecoderFactory(8);
                 return;
             case 12:
-                this.nestedFactory = new decoders.Decoder(16);
+                this.nestedFactory = new ug1(16);
                 this.stateAdapter = new sg1(4);
                 this.distrAdapter = new sg1(22);
                 this.messageAdapter = new ObjectDecoderFactory(10);
                 return;
             case 13:
-                this.nestedFactory = new decoders.Decoder(6);
-                this.stateAdapter = new decoders.Decoder(24);
+                this.nestedFactory = new ug1(6);
+                this.stateAdapter = new ug1(24);
                 this.distrAdapter = new sg1(12);
                 this.messageAdapter = new ObjectDecoderFactory(0);
                 return;
             case 14:
-                this.nestedFactory = new decoders.Decoder(8);
-                this.stateAdapter = new decoders.Decoder(26);
+                this.nestedFactory = new ug1(8);
+                this.stateAdapter = new ug1(26);
                 this.distrAdapter = new sg1(14);
                 this.messageAdapter = new ObjectDecoderFactory(2);
                 return;
             case 15:
-                this.nestedFactory = new decoders.Decoder(18);
+                this.nestedFactory = new ug1(18);
                 this.stateAdapter = new sg1(6);
                 this.distrAdapter = new sg1(24);
                 this.messageAdapter = new ObjectDecoderFactory(12);
                 return;
             case 16:
-                this.nestedFactory = new decoders.Decoder(20);
+                this.nestedFactory = new ug1(20);
                 this.stateAdapter = new sg1(8);
                 this.distrAdapter = new sg1(26);
                 this.messageAdapter = new ObjectDecoderFactory(14);
                 return;
             case 17:
-                this.nestedFactory = new decoders.Decoder(10);
-                this.stateAdapter = new decoders.Decoder(28);
+                this.nestedFactory = new ug1(10);
+                this.stateAdapter = new ug1(28);
                 this.distrAdapter = new sg1(16);
                 this.messageAdapter = new ObjectDecoderFactory(4);
                 return;
             case 18:
-                this.nestedFactory = new decoders.Decoder(12);
+                this.nestedFactory = new ug1(12);
                 this.stateAdapter = new sg1(0);
                 this.distrAdapter = new sg1(18);
                 this.messageAdapter = new ObjectDecoderFactory(6);
                 return;
             case 19:
-                this.nestedFactory = new decoders.Decoder(13);
+                this.nestedFactory = new ug1(13);
                 this.stateAdapter = new sg1(1);
                 this.distrAdapter = new sg1(19);
                 this.messageAdapter = new ObjectDecoderFactory(7);
                 return;
             case 20:
-                this.nestedFactory = new decoders.Decoder(15);
+                this.nestedFactory = new ug1(15);
                 this.stateAdapter = new sg1(3);
                 this.distrAdapter = new sg1(21);
                 this.messageAdapter = new ObjectDecoderFactory(9);
                 return;
             case 21:
-                this.nestedFactory = new decoders.Decoder(5);
-                this.stateAdapter = new decoders.Decoder(23);
+                this.nestedFactory = new ug1(5);
+                this.stateAdapter = new ug1(23);
                 this.distrAdapter = new sg1(11);
                 this.messageAdapter = new sg1(29);
                 return;
             case 22:
-                this.nestedFactory = new decoders.Decoder(7);
-                this.stateAdapter = new decoders.Decoder(25);
+                this.nestedFactory = new ug1(7);
+                this.stateAdapter = new ug1(25);
                 this.distrAdapter = new sg1(13);
                 this.messageAdapter = new ObjectDecoderFactory(1);
                 return;
             case 23:
-                this.nestedFactory = new decoders.Decoder(17);
+                this.nestedFactory = new ug1(17);
                 this.stateAdapter = new sg1(5);
                 this.distrAdapter = new sg1(23);
                 this.messageAdapter = new ObjectDecoderFactory(11);
                 return;
             case 24:
-                this.nestedFactory = new decoders.Decoder(19);
+                this.nestedFactory = new ug1(19);
                 this.stateAdapter = new sg1(7);
                 this.distrAdapter = new sg1(25);
                 this.messageAdapter = new ObjectDecoderFactory(13);
                 return;
             case 25:
-                this.nestedFactory = new decoders.Decoder(9);
-                this.stateAdapter = new decoders.Decoder(27);
+                this.nestedFactory = new ug1(9);
+                this.stateAdapter = new ug1(27);
                 this.distrAdapter = new sg1(15);
                 this.messageAdapter = new ObjectDecoderFactory(3);
                 return;
             case 26:
-                this.nestedFactory = new decoders.Decoder(11);
-                this.stateAdapter = new decoders.Decoder(29);
+                this.nestedFactory = new ug1(11);
+                this.stateAdapter = new ug1(29);
                 this.distrAdapter = new sg1(17);
                 this.messageAdapter = new ObjectDecoderFactory(5);
                 return;
@@ -234,7 +234,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                     throw th;
                 }
                 this.nestedFactory = adapterFactory;
-                this.stateAdapter = new SectionReader(0);
+                this.stateAdapter = new ug1(0);
                 this.distrAdapter = new ResultMapper(0);
                 this.messageAdapter = new ResponseMapper(2);
                 return;

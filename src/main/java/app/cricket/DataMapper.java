@@ -5,7 +5,6 @@ import app.cricket.ModelMapper;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.qy;
 import com.google.android.gms.internal.ads.ug1;
@@ -37,13 +36,13 @@ public final class DataMapper implements ResponseFieldMapper {
          this.nestedMapper = new ModelMapper(4);
          return;
       case 2:
-         this.nestedMapper = new NodeMapper(2);
+         this.nestedMapper = new ug1(2);
          return;
       case 3:
-         this.nestedMapper = new NodeMapper(5);
+         this.nestedMapper = new ug1(5);
          return;
       case 4:
-         this.nestedMapper = new NodeMapper(6);
+         this.nestedMapper = new ug1(6);
          return;
       case 5:
          this.nestedMapper = new DataMapper(6);
@@ -58,7 +57,7 @@ public final class DataMapper implements ResponseFieldMapper {
          this.nestedMapper = new DataMapper(9);
          return;
       case 9:
-         this.nestedMapper = new RootMapper(1);
+         this.nestedMapper = new ug1(1);
          return;
       case 10:
          this.nestedMapper = new DataMapper(11);
@@ -73,57 +72,57 @@ public final class DataMapper implements ResponseFieldMapper {
          this.nestedMapper = new DataMapper(12);
          return;
       case 14:
-         this.nestedMapper = new ObjectMapper(5);
+         this.nestedMapper = new ug1(5);
          return;
       case 15:
          this.nestedMapper = new DataMapper(16);
          return;
       case 16:
-         this.nestedMapper = new Decoder(2);
+         this.nestedMapper = new ug1(2);
          return;
       case 17:
-         this.nestedMapper = new ValueMapper(10);
+         this.nestedMapper = new ug1(10);
          return;
       case 18:
-         this.nestedMapper = new NodeMapper(15);
+         this.nestedMapper = new ug1(15);
          return;
       case 19:
-         this.nestedMapper = new EntryMapper(15);
+         this.nestedMapper = new ug1(15);
          return;
       case 20:
-         this.nestedMapper = new ObjectMapper(6);
+         this.nestedMapper = new ug1(6);
          return;
       case 21:
-         this.nestedMapper = new EntryMapper(21);
+         this.nestedMapper = new ug1(21);
          return;
       case 22:
          this.nestedMapper = new DataMapper(24);
          return;
       case 23:
-         this.nestedMapper = new EntryMapper(23);
+         this.nestedMapper = new ug1(23);
          return;
       case 24:
-         this.nestedMapper = new NodeMapper(16);
+         this.nestedMapper = new ug1(16);
          return;
       case 25:
-         this.nestedMapper = new NodeMapper(17);
+         this.nestedMapper = new ug1(17);
          return;
       case 26:
-         this.nestedMapper = new NodeMapper(18);
+         this.nestedMapper = new ug1(18);
          return;
       case 27:
-         this.nestedMapper = new ValueMapper(28);
+         this.nestedMapper = new ug1(28);
          return;
       case 28:
          this.nestedMapper = new ug1(19);
          return;
       case 29:
-         this.nestedMapper = new RowMapper(0);
+         this.nestedMapper = new ug1(0);
          return;
       default:
          // Kind 0 and every kind outside 1 to 29 share RootMapper(0) here. u, however, sends
          // unknown kinds to the SquadsData branch, not the kind 0 branch.
-         this.nestedMapper = new RootMapper(0);
+         this.nestedMapper = new ug1(0);
          return;
       }
    }
@@ -133,7 +132,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * parameter order.
     */
    public final TeamScore readTeamScore(ResponseReader reader) {
-      ResponseField[] fields = TeamScore.fields;
+      ResponseField[] fields = TeamScore.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -145,7 +144,7 @@ public final class DataMapper implements ResponseFieldMapper {
    public final PointsTable readPointsTable(ResponseReader reader) {
       ResponseField[] fields = PointsTable.FIELDS;
       String typename = reader.readString(fields[0]);
-      List list = reader.readList(fields[1], new ListCallbackAdapter(23, this));
+      List list = ug1.list(reader, fields[1], this::readStanding);
       return new PointsTable(typename, list);
    }
 
@@ -169,8 +168,8 @@ public final class DataMapper implements ResponseFieldMapper {
       String typename = reader.readString(fields[0]);
       Boolean flag = reader.readBoolean(fields[1]);
       List firstList = reader.readList(fields[2], new MappedResponseReader(0, this));
-      List secondList = reader.readList(fields[3], new ResponseMapper(28, this));
-      List thirdList = reader.readList(fields[4], new ResolverWrapper(1, this));
+      List secondList = reader.readList(fields[3], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString);
+      List thirdList = ug1.list(reader, fields[4], this::readSquadDatum);
       return new GetSeriesSquads(typename, flag, firstList, secondList, thirdList);
    }
 
@@ -198,7 +197,7 @@ public final class DataMapper implements ResponseFieldMapper {
    public final Last12Ball readLast12Ball(ResponseReader reader) {
       ResponseField[] fields = Last12Ball.FIELDS;
       String typename = reader.readString(fields[0]);
-      List list = reader.readList(fields[1], new AdapterFactory(22, this));
+      List list = ug1.list(reader, fields[1], ug1::readOver);
       String third = reader.readString(fields[2]);
       return new Last12Ball(typename, third, list);
    }
@@ -250,7 +249,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
-      ResponseField[] fields = TeamScoreInfo.fields;
+      ResponseField[] fields = TeamScoreInfo.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -274,21 +273,21 @@ public final class DataMapper implements ResponseFieldMapper {
       case 1:
          return readTeamScore(reader);
       case 2: {
-         List list = reader.readList(BallByBallData.fields[0], new ResponseMapper(3, this));
+         List list = ug1.list(reader, BallByBallData.fields[0], ug1::readBallByBall);
          return new BallByBallData(list);
       }
       case 3: {
          // The value read for FIELDS[0] is cast to the expected type. Any other type throws
          // ClassCastException. A null passes the cast unchanged into the wrapper.
-         MiniScoreCard result = (MiniScoreCard)reader.readObject(MiniScoreCardData.FIELDS[0], new ResponseMapper(13, this));
+         MiniScoreCard result = (MiniScoreCard)reader.readObject(MiniScoreCardData.FIELDS[0], (ResponseReader.ObjectReader) ug1::readMiniScoreCard);
          return new MiniScoreCardData(result);
       }
       case 4: {
-         PlayerDetails details = (PlayerDetails)reader.readObject(PlayersDetailsData.FIELDS[0], new lh0(17, this));
+         PlayerDetails details = (PlayerDetails)reader.readObject(PlayersDetailsData.FIELDS[0], (ResponseReader.ObjectReader) ug1::readPlayerDetails);
          return new PlayersDetailsData(details);
       }
       case 5: {
-         PointsTable pointsTable = (PointsTable)reader.readObject(PointsTableData.FIELDS[0], new ListCallbackAdapter(22, this));
+         PointsTable pointsTable = (PointsTable)reader.readObject(PointsTableData.FIELDS[0], (ResponseReader.ObjectReader) this::readPointsTable);
          return new PointsTableData(pointsTable);
       }
       case 6:
@@ -296,13 +295,13 @@ public final class DataMapper implements ResponseFieldMapper {
       case 7:
          return readStanding(reader);
       case 8: {
-         GetScoreCard scoreCard = (GetScoreCard)reader.readObject(ScoreCardData.FIELDS[0], new ResponseMapper(21, this));
+         GetScoreCard scoreCard = (GetScoreCard)reader.readObject(ScoreCardData.FIELDS[0], (ResponseReader.ObjectReader) this::readGetScoreCard);
          return new ScoreCardData(scoreCard);
       }
       case 9:
          return readGetScoreCard(reader);
       case 10: {
-         GetSeriesSquads seriesSquads = (GetSeriesSquads)reader.readObject(SeriesSquadsData.fields[0], new ListCallbackAdapter(29, this));
+         GetSeriesSquads seriesSquads = (GetSeriesSquads)reader.readObject(SeriesSquadsData.fields[0], (ResponseReader.ObjectReader) this::readGetSeriesSquads);
          return new SeriesSquadsData(seriesSquads);
       }
       case 11:
@@ -316,13 +315,13 @@ public final class DataMapper implements ResponseFieldMapper {
          return new MatchSummaryData(summary);
       }
       case 15: {
-         List list = reader.readList(Last12BallsData.FIELDS[0], new AdapterFactory(21, this));
+         List list = ug1.list(reader, Last12BallsData.FIELDS[0], this::readLast12Ball);
          return new Last12BallsData(list);
       }
       case 16:
          return readLast12Ball(reader);
       case 17: {
-         MatchInfo info = (MatchInfo)reader.readObject(MatchInfoData.FIELDS[0], new ObjectReader(10, this));
+         MatchInfo info = (MatchInfo)reader.readObject(MatchInfoData.FIELDS[0], new qy(23, this));
          return new MatchInfoData(info);
       }
       case 18: {
@@ -338,7 +337,7 @@ public final class DataMapper implements ResponseFieldMapper {
       case 21:
          return readMatchScore(reader);
       case 22: {
-         List list = reader.readList(NewScheduleData.RESPONSE_FIELDS[0], new ReaderAdapter(7, this));
+         List list = ug1.list(reader, NewScheduleData.RESPONSE_FIELDS[0], this::readNewSchedule);
          return new NewScheduleData(list);
       }
       case 23:
@@ -346,11 +345,11 @@ public final class DataMapper implements ResponseFieldMapper {
       case 24:
          return readNewSchedule(reader);
       case 25: {
-         PlayingXi report = (PlayingXi)reader.readObject(PlayingXiData.FIELDS[0], new NestedReader(15, this));
+         PlayingXi report = (PlayingXi)reader.readObject(PlayingXiData.FIELDS[0], new qy(25, this));
          return new PlayingXiData(report);
       }
       case 26: {
-         GetHighlights content = (GetHighlights)reader.readObject(HighlightsData.FIELDS[0], new FieldSetReader(29, this));
+         GetHighlights content = (GetHighlights)reader.readObject(HighlightsData.FIELDS[0], (ResponseReader.ObjectReader) ug1::readGetHighlights);
          return new HighlightsData(content);
       }
       case 27: {

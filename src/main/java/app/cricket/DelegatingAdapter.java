@@ -3,6 +3,7 @@ package app.cricket;
 import app.adapter.SelectingMapper;
 import app.cache.ApolloCache;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class DelegatingAdapter implements ResponseReader.ObjectReader {
 
@@ -33,7 +34,7 @@ public final class DelegatingAdapter implements ResponseReader.ObjectReader {
                 ((ApolloCache) ((AdapterFactory) target).nestedFactory).getClass();
                 return ApolloCache.readSummary(reader);
             case 22:
-                return ((AdapterFactory) ((ResponseParser) target).adapterFactory).parseEntry(reader);
+                return ug1.readTopBatsman4(reader);
             default:
                 return ((AdapterFactory) ((ResponseParser) target).secondaryFactory).parseItem(reader);
         }

@@ -17,7 +17,7 @@ public final class FieldAdapter implements ResponseReader.ObjectReader, Response
     }
 
     @Override
-    public Object n(final ResponseReader.ListItemReader builder) {
+    public Object read(final ResponseReader.ListItemReader builder) {
         // Only kinds 15 and 18 get their own dispatcher code; every other kind falls through to
         // 29.
         switch (kind) {

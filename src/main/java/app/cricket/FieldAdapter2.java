@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import decoding.Decoder;
 
@@ -41,7 +42,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 22:
                 // Needs a ReaderAdapter wrapping an AdapterFactory whose nestedFactory is a
                 // DataMapper.
-                return ((DataMapper) ((AdapterFactory) ((ReaderAdapter) target).target).nestedFactory).readFc(reader);
+                return ug1.readMatchScore(reader);
             case 23:
                 return ObjectDecoderFactory.readContact(reader);
             case 24:
@@ -49,7 +50,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 26:
                 return ObjectDecoderFactory.readLocationRecord(reader);
             case 28:
-                return ((DataMapper) ((DataMapper) ((ReaderAdapter) target).target).delegate).readQuantityCheck(reader);
+                return ug1.readNewSchedule(reader);
             default:
                 return ObjectDecoderFactory.readPartnerRoute(reader);
         }

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 /**
  * Picks a parser by an integer selector. One instance serves both interfaces.
@@ -31,8 +32,7 @@ public final class FieldDispatcher implements ResponseReader.ListReader, Respons
             case 13:
                 // target must be a ListCallbackAdapter whose target is a DataMapper, or this
                 // throws ClassCastException.
-                return ((DataMapper) ((DataMapper) ((app.schedule.ListCallbackAdapter) target).target).delegate)
-                        .parseTS13(reader);
+                return ug1.readStanding(reader);
             case 14:
                 return app.decode.RecordDecoderFactory.decodeDeviceRecord(reader);
             case 18:
@@ -42,13 +42,13 @@ public final class FieldDispatcher implements ResponseReader.ListReader, Respons
                 return ((NestedDecoderFactory) ((DataMapper) ((app.schedule.ListCallbackAdapter) target).target).delegate)
                         .readScreenConfig(reader);
             case 23:
-                return ((DataMapper) ((DataMapper) ((ResolverWrapper) target).source).delegate).parseRecord(reader);
+                return ug1.readSquadDatum(reader);
             case 26:
-                return td.ResponseParsers.parseRecord(reader);
+                return ug1.readHighestScore(reader);
             case 27:
-                return a8.ApolloCache.readRecord(reader);
+                return ug1.readMostFifty(reader);
             case 28:
-                return td.ResponseParsers.parseDetailRecord(reader);
+                return ug1.readBattingLeader(reader);
             default:
                 return app.decode.RecordDecoderFactory.decodeWideRecord(reader);
         }

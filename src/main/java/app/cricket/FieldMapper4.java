@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import parsing.Decoder;
 
@@ -29,27 +30,27 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
       case 0: ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
         return objectDecoderFactory.readArtistItem(responseReader);
       case 4: Decoder decoderV = (Decoder)((PairFetcher)(this.target)).source.delegate;
-        return decoderV.readPairEntry(responseReader);
+        return ug1.readBattingStats6(responseReader);
       case 5: sg1 bsD = (sg1)((PairFetcher)(this.target)).source.doubleAdapter;
-        return bsD.B(responseReader);
+        return ug1.readFieldingStats(responseReader);
       case 8: sg1 bsS = (sg1)((AdapterFactory)((ResponseMapper7)(this.target)).target).stringAdapter;
         return bsS.a(responseReader);
       case 9: ObjectDecoderFactory objectDecoderFactory6 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
         return objectDecoderFactory6.readVideoItem(responseReader);
       case 13: Decoder decoderVx2 = (Decoder)((ResponseReader2)(this.target)).source.delegate;
-        return decoderVx2.readReader2Entry(responseReader);
+        return ug1.readBattingStats(responseReader);
       case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.doubleAdapter;
         return bsD2.w(responseReader);
       case 17: Decoder decoderV3 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
-        return decoderV3.readAdapterEntry(responseReader);
+        return ug1.readBowlingStats14(responseReader);
       case 18: ObjectDecoderFactory objectDecoderFactory12 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
         return objectDecoderFactory12.readAlbumItem(responseReader);
       case 22: Decoder decoderV4 = (Decoder)((ResponseReader5)(this.target)).source.delegate;
-        return decoderV4.readReader5Entry(responseReader);
+        return ug1.readBattingStats5(responseReader);
       case 23: sg1 bsD3 = (sg1)((ResponseReader5)(this.target)).source.doubleAdapter;
-        return bsD3.A(responseReader);
+        return ug1.readFieldingStats15(responseReader);
       case 26: Decoder decoderV5 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
-        return decoderV5.readAdapterRecord(responseReader);
+        return ug1.readBowlingStatsList2(responseReader);
       case 27: ObjectDecoderFactory objectDecoderFactory18 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
         return objectDecoderFactory18.readChannelItem(responseReader);
       case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).delegate;

@@ -36,13 +36,13 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
         switch (kind) {
             case 0: return ((sg1) ((ResultMapper2) target).first.third).o(reader);
             case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stringAdapter).parseObject(reader);
-            case 10: return ((ObjectDecoderFactory) ((ReaderHost) target).builder.first).parseNested(reader);
+            case 10: return ug1.readBatting(reader);
             case 11: return ((AdapterFactory) ((ReaderHost) target).builder.third).parseItem(reader);
-            case 22: return ((NestedDecoderFactory) ((ResponseMapper) target).second).readItem(reader);
-            case 23: return ((ug1) ((NestedDecoderFactory) target).second).k(reader);
-            case 26: return ((ug1) ((NestedDecoderFactory) target).fourth).a(reader);
-            case 27: return ((NestedDecoderFactory) ((ResponseParser) target).second).readEntry(reader);
-            case 28: return ((ug1) ((NestedDecoderFactory) target).third).n(reader);
+            case 22: return ug1.readOdiPlayerRecord(reader);
+            case 23: return ug1.readDebutMatch3(reader);
+            case 26: return ug1.readBattingRecord4(reader);
+            case 27: return ug1.readIplPlayerProfile(reader);
+            case 28: return ug1.readLastMatch4(reader);
             default: return ((ResponseParser) ((DataMapper) target).first).parseHighlight(reader);
         }
     }

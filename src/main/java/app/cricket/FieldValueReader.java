@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.qy;
  */
 public final class FieldValueReader implements ResponseReader.ListReader {
     public final int kind;
-    public final ResponseReader owner;
+    public final StatsDataMapper owner;
 
-    public FieldValueReader(ResponseReader responseReader, int i) {
+    public FieldValueReader(StatsDataMapper responseReader, int i) {
         this.kind = i;
         this.owner = responseReader;
     }
@@ -21,11 +21,11 @@ public final class FieldValueReader implements ResponseReader.ListReader {
         // Each case passes kind plus 2 to qy. Any kind above 2 reads a BestStrikeRateStats.
         switch (kind) {
             case 0:
-                return (StatsEntry) itemReader.readObject(new qy(2, this));
+                return (MostRunsStats) itemReader.readObject(new qy(2, this));
             case 1:
-                return (StatsRecord) itemReader.readObject(new qy(3, this));
+                return (MostHundred) itemReader.readObject(new qy(3, this));
             case 2:
-                return (MostHundred) itemReader.readObject(new qy(4, this));
+                return (MostRunsRecord2) itemReader.readObject(new qy(4, this));
             default:
                 return (BestStrikeRateStats) itemReader.readObject(new qy(5, this));
         }

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.qy;
 import app.decode.RecordDecoderFactory;
 import operation.ApolloCache;
@@ -24,29 +25,21 @@ public final class MappedResponseReader implements ResponseReader.ListReader, Re
         // type throws ClassCastException.
         switch (i) {
             case 4:
-                ((ResolverWrapper) obj).parent.firstMapper.getClass();
-                return ApolloCache.readFirstResolved(responseReader);
+                return ug1.readMostRunsStats2(responseReader);
             case 5:
-                ((ResolverWrapper) obj).parent.secondMapper.getClass();
-                return ApolloCache.readSecondResolved(responseReader);
+                return ug1.readMostHundredStat(responseReader);
             case 6:
-                ((ResolverWrapper) obj).parent.thirdMapper.getClass();
-                return ResponseMappers.readThirdResolved(responseReader);
+                return ug1.readBattingStats10(responseReader);
             case 7:
-                ((ResolverWrapper) obj).parent.fourthMapper.getClass();
-                return ResponseMappers.readFourthResolved(responseReader);
+                return ug1.readBestStrikeRate2(responseReader);
             case 8:
-                ((ComputedRecordFactory) obj).parent.firstMapper.getClass();
-                return ResponseMappers.readFirstComputed(responseReader);
+                return ug1.readHighestScoreRecord(responseReader);
             case 9:
-                ((ComputedRecordFactory) obj).parent.secondMapper.getClass();
-                return ApolloCache.readSecondComputed(responseReader);
+                return ug1.readMostFiftiesStats(responseReader);
             case 10:
-                ((ComputedRecordFactory) obj).parent.thirdMapper.getClass();
-                return ResponseMappers.readThirdComputed(responseReader);
+                return ug1.readPlayerBattingStats(responseReader);
             case 11:
-                ((ComputedRecordFactory) obj).parent.fourthMapper.getClass();
-                return RecordDecoderFactory.decodeExtendedRecord(responseReader);
+                return ug1.readBest_Batting_Average2(responseReader);
             case 24:
                 ((ResponseMapper) ((qy) obj).y).fieldMapper.getClass();
                 return ApolloCache.readResponseEntry(responseReader);
@@ -71,7 +64,7 @@ public final class MappedResponseReader implements ResponseReader.ListReader, Re
             case 0:
                 return builder.readString();
             case 2:
-                return (PlayerSummary) builder.readObject(new NestedFieldReader(2, this));
+                return (PlayerSummary) builder.readObject((ResponseReader.ObjectReader) ug1::readPlayerSummary);
             default:
                 return (SquadInfo) builder.readObject(new NestedFieldReader(3, this));
         }

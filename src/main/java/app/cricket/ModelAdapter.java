@@ -9,7 +9,7 @@ public final class ModelAdapter implements ResponseReader.ObjectReader, Response
 
     public ModelAdapter(ResponseMapper delegate) { this.delegate = delegate; }
 
-    @Override public Object mapField(ResponseReader.ListItemReader writer) {
+    @Override public Object read(ResponseReader.ListItemReader writer) {
         return (FilterRecord) writer.readObject(new ListCallbackAdapter(10, this));
     }
 

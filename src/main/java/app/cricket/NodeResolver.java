@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class NodeResolver implements ResponseReader.ListReader {
     public final int kind;
-    public final ResponseReader owner;
+    public final StatsDataMapper owner;
 
-    public NodeResolver(ResponseReader owner, int kind) {
+    public NodeResolver(StatsDataMapper owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

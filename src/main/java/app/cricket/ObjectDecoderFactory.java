@@ -55,12 +55,12 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
         return new BattingRecord3(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]));
     }
 
-    public static TeamScoreDetail readUserProfile(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TeamScoreDetail.FIELDS;
+    public static TeamScore2 readUserProfile(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TeamScore2.FIELDS;
         // Reads thirteen fields with three typed slots: index 1 through readInt, indices 11 and 12
         // through readBoolean, and the rest as strings. Changing a slot's type means changing
         // FIELDS, this call and the constructor together.
-        return new TeamScoreDetail(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
+        return new TeamScore2(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
     }
 
     public static WinProbability readSessionToken(ResponseReader responseReader) {
@@ -93,11 +93,11 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
         return new IplPollingStatus(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readBoolean(responseFieldArr[2]), responseReader.readBoolean(responseFieldArr[3]), responseReader.readBoolean(responseFieldArr[4]), responseReader.readBoolean(responseFieldArr[5]));
     }
 
-    public static AccountDetails readAccountDetails(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = AccountDetails.FIELDS;
+    public static TeamScore2 readAccountDetails(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TeamScore2.FIELDS;
         // Same layout as readUserProfile: a string, an int, nine strings and two booleans,
         // thirteen fields in all.
-        return new AccountDetails(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
+        return new TeamScore2(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
     }
 
     public static TeamsWinProbability readPaymentMethod(ResponseReader responseReader) {
@@ -105,11 +105,11 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
         return new TeamsWinProbability(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]));
     }
 
-    public static BillingAddress readBillingAddress(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BillingAddress.FIELDS;
+    public static TeamScore2 readBillingAddress(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TeamScore2.FIELDS;
         // Same thirteen-field layout as readAccountDetails, with an int at index 1 and booleans at
         // 11 and 12.
-        return new BillingAddress(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
+        return new TeamScore2(responseReader.readString(responseFieldArr[0]), responseReader.readInt(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readBoolean(responseFieldArr[11]), responseReader.readBoolean(responseFieldArr[12]));
     }
 
     public static TeamsWinProbability4 readShippingRoute(ResponseReader responseReader) {

@@ -13,7 +13,7 @@ public final class ObjectFieldReader implements ResponseReader.ListReader
     }
     
     @Override
-    public java.lang.Object n(final ResponseReader.ListItemReader builder) {
+    public java.lang.Object read(final ResponseReader.ListItemReader builder) {
         // Tag 0 reads BattingStats12 through adapter 2. Every other tag reads FieldingStats4
         // through adapter 3.
         switch (this.tag) {

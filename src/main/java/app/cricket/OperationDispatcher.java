@@ -23,7 +23,7 @@ public final class OperationDispatcher implements ResponseReader.ListReader, Res
     }
 
     @Override
-    public Object fetch(final ResponseReader responseReader) {
+    public Object read(final ResponseReader responseReader) {
         // Any index not listed takes the default branch, which assumes the payload is a
         // ResponseMapper. A payload of another type throws ClassCastException here.
         switch (this.repartitionIndex) {
@@ -46,16 +46,16 @@ public final class OperationDispatcher implements ResponseReader.ListReader, Res
                 return ((ug1)((AdapterFactory)this.payload).doubleAdapter).D(responseReader);
             }
             case 14: {
-                return ((ScorecardMapper)this.payload).listAdapter.c(responseReader);
+                return ug1.readLowestScoreMatch(responseReader);
             }
             case 15: {
-                return ((ScorecardMapper)this.payload).cardAdapter.B(responseReader);
+                return ug1.readHighestScoreMatch2(responseReader);
             }
         }
     }
 
     @Override
-    public Object map(final ResponseReader.ListItemReader builder) {
+    public Object read(final ResponseReader.ListItemReader builder) {
         // Index 1 reads a ResultList, and every other index reads a ResultItem.
         switch (this.repartitionIndex) {
             default: {

@@ -23,7 +23,7 @@ public final class PlayerPoints3 {
      * Compared and hashed through its own equals and hashCode, so this summary's cached hash is
      * only as stable as that object.
      */
-    public final InningWisePoints1 inningWisePoints;
+    public final InningWisePoints10 inningWisePoints;
     public final String __typename;
     public final String playerID;
     public final String playerName;
@@ -43,7 +43,7 @@ public final class PlayerPoints3 {
      * Fourteen arguments with same-typed runs: six Strings, then Double, Double, List, Double,
      * Double, List, List. A swapped pair compiles without warning.
      */
-    public PlayerPoints3(String __typename, String playerID, String playerName, String playerNameHindi, String playerTeam, String playerTeamID, Double totalBattingPoints, Double totalPoints, List battingStatsList, Double totalBowlingPoints, Double totalFieldingPoints, List bowlingStatsList, List fieldingStatsList, InningWisePoints1 inningWisePoints) {
+    public PlayerPoints3(String __typename, String playerID, String playerName, String playerNameHindi, String playerTeam, String playerTeamID, Double totalBattingPoints, Double totalPoints, List battingStatsList, Double totalBowlingPoints, Double totalFieldingPoints, List bowlingStatsList, List fieldingStatsList, InningWisePoints10 inningWisePoints) {
         if (__typename == null) {
             throw new NullPointerException("__typename == null");
         }

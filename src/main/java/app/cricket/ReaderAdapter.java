@@ -32,14 +32,14 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
     }
 
     @Override
-    public final Object read(parsing.ResponseReader responseReader) {
+    public final Object read(ResponseReader responseReader) {
         int kind = this.kind;
         Object target = this.target;
         // Each branch casts target to a fixed type. Pairing a kind with a different target type
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                return ((ModelMapper) ((DataMapper) target).delegate).readData(responseReader);
+                return ug1.readStatsByFormat(responseReader);
             case 8:
                 return ((DataMapper) ((ResponseParser) ((FieldSetReader) target).source).dataMapper).readEntry(responseReader);
             case 9:
@@ -48,18 +48,15 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
             case 10:
                 return ((ResponseParser) ((DataMapper) ((FieldSetReader) target).source).delegate).parseEntry(responseReader);
             case 15:
-                return ((NestedDecoderFactory) ((ModelMapper) target).factory).readField(responseReader);
+                return ug1.readPlayerStats(responseReader);
             case 17:
-                ((ug1) ((NestedDecoderFactory) target).extraParser).getClass();
-                return ug1.m(responseReader);
+                return ug1.readLastMatch3(responseReader);
             case 18:
-                return ((ModelMapper) ((ResponseParser) target).mapper).readDetails(responseReader);
+                return ug1.readInternational(responseReader);
             case 19:
-                ((ug1) ((NestedDecoderFactory) target).parser).getClass();
-                return ug1.j(responseReader);
+                return ug1.readDebutMatch2(responseReader);
             case 21:
-                ((ObjectDecoderFactory) ((NestedDecoderFactory) target).mapper).getClass();
-                return ObjectDecoderFactory.readTlsInfo(responseReader);
+                return ug1.readBattingRecord3(responseReader);
             case 24:
                 ((ug1) ((ResponseParser) ((OperationDispatcher) target).payload).dataMapper).getClass();
                 return ug1.q(responseReader);

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
@@ -63,8 +64,8 @@ public final class ReaderAdapter2 implements ResponseReader.ListReader, Response
     @Override
     public Object read(ResponseReader reader) {
         switch (kind) {
-            case 25: return ((app.parsing.Decoder) ((MapperHost) target).target.first).decodeRecord(reader);
-            case 26: return ((sg1) ((MapperHost) target).target.third).x(reader);
+            case 25: return ug1.readBattingStatsList(reader);
+            case 26: return ug1.readFieldingStats14(reader);
             default: return ((app.parsing.Decoder) ((AdapterFactory) ((ListCallback) target).reader).stringAdapter).decodeItem(reader);
         }
     }

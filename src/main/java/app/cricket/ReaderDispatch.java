@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 import cache.ApolloCache;
 import codec.Decoder;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import reader.RecordReaders;
 
 /**
@@ -72,9 +73,9 @@ public final class ReaderDispatch implements ResponseReader.ObjectReader, Activi
          case 18:
             return ((DataMapper)((DataMapper)((RateDialogCallback)value).target).delegate).map(reader);
          case 19:
-            return Decoder.decode(reader);
+            return ug1.readOver(reader);
          case 23:
-            return ((AdapterFactory)((ResponseParser)value).factory).parseRecord(reader);
+            return ug1.readTopBatsman(reader);
          default:
             return ((AdapterFactory)((ResponseParser)value).fallback).parseFallbackRecord(reader);
       }

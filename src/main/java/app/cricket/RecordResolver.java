@@ -16,14 +16,14 @@ public final class RecordResolver implements ResponseReader.ListReader {
     }
 
     @Override
-    public final Object map(final ResponseReader.ListItemReader builder) {
+    public final Object read(final ResponseReader.ListItemReader builder) {
         // Index 0 uses reader 8, 1 uses 9 and 2 uses 10. Any other index uses 11. The position of
         // default in the source does not change which case matches.
         switch (this.repartitionIndex) {
             case 2:
                 return (PlayerBattingStats) builder.readObject(new MappedResponseReader(10, this));
             default:
-                return (BestBattingAverage2) builder.readObject(new MappedResponseReader(11, this));
+                return (Best_Batting_Average2) builder.readObject(new MappedResponseReader(11, this));
             case 0:
                 return (HighestScoreRecord) builder.readObject(new MappedResponseReader(8, this));
             case 1:

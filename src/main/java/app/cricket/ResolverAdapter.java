@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import app.decode.RecordDecoderFactory;
@@ -51,11 +52,9 @@ public final class ResolverAdapter implements ResponseReader.ListReader, Respons
                 ((RecordDecoderFactory) ((ResponseMapper) ((FieldDispatcher) this.source).target).second).getClass();
                 return RecordDecoderFactory.decodeIconRecord(reader);
             case 10:
-                ((RecordDecoderFactory) ((ResponseParser) this.source).decoderFactory).getClass();
-                return RecordDecoderFactory.decodeVoteRecord(reader);
+                return ug1.readInningsSummary2(reader);
             case 12:
-                ((RecordDecoderFactory) ((ResponseParser) ((FieldDispatcher) this.source).target).decoderFactory).getClass();
-                return RecordDecoderFactory.decodeThemeRecord(reader);
+                return ug1.readBowlerDetails(reader);
             case 13:
                 return ((ResponseParser) ((DataMapper) this.source).delegate).parseStanding(
                         reader);

@@ -23,7 +23,7 @@ public final class ResolverDispatcher implements ResponseReader.ObjectReader, Re
         // to default, which expects a FieldAdapter whose target is an AdapterFactory.
         switch (this.kind) {
             case 0:
-                return ((DataMapper) ((ResponseParser) ((FieldAdapter2) this.target).target).delegate).readRecord(responseReader);
+                return ug1.readTeamScore3(responseReader);
             case 4:
                 AdapterFactory adapterFactory = (AdapterFactory) this.target;
                 ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory) adapterFactory.doubleAdapter;

@@ -5,6 +5,7 @@ import app.decode.RecordDecoderFactory;
 import app.extract.TinyExtractor;
 import app.parse.Decoder;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 /**
  * Same kind dispatch as ResolverAdapter, but with a final source. Each kind expects its own holder
@@ -42,27 +43,19 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
                 // This is an instance call, so a null delegate throws without a getClass() check.
                 return ((DataMapper) ((DataMapper) ((MappedResponseReader) this.source).mapper).delegate).readV1(reader);
             case 4:
-                ((ResponseReader3) this.source).source.extractor.getClass();
-                return TinyExtractor.extractParagraph(
-                        reader);
+                return ug1.readPlayerHighestScore(reader);
             case 5:
-                ((ResponseReader3) this.source).source.cache.getClass();
-                return Cache.extractHeader(reader);
+                return ug1.readMostFifties(reader);
             case 6:
-                ((ResponseReader3) this.source).source.helper.getClass();
-                return TinyExtractor.extractEntry(reader);
+                return ug1.readBattingLeaderStats(reader);
             case 7:
-                ((ResponseReader3) this.source).source.recordDecoder.getClass();
-                return RecordDecoderFactory.decodeLargeRecord(reader);
+                return ug1.readBestBattingAverage(reader);
             case 14:
-                ((ScoreResolver) this.source).query.helper.getClass();
-                return TinyExtractor.extractField(reader);
+                return ug1.readBestFigure(reader);
             case 15:
-                ((Cache) ((ScoreResolver) this.source).query.cache).getClass();
-                return Cache.parseGroup(reader);
+                return ug1.readThreeWicketsHaulStats(reader);
             case 16:
-                ((RecordDecoderFactory) ((ScoreResolver) this.source).query.recordDecoder).getClass();
-                return RecordDecoderFactory.decodeNestedRecord(reader);
+                return ug1.readBestBowlingAverage2(reader);
             case 17:
                 ((StatsMapper) this.source).source.delegate.getClass();
                 return Cache.buildOption(reader);
@@ -76,15 +69,11 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
                 ((StatsMapper) this.source).source.recordDecoder.getClass();
                 return TinyExtractor.parseSequence(reader);
             case 21:
-                ((FieldMapper3)this.source).holder.helper.getClass();
-                return TinyExtractor.parseArray(
-                        reader);
+                return ug1.readBestBowlingFiguresStat(reader);
             case 22:
-                ((Decoder)((FieldMapper3)this.source).holder.decoder).getClass();
-                return Decoder.parseObject(reader);
+                return ug1.readThreeWicketHaulStats(reader);
             case 23:
-                ((TinyExtractor)((FieldMapper3)this.source).holder.responseHelpers).getClass();
-                return TinyExtractor.parseNode(reader);
+                return ug1.readBowlingStats11(reader);
             // Kind 1 and any unlisted kind end here and need a ResponseMapper source.
             default:
                 return ((AdapterFactory) ((ResponseMapper) this.source).third).parseT5(reader);

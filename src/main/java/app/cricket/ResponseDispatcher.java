@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
@@ -48,23 +49,23 @@ public final class ResponseDispatcher implements ResponseReader.ObjectReader, Re
     }
 
     @Override
-    public final Object l(final ResponseReader reader) {
+    public final Object read(final ResponseReader reader) {
         switch (kind) {
             case 1:
                 return ((b2.p_2) ((AdapterFactory) ((ResponseReader6) delegate).target).stringAdapter).J(reader);
             case 2:
                 return ((sg1) ((AdapterFactory) delegate).objectAdapter).E(reader);
             case 4:
-                return ((AdapterFactory) ((ResponseParser) delegate).primaryFactory).parsePrimary(reader);
+                return ug1.readTopBowler(reader);
             case 5:
-                return ((AdapterFactory) ((ResponseParser) delegate).secondaryFactory).parseSecondary(reader);
+                return ug1.readRunnerBowler(reader);
             default:
                 return ((AdapterFactory) ((DataMapper) delegate).factory).parseData(reader);
         }
     }
 
     @Override
-    public final Object n(final ResponseReader.ListItemReader t) {
+    public final Object read(final ResponseReader.ListItemReader t) {
         switch (kind) {
             case 17:
                 return extractDouble(t);

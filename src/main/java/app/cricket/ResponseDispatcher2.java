@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import b2.Decoder;
 
@@ -75,8 +76,7 @@ public final class ResponseDispatcher2 implements ResponseReader.ListReader, Res
                 return ((ObjectDecoderFactory) ((AdapterFactory) this.target).objectAdapter).readRatingItem(reader);
             case 26:
                 {
-                    ((Decoder) ((NestedReader) this.target).owner.decoder).getClass();
-                    return Decoder.decode(reader);
+                    return ug1.readBattingStats14(reader);
                 }
             default:
                 {

@@ -1,9 +1,11 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ResponseFieldDecoder implements ResponseReader.ObjectReader, ResponseReader.ListReader {
-   public final ValueMapper mapper;
+   public final ResponseFieldMapper mapper;
 
    public ResponseFieldDecoder(ValueMapper mapper) {
       this.mapper = mapper;

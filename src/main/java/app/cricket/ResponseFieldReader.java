@@ -55,7 +55,7 @@ public final class ResponseFieldReader implements ResponseReader.ListReader, Res
     }
     
     @Override
-    public java.lang.Object n(final ResponseReader.ListItemReader builder) {
+    public java.lang.Object read(final ResponseReader.ListItemReader builder) {
         // Every tag delegates to readDouble.
         switch (this.tag) {
             default: {
@@ -92,7 +92,7 @@ public final class ResponseFieldReader implements ResponseReader.ListReader, Res
     }
     
     @Override
-    public java.lang.Object l(final ResponseReader responseReader) {
+    public java.lang.Object read(final ResponseReader responseReader) {
         switch (this.tag) {
             default: {
                 // Any tag other than 25 or 27 comes here. It needs holder to be a ClientHolder

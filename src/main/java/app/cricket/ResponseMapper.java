@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.android.gms.internal.ads.ug1;
 import cache.ApolloCache;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -36,19 +37,19 @@ public final class ResponseMapper implements ResponseFieldMapper {
             this.third = new RecordDecoderFactory(10);
             return;
          case 2:
-            this.first = new ApolloCache(2);
-            this.second = new ApolloCache(17);
-            this.third = new ApolloCache(5);
+            this.first = new ug1(2);
+            this.second = new ug1(17);
+            this.third = new ug1(5);
             return;
          case 3:
-            this.first = new ApolloCache(3);
-            this.second = new ApolloCache(18);
-            this.third = new ApolloCache(6);
+            this.first = new ug1(3);
+            this.second = new ug1(18);
+            this.third = new ug1(6);
             return;
          case 4:
-            this.first = new ApolloCache(4);
-            this.second = new ApolloCache(19);
-            this.third = new ApolloCache(7);
+            this.first = new ug1(4);
+            this.second = new ug1(19);
+            this.third = new ug1(7);
             return;
          case 5:
             this.first = new AdapterFactory(0);

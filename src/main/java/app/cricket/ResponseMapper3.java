@@ -16,7 +16,7 @@ public final class ResponseMapper3 implements ResponseReader.ListReader {
     }
 
     @Override
-    public final Object map(final ResponseReader.ListItemReader builder) {
+    public final Object read(final ResponseReader.ListItemReader builder) {
         // Index 0 reads batting stats through dispatcher 14. Any other index reads the fielding
         // list through dispatcher 15.
         switch (this.repartitionIndex) {

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
@@ -33,29 +34,17 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		}
 		case 12:
 		{
-			ResponseMapper4 mapper = (ResponseMapper4) this.target;
-			AdapterFactory factory = mapper.source;
-			b2.Decoder decoder = (b2.Decoder) factory.nestedFactory;
 			// getClass() throws a NullPointerException when the decoder field is null, even though
 			// the decode call is static and never uses the instance.
-			decoder.getClass();
-			return b2.Decoder.decodeItem(reader);
+			return ug1.readBattingStats19(reader);
 		}
 		case 13:
 		{
-			ResponseMapper4 mapper = (ResponseMapper4) this.target;
-			AdapterFactory factory = mapper.source;
-			sg1 doubleAdapter = (sg1) factory.doubleAdapter;
-			doubleAdapter.getClass();
-			return sg1.v(reader);
+			return ug1.readFieldingStats12(reader);
 		}
 		case 16:
 		{
-			ResponseDispatcher2 dispatcher = (ResponseDispatcher2) this.target;
-			AdapterFactory factory = (AdapterFactory) dispatcher.target;
-			b2.Decoder decoder = (b2.Decoder) factory.stringAdapter;
-			decoder.getClass();
-			return b2.Decoder.decodeMember(reader);
+			return ug1.readBowlingStats13(reader);
 		}
 		case 17:
 		{
@@ -65,11 +54,7 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		}
 		case 21:
 		{
-			QueryFieldReader fieldReader = (QueryFieldReader) this.target;
-			AdapterFactory factory = fieldReader.source;
-			b2.Decoder decoder = (b2.Decoder) factory.nestedFactory;
-			decoder.getClass();
-			return b2.Decoder.decodeEntry(reader);
+			return ug1.readBattingStats3(reader);
 		}
 		case 22:
 		{

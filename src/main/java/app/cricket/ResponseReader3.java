@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  */
 public final class ResponseReader3 implements ResponseReader.ListReader {
    public final int kind;
-   public final ResponseReader source;
+   public final StatsDataMapper source;
 
-   public ResponseReader3(ResponseReader source, int kind) {
+   public ResponseReader3(StatsDataMapper source, int kind) {
       this.kind = kind;
       this.source = source;
    }

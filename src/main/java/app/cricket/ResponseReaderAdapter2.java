@@ -17,11 +17,9 @@ public final class ResponseReaderAdapter2 implements ResponseReader.ObjectReader
   public final Object read(ResponseReader reader) {
     switch (kind) {
       case 0:
-        ObjectDecoderFactory decoderFactory = (ObjectDecoderFactory) source.itemDecoder;
         // getClass throws NullPointerException if itemDecoder is null, so decoding never starts
         // without a decoder.
-        decoderFactory.getClass();
-        return decoderFactory.decode(reader);
+        return ug1.readPlayerBasicDetails(reader);
       default:
         ug1 valueDecoder = (ug1) source.valueDecoder;
         // The call below is static. This line only makes a missing valueDecoder fail with

@@ -20,7 +20,7 @@ public final class ResponseReaderAdapter3 implements ResponseReader.ObjectReader
                 // Only index 0 reaches itemDecoder, and every other index, not just 1, goes to
                 // valueDecoder. Each cast throws ClassCastException if the field holds another
                 // type.
-                return ((ServerInfoReader) source.itemDecoder).readServerInfo(reader);
+                return ug1.readBasicDetails2(reader);
             default:
                 return ((ug1) source.valueDecoder).e(reader);
         }

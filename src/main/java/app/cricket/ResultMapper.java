@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.android.gms.internal.ads.ug1;
 import adapter.ValueAdapter;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -18,12 +19,12 @@ public final class ResultMapper implements ResponseFieldMapper
 {
     public final int kind;
     public final ResponseFieldMapper readerAdapter;
-    public final SectionMapper nameAdapter;
+    public final ResponseFieldMapper nameAdapter;
     public final ResponseFieldMapper countAdapter;
-    public final ValueAdapter firstListAdapter;
-    public final ValueAdapter secondListAdapter;
-    public final ValueAdapter thirdListAdapter;
-    public final ValueAdapter fourthListAdapter;
+    public final ResponseFieldMapper firstListAdapter;
+    public final ResponseFieldMapper secondListAdapter;
+    public final ResponseFieldMapper thirdListAdapter;
+    public final ResponseFieldMapper fourthListAdapter;
 
     public ResultMapper(int kind)
     {
@@ -34,38 +35,38 @@ public final class ResultMapper implements ResponseFieldMapper
         {
             // Kind 0, and any value other than 1 or 2, falls through to the default set below.
             case 1:
-                nameAdapter = new SectionMapper(24);
-                firstListAdapter = new ValueAdapter(12);
-                secondListAdapter = new ValueAdapter(18);
+                nameAdapter = new ug1(24);
+                firstListAdapter = new ug1(12);
+                secondListAdapter = new ug1(18);
                 // Only kinds 1 and 2 get a Decoder here; the default branch puts a SectionMapper
                 // in this field.
-                readerAdapter = new Decoder(0);
-                thirdListAdapter = new ValueAdapter(3);
-                countAdapter = new ValueAdapter(0);
-                fourthListAdapter = new ValueAdapter(6);
+                readerAdapter = new ug1(0);
+                thirdListAdapter = new ug1(3);
+                countAdapter = new ug1(0);
+                fourthListAdapter = new ug1(6);
                 break;
 
             case 2:
-                nameAdapter = new SectionMapper(25);
-                firstListAdapter = new ValueAdapter(13);
-                secondListAdapter = new ValueAdapter(19);
-                readerAdapter = new Decoder(1);
-                thirdListAdapter = new ValueAdapter(4);
-                countAdapter = new ValueAdapter(1);
-                fourthListAdapter = new ValueAdapter(7);
+                nameAdapter = new ug1(25);
+                firstListAdapter = new ug1(13);
+                secondListAdapter = new ug1(19);
+                readerAdapter = new ug1(1);
+                thirdListAdapter = new ug1(4);
+                countAdapter = new ug1(1);
+                fourthListAdapter = new ug1(7);
                 break;
 
             default:
-                nameAdapter = new SectionMapper(23);
-                firstListAdapter = new ValueAdapter(11);
-                secondListAdapter = new ValueAdapter(17);
+                nameAdapter = new ug1(23);
+                firstListAdapter = new ug1(11);
+                secondListAdapter = new ug1(17);
                 // In this branch readerAdapter is a SectionMapper and countAdapter is a
                 // RecordConverter, so code that casts these ResponseFieldMapper fields must not assume one
                 // concrete type across kinds.
-                readerAdapter = new SectionMapper(29);
-                thirdListAdapter = new ValueAdapter(2);
+                readerAdapter = new ug1(29);
+                thirdListAdapter = new ug1(2);
                 countAdapter = new RecordConverter(29);
-                fourthListAdapter = new ValueAdapter(5);
+                fourthListAdapter = new ug1(5);
                 break;
         }
     }

@@ -19,7 +19,7 @@ public final class RootFieldResolver implements ResponseReader.ObjectReader {
     public final Object read(ResponseReader reader) {
         switch (kind) {
             case 0:
-                return ObjectDecoderFactory.readAuth(reader);
+                return ug1.readTestBasicDetails(reader);
             default:
                 return ug1.h(reader);
         }

@@ -16,7 +16,7 @@ public final class ScoreResolver implements ResponseReader.ListReader {
     }
 
     @Override
-    public final Object map(final ResponseReader.ListItemReader builder) {
+    public final Object read(final ResponseReader.ListItemReader builder) {
         // Index 0 reads BestFigure through reader 14 and 1 reads through reader 15. Every other
         // index reads BestBowlingAverage2 through reader 16.
         switch (this.repartitionIndex) {

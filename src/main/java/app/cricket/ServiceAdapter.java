@@ -44,7 +44,7 @@ public final class ServiceAdapter implements ResponseReader.ObjectReader, Respon
                 ((ScorecardMapper) this.target).listAdapter.getClass();
                 return qg1.b(responseReader);
             case 12:
-                return ((ScorecardMapper) ((ResponseMapper) this.target).third).readScorecard(responseReader);
+                return ug1.readT20Details(responseReader);
             default:
                 ((qg1) ((ModelMapper) ((we1) this.target).x).delegate).getClass();
                 return qg1.e(responseReader);

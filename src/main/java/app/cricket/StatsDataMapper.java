@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.android.gms.internal.ads.ug1;
 import app.adapter.SelectingMapper;
 import app.cache.ApolloCache;
 import app.decode.RecordDecoderFactory;
@@ -9,45 +10,45 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 public final class StatsDataMapper implements ResponseFieldMapper {
-    public final SelectingMapper firstAdapter;
-    public final ApolloCache secondAdapter;
-    public final ApolloCache thirdAdapter;
-    public final ApolloCache fourthAdapter;
-    public final SelectingMapper fifthAdapter;
+    public final ResponseFieldMapper firstAdapter;
+    public final ResponseFieldMapper secondAdapter;
+    public final ResponseFieldMapper thirdAdapter;
+    public final ResponseFieldMapper fourthAdapter;
+    public final ResponseFieldMapper fifthAdapter;
     public final ResponseFieldMapper sixthMapper;
     public final RecordDecoderFactory decoderFactory;
-    public final SelectingMapper seventhAdapter;
+    public final ResponseFieldMapper seventhAdapter;
     public final int kind;
 
     public StatsDataMapper(int kind) {
         this.kind = kind;
         if (kind == 1) {
-            this.firstAdapter = new SelectingMapper(23);
-            this.secondAdapter = new ApolloCache(15);
-            this.thirdAdapter = new ApolloCache(9);
-            this.fourthAdapter = new ApolloCache(12);
-            this.fifthAdapter = new SelectingMapper(27);
-            this.sixthMapper = new ApolloCache(0);
+            this.firstAdapter = new ug1(23);
+            this.secondAdapter = new ug1(15);
+            this.thirdAdapter = new ug1(9);
+            this.fourthAdapter = new ug1(12);
+            this.fifthAdapter = new ug1(27);
+            this.sixthMapper = new ug1(0);
             this.decoderFactory = new RecordDecoderFactory(27);
-            this.seventhAdapter = new SelectingMapper(9);
+            this.seventhAdapter = new ug1(9);
         } else if (kind == 2) {
-            this.firstAdapter = new SelectingMapper(25);
-            this.secondAdapter = new ApolloCache(16);
-            this.thirdAdapter = new ApolloCache(10);
-            this.fourthAdapter = new ApolloCache(13);
-            this.fifthAdapter = new SelectingMapper(28);
-            this.sixthMapper = new ApolloCache(1);
+            this.firstAdapter = new ug1(25);
+            this.secondAdapter = new ug1(16);
+            this.thirdAdapter = new ug1(10);
+            this.fourthAdapter = new ug1(13);
+            this.fifthAdapter = new ug1(28);
+            this.sixthMapper = new ug1(1);
             this.decoderFactory = new RecordDecoderFactory(28);
-            this.seventhAdapter = new SelectingMapper(10);
+            this.seventhAdapter = new ug1(10);
         } else {
-            this.firstAdapter = new SelectingMapper(21);
-            this.secondAdapter = new ApolloCache(14);
-            this.thirdAdapter = new ApolloCache(8);
-            this.fourthAdapter = new ApolloCache(11);
-            this.fifthAdapter = new SelectingMapper(26);
-            this.sixthMapper = new SelectingMapper(29);
+            this.firstAdapter = new ug1(21);
+            this.secondAdapter = new ug1(14);
+            this.thirdAdapter = new ug1(8);
+            this.fourthAdapter = new ug1(11);
+            this.fifthAdapter = new ug1(26);
+            this.sixthMapper = new ug1(29);
             this.decoderFactory = new RecordDecoderFactory(26);
-            this.seventhAdapter = new SelectingMapper(8);
+            this.seventhAdapter = new ug1(8);
         }
     }
 

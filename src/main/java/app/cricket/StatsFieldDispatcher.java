@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 /**
  * Only the default case reads target. The listed selectors never use it.
@@ -24,9 +25,9 @@ public final class StatsFieldDispatcher implements ResponseReader.ObjectReader {
             case 4: return td.ResponseParsers.parseStatsRecord(reader);
             case 13: return a8.ApolloCache.readFieldRecord(reader);
             case 14: return a8.ApolloCache.readFieldDetail(reader);
-            case 16: return a8.ApolloCache.readResolvedRecord(reader);
-            case 18: return a8.ApolloCache.readTopPlayers(reader);
-            case 19: return a8.ApolloCache.readTopPlayerDetail(reader);
+            case 16: return ug1.readFieldingStats2(reader);
+            case 18: return ug1.readMostCatch2(reader);
+            case 19: return ug1.readMostDismissal(reader);
             // target must be a ResponseMapper whose second is an AdapterFactory, or this throws
             // ClassCastException.
             default: return ((AdapterFactory)((ResponseMapper)target).second).parseS5(reader);

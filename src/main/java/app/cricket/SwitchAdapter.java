@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import decoding.ResponseDecoder;
 
@@ -24,11 +25,9 @@ public final class SwitchAdapter implements ResponseReader.ListReader, ResponseR
         // with the wrong owner type fails there, not at construction.
         switch (this.tag) {
             case 2:
-                ((ResponseDecoder) ((ObjectFieldReader) this.owner).source.decoder).getClass();
-                return ResponseDecoder.decodeScore(reader);
+                return ug1.readBattingStats12(reader);
             case 3:
-                ((sg1) ((ObjectFieldReader) this.owner).source.listAdapter).getClass();
-                return sg1.l(reader);
+                return ug1.readFieldingStats4(reader);
             case 6:
                 ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
                 return sg1.h(reader);
@@ -38,11 +37,9 @@ public final class SwitchAdapter implements ResponseReader.ListReader, ResponseR
                 // is needed.
                 return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readBattingStats(reader);
             case 11:
-                ((ResponseDecoder) ((ResponseMapper6) this.owner).source.decoder).getClass();
-                return ResponseDecoder.decodeTeam(reader);
+                return ug1.readBattingStats16(reader);
             case 12:
-                ((sg1) ((ResponseMapper6) this.owner).source.listAdapter).getClass();
-                return sg1.p(reader);
+                return ug1.readFieldingStats7(reader);
             case 15:
                 ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
                 return sg1.b(reader);

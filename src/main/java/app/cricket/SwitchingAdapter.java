@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import mapping.Decoder;
 
@@ -35,13 +36,13 @@ public final class SwitchingAdapter implements ResponseReader.ListReader, Respon
         // ClassCastException.
         switch (this.type) {
             case 3:
-                return ((Decoder) ((ResponseMapper5) this.value).source.nestedFactory).read(reader);
+                return ug1.readBattingStatsList3(reader);
             case 4:
-                return ((sg1) ((ResponseMapper5) this.value).source.doubleAdapter).s(reader);
+                return ug1.readFieldingStats10(reader);
             case 5:
-                return ((AdapterFactory) ((ResponseParser) this.value).primaryFactory).parsePb(reader);
+                return ug1.readTopBowler4(reader);
             case 6:
-                return ((AdapterFactory) ((ResponseParser) this.value).secondaryFactory).parseUa(reader);
+                return ug1.readRunnerBowlerPoints(reader);
             default:
                 return ((ResponseParser) ((AdapterFactory) this.value).objectAdapter).parseStats(reader);
         }

@@ -4,6 +4,7 @@ import app.cache.ApolloCache;
 import app.codec.Decoder;
 import app.stats.StatsMappers;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import java.util.Objects;
 
@@ -47,9 +48,9 @@ public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
                 Objects.requireNonNull((ApolloCache) ((AdapterFactory) obj).stringAdapter);
                 return ApolloCache.read(realResponseReader);
             case 14:
-                return ((AdapterFactory) ((ResponseParser) obj).factory).map(realResponseReader);
+                return ug1.readRunnerBatsman(realResponseReader);
             case 16:
-                return ((AdapterFactory) ((ResponseParser) obj).otherFactory).parse(realResponseReader);
+                return ug1.readTopBatsman3(realResponseReader);
             case 22:
                 Objects.requireNonNull((Decoder) ((DetailQueryResolver) obj).client.first);
                 return Decoder.decode(realResponseReader);
@@ -57,7 +58,7 @@ public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
                 Objects.requireNonNull((sg1) ((DetailQueryResolver) obj).client.second);
                 return sg1.C(realResponseReader);
             case 25:
-                return ((AdapterFactory) ((ResponseParser) obj).factory).decode(realResponseReader);
+                return ug1.readRunnerBowler2(realResponseReader);
             default:
                 return ((AdapterFactory) ((ResponseParser) obj).otherFactory).convert(realResponseReader);
         }

@@ -15,6 +15,7 @@ import app.match.ui2.ScorecardViewHolder;
 import app.notify.PushDataHandler;
 
 import com.bumptech.glide.Glide;
+import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.R;
 
@@ -67,13 +68,13 @@ public final class InningsListAdapter extends RecyclerView.Adapter {
                     + ", nb " + extras.noBalls + ", p " + extras.penalties + ")");
         }
         // Batter rows reach receiver through PushDataHandler kind 13, bowler rows directly and
-        // fall-of-wicket rows through l_2 kind 2.
+        // fall-of-wicket rows through l_2 kind 20 on receiver's target.
         card.batterList.setLayoutManager(new LinearLayoutManager(activity));
         card.batterList.setAdapter(new CricketItemAdapter(activity, innings.batting, new PushDataHandler(13, this), 22));
         card.bowlerList.setLayoutManager(new LinearLayoutManager(activity));
         card.bowlerList.setAdapter(new InningsAdapter(innings.bowling, receiver, 0));
         card.fallOfWicketsList.setLayoutManager(new LinearLayoutManager(activity));
-        card.fallOfWicketsList.setAdapter(new InningsAdapter(innings.fallOfWickets, new androidx.fragment.app.l_2(2, this), 1));
+        card.fallOfWicketsList.setAdapter(new InningsAdapter(innings.fallOfWickets, new androidx.fragment.app.l_2(20, ((ll0) receiver).y), 1));
 
         boolean open = position == openIndex;
         card.scoreDetailLayout.setVisibility(open ? View.VISIBLE : View.GONE);

@@ -15,6 +15,7 @@ import ads.InterstitialAdController;
 import ads.InterstitialAdLauncher;
 import ads.SplashAdLoader;
 
+import app.callbacks.DataListener;
 import app.callbacks.ListCallback;
 import app.callbacks.StatusCallback;
 import config.AppConfig;
@@ -39,6 +40,7 @@ import app.innings.InningsListAdapter;
 import app.scorecard.HighlightsFragment;
 import app.scorecard.InningsItem;
 import app.scorecard.LiveFragment;
+import app.scorecard.ScoreCardFragment;
 import app.tasks.ActionRunnable;
 import app.tasks.ResultListener;
 import app.emoji.ExitHelper;
@@ -60,7 +62,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -81,6 +82,7 @@ import java.util.TreeMap;
 
 import app.query.Assert;
 
+import oa.n_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -94,7 +96,7 @@ import w9.r_2;
  * and target's runtime type must match the method that is called. A mismatch fails with
  * ClassCastException at the first cast.
  */
-public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessContinuation, r_2, ObjectConstructor, ListCallback, OnCompleteListener, OnFailureListener, h3.j_2, k_2, StatusCallback, SelectListener, ScoreCardListener {
+public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessContinuation, r_2, ObjectConstructor, ListCallback, OnCompleteListener, OnFailureListener, h3.j_2, k_2, StatusCallback, SelectListener, ScoreCardListener, DataListener {
     public final int kind;
     public Object target;
 
@@ -389,49 +391,49 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     List amInterstitialList = (List) document.a("AM_Interstitial_List");
                     AdPreferences amInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amInterstitialList.isEmpty()) {
-                        String amInterstitialJson = new Gson().toJson(amInterstitialList);
+                        String amInterstitialJson = new n_2().d(amInterstitialList);
                         amInterstitialPrefs.editor.putString("AM_Interstitial_List", amInterstitialJson).commit();
                     }
                     List amNativeList = (List) document.a("AM_Native_List");
                     AdPreferences amNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeList.isEmpty()) {
-                        String amNativeJson = new Gson().toJson(amNativeList);
+                        String amNativeJson = new n_2().d(amNativeList);
                         amNativePrefs.editor.putString("AM_Native_List", amNativeJson).commit();
                     }
                     List amNativeBannerList = (List) document.a("AM_Native_Banner_List");
                     AdPreferences amNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeBannerList.isEmpty()) {
-                        String amNativeBannerJson = new Gson().toJson(amNativeBannerList);
+                        String amNativeBannerJson = new n_2().d(amNativeBannerList);
                         amNativeBannerPrefs.editor.putString("AM_Native_Banner_List", amNativeBannerJson).commit();
                     }
                     List amBannerList = (List) document.a("AM_Banner_List");
                     AdPreferences amBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amBannerList.isEmpty()) {
-                        String amBannerJson = new Gson().toJson(amBannerList);
+                        String amBannerJson = new n_2().d(amBannerList);
                         amBannerPrefs.editor.putString("AM_Banner_List", amBannerJson).commit();
                     }
                     List fbInterstitialList = (List) document.a("FB_Interstitial_List");
                     AdPreferences fbInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbInterstitialList.isEmpty()) {
-                        String fbInterstitialJson = new Gson().toJson(fbInterstitialList);
+                        String fbInterstitialJson = new n_2().d(fbInterstitialList);
                         fbInterstitialPrefs.editor.putString("FB_Interstitial_List", fbInterstitialJson).commit();
                     }
                     List fbNativeList = (List) document.a("FB_Native_List");
                     AdPreferences fbNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeList.isEmpty()) {
-                        String fbNativeJson = new Gson().toJson(fbNativeList);
+                        String fbNativeJson = new n_2().d(fbNativeList);
                         fbNativePrefs.editor.putString("FB_Native_List", fbNativeJson).commit();
                     }
                     List fbNativeBannerList = (List) document.a("FB_Native_Banner_List");
                     AdPreferences fbNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeBannerList.isEmpty()) {
-                        String fbNativeBannerJson = new Gson().toJson(fbNativeBannerList);
+                        String fbNativeBannerJson = new n_2().d(fbNativeBannerList);
                         fbNativeBannerPrefs.editor.putString("FB_Native_Banner_List", fbNativeBannerJson).commit();
                     }
                     List fbBannerList = (List) document.a("FB_Banner_List");
                     AdPreferences fbBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbBannerList.isEmpty()) {
-                        String fbBannerJson = new Gson().toJson(fbBannerList);
+                        String fbBannerJson = new n_2().d(fbBannerList);
                         fbBannerPrefs.editor.putString("FB_Banner_List", fbBannerJson).commit();
                     }
                     AdPreferences webLinkPrefs = ((SplashPageActivity) this.target).adPreferences;
@@ -481,7 +483,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     List qurekaLinks = (List) document.a("Qureka_Link_List");
                     AdPreferences qurekaLinksPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!qurekaLinks.isEmpty()) {
-                        String qurekaLinksJson = new Gson().toJson(qurekaLinks);
+                        String qurekaLinksJson = new n_2().d(qurekaLinks);
                         qurekaLinksPrefs.editor.putString("Qureka_Link_List", qurekaLinksJson).commit();
                     }
                     AdPreferences seriesIdPrefs = ((SplashPageActivity) this.target).adPreferences;
@@ -617,6 +619,15 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     return;
                 }
                 return;
+        }
+    }
+
+    /** Kind 25: the scorecard query's result (off the main thread), bound on the scorecard screen. */
+    @Override
+    public final void onData(Object data) {
+        ScoreCardFragment fragment = (ScoreCardFragment) ((UiUpdateTask) this.target).target;
+        if (fragment.activity != null) {
+            fragment.activity.runOnUiThread(new UiUpdateTask(fragment, 9, data));
         }
     }
 

@@ -6,8 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.internal.ads.lh0;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 
-import app.mapping.Fetchable;
-import app.mapping.FieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
@@ -28,36 +27,34 @@ import app.decode.RecordDecoderFactory;
 import fragments.DetailFragment;
 import app.emoji.ExitHelper;
 import app.listeners.SelectListener;
-import app.reader.ItemReader;
-import app.reader.ResponseReader;
 
 /**
  * type picks the branch in every callback, and target must have the runtime class that branch
  * casts to. Otherwise a ClassCastException is thrown.
  */
-public final class ListCallbackAdapter implements ResultCallback, SelectListener, Fetchable, FieldMapper {
+public final class ListCallbackAdapter implements ResultCallback, SelectListener, ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int type;
     public Object target;
 
     @Override
-    public final Object onRequest(ItemReader itemReader) {
+    public final Object read(ResponseReader.ListItemReader itemReader) {
         // Types 21, 23 and 24 read specific item kinds. Every other type reads a ScreenConfig
         // through dispatcher 20.
         switch (this.type) {
             case 21:
-                return (AwayPlayingXi) itemReader.readItem(new FieldDispatcher(11, this));
+                return (AwayPlayingXi) itemReader.readObject(new FieldDispatcher(11, this));
             case 23:
-                return (Standing) itemReader.readItem(new FieldDispatcher(13, this));
+                return (Standing) itemReader.readObject(new FieldDispatcher(13, this));
             case 24:
-                return (ModelEntry) itemReader.readItem(new FieldDispatcher(14, this));
+                return (ModelEntry) itemReader.readObject(new FieldDispatcher(14, this));
 
             default:
-                return (ScreenConfig) itemReader.readItem(new FieldDispatcher(20, this));
+                return (ScreenConfig) itemReader.readObject(new FieldDispatcher(20, this));
         }
     }
 
     @Override
-    public final Object onDataRequest(ResponseReader responseReader) {
+    public final Object read(ResponseReader responseReader) {
         switch (this.type) {
             case 4:
                 return ((ResponseMapper) ((ResponseParser) this.target).mapper).mapRecord(responseReader);

@@ -39,8 +39,8 @@ import app.tasks.ResultListener;
 import timer.TimeoutTask;
 
 /**
- * Shows commentary and the playing XI for one match. A refresh task is posted from w and removed
- * again in B and F.
+ * Shows commentary and the playing XI for one match. A refresh task is posted from onCreateView and
+ * removed again in onPause and onStop.
  */
 public class CommentaryFragment extends Fragment {
     /**
@@ -48,8 +48,8 @@ public class CommentaryFragment extends Fragment {
      */
     public final Handler handler = new Handler();
     public MatchInfoAdapter commentaryAdapter;
-    public TextView awayTeamText;
-    public TextView awayTeamXiText;
+    public TextView awayTeamTv;
+    public TextView awayTeamXiTv;
     public MatchDataLoader apiClient;
     public TimeoutTask refreshTask;
     public FragmentActivity hostActivity;
@@ -57,11 +57,11 @@ public class CommentaryFragment extends Fragment {
     public String matchId;
     public String matchType;
     public NestedScrollView scrollView;
-    public TextView homeTeamText;
-    public TextView homeTeamXiText;
+    public TextView homeTeamTv;
+    public TextView homeTeamXiTv;
     public View rootView;
     public String selectedTeam = "";
-    public RecyclerView commentaryList;
+    public RecyclerView matchInfoRv;
     public ProgressBar progressBar;
     public static final int DEFAULT_TYPE = 0;
 
@@ -86,10 +86,10 @@ public class CommentaryFragment extends Fragment {
      */
     public final void loadPlayingXi() {
         progressBar.setVisibility(View.GONE);
-        homeTeamText = rootView.findViewById(R.id.txt_team_home);
-        homeTeamXiText = rootView.findViewById(R.id.txt_team_home_xi);
-        awayTeamText = rootView.findViewById(R.id.txt_team_away);
-        awayTeamXiText = rootView.findViewById(R.id.txt_team_away_xi);
+        homeTeamTv = rootView.findViewById(R.id.txt_team_home);
+        homeTeamXiTv = rootView.findViewById(R.id.txt_team_home_xi);
+        awayTeamTv = rootView.findViewById(R.id.txt_team_away);
+        awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
 
         MatchDataLoader loader = apiClient;
         String id = matchId;
@@ -99,7 +99,7 @@ public class CommentaryFragment extends Fragment {
         Context context = loader.context;
         if (AppConfig.isOnline(context)) {
             ApolloClient client = MatchDataLoader.client;
-            String queryName = PlayingXiQuery.NAME;
+            String queryName = PlayingXiQuery.QUERY_DOCUMENT;
             // matchId comes from the MatchId argument and must not be null here.
             Utils.checkNotNull(id, "matchID == null");
             client.query(new PlayingXiQuery(id)).enqueue(new QueryCallback("getProbablePlaying11Query", 15));
@@ -113,7 +113,7 @@ public class CommentaryFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // w returns without any setup if this is still null.
+        // onCreateView returns without any setup if this is still null.
         hostActivity = getActivity();
     }
 
@@ -137,19 +137,19 @@ public class CommentaryFragment extends Fragment {
         apiClient = new MatchDataLoader(hostActivity);
 
 
-        commentaryList = rootView.findViewById(R.id.rv_commentary);
-        commentaryList.setLayoutManager(new LinearLayoutManager(hostActivity));
+        matchInfoRv = rootView.findViewById(R.id.rv_commentary);
+        matchInfoRv.setLayoutManager(new LinearLayoutManager(hostActivity));
 
         scrollView = rootView.findViewById(R.id.nestedScrollView);
         contentLayout = rootView.findViewById(R.id.ll_error_no_data);
         progressBar = rootView.findViewById(R.id.commentary_progress);
 
-        homeTeamText = rootView.findViewById(R.id.txt_team_home);
-        homeTeamXiText = rootView.findViewById(R.id.txt_team_home_xi);
-        awayTeamText = rootView.findViewById(R.id.txt_team_away);
-        awayTeamXiText = rootView.findViewById(R.id.txt_team_away_xi);
+        homeTeamTv = rootView.findViewById(R.id.txt_team_home);
+        homeTeamXiTv = rootView.findViewById(R.id.txt_team_home_xi);
+        awayTeamTv = rootView.findViewById(R.id.txt_team_away);
+        awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
 
-        // Posted to run at once; B and F take it off the handler.
+        // Posted to run at once; onPause and onStop take it off the handler.
         refreshTask = new TimeoutTask(3, this);
         handler.post(refreshTask);
 

@@ -45,7 +45,7 @@ public class HighlightsFragment extends Fragment {
     public View rootView;
     public String matchId;
     /**
-     * The first load in w asks for innings "1".
+     * The first load in onCreateView asks for innings "1".
      */
     public String selectedInnings = "1";
     public FragmentActivity hostActivity;
@@ -85,7 +85,7 @@ public class HighlightsFragment extends Fragment {
         Context context = loader.context;
         if (AppConfig.isOnline(context)) {
             ApolloClient client = MatchDataLoader.client;
-            String queryName = HighlightsQuery.NAME;
+            String queryName = HighlightsQuery.QUERY_DOCUMENT;
             // Match id, innings and type go in that order; HighlightsQuery reads them by position.
             // The page is left absent.
             client.query(new HighlightsQuery(Input.optional(matchId), Input.optional(innings), Input.optional(type), Input.absent()))

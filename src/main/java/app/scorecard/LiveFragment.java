@@ -25,7 +25,7 @@ import config.AppConfig;
 
 /**
  * Live view of the current batters, bowler, partnership and run rate. A refresh task is posted
- * from w and removed in B and F.
+ * from onCreateView and removed in onPause and onStop.
  */
 public class LiveFragment extends Fragment {
     /**
@@ -33,21 +33,21 @@ public class LiveFragment extends Fragment {
      */
     public final Handler handler = new Handler();
     public FragmentActivity hostActivity;
-    public TextView totalRunText;
+    public TextView totalRunTv;
     public ImageView flagImage;
-    public TextView teamScoreText;
-    public TextView teamText;
-    public RecyclerView batterRecycler;
-    public TextView bowlerNameText;
-    public TextView bowlerOverText;
-    public TextView bowlerMaidenText;
-    public TextView bowlerRunText;
-    public TextView bowlerWicketsText;
-    public TextView bowlerEcoText;
-    public TextView partnershipText;
+    public TextView teamScoreTv;
+    public TextView teamTv;
+    public RecyclerView batterRv;
+    public TextView bowlerNameTv;
+    public TextView bowlerOverTv;
+    public TextView bowlerMaidenTv;
+    public TextView bowlerRunTv;
+    public TextView bowlerWicketsTv;
+    public TextView bowlerEcoTv;
+    public TextView partnershipTv;
     public String lastState = "";
     public LinearLayout bowlerLl;
-    public TextView rateText;
+    public TextView rateTv;
     public View fullScoreButton;
     public ProgressBar progressBar;
     public UiUpdateTask refreshTask;
@@ -95,22 +95,22 @@ public class LiveFragment extends Fragment {
 
 
         flagImage = rootView.findViewById(R.id.img_flag);
-        teamText = rootView.findViewById(R.id.txt_team);
+        teamTv = rootView.findViewById(R.id.txt_team);
 
-        teamScoreText = rootView.findViewById(R.id.txt_teamScore);
-        totalRunText = rootView.findViewById(R.id.txt_totalRun);
+        teamScoreTv = rootView.findViewById(R.id.txt_teamScore);
+        totalRunTv = rootView.findViewById(R.id.txt_totalRun);
 
-        batterRecycler = rootView.findViewById(R.id.rv_batter);
+        batterRv = rootView.findViewById(R.id.rv_batter);
 
-        bowlerNameText = rootView.findViewById(R.id.txt_bowler_name);
-        bowlerOverText = rootView.findViewById(R.id.txt_bowler_over);
-        bowlerMaidenText = rootView.findViewById(R.id.txt_bowler_maiden);
-        bowlerRunText = rootView.findViewById(R.id.txt_bowler_run);
-        bowlerWicketsText = rootView.findViewById(R.id.txt_bowler_wickets);
-        bowlerEcoText = rootView.findViewById(R.id.txt_bowler_eco);
+        bowlerNameTv = rootView.findViewById(R.id.txt_bowler_name);
+        bowlerOverTv = rootView.findViewById(R.id.txt_bowler_over);
+        bowlerMaidenTv = rootView.findViewById(R.id.txt_bowler_maiden);
+        bowlerRunTv = rootView.findViewById(R.id.txt_bowler_run);
+        bowlerWicketsTv = rootView.findViewById(R.id.txt_bowler_wickets);
+        bowlerEcoTv = rootView.findViewById(R.id.txt_bowler_eco);
 
-        partnershipText = rootView.findViewById(R.id.txt_partnerShip);
-        rateText = rootView.findViewById(R.id.txt_rr);
+        partnershipTv = rootView.findViewById(R.id.txt_partnerShip);
+        rateTv = rootView.findViewById(R.id.txt_rr);
         bowlerLl = rootView.findViewById(R.id.ll_bowler);
         fullScoreButton = rootView.findViewById(R.id.btn_full_score);
 
@@ -118,7 +118,7 @@ public class LiveFragment extends Fragment {
         MatchDataLoader apiClient = new MatchDataLoader(hostActivity);
 
         refreshTask = new UiUpdateTask(this, 5, apiClient);
-        // Posted to run at once; B and F take it off the handler.
+        // Posted to run at once; onPause and onStop take it off the handler.
         handler.post(refreshTask);
 
         return rootView;

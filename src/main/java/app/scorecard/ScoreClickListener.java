@@ -28,7 +28,7 @@ public final class ScoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.type != 0) {
             l_2 listener = this.adapter.fragment;
-            String str = ((BowlingPlayer) this.adapter.bowlingPlayerList.get(this.position)).playerId;
+            String str = ((BowlingPlayer) this.adapter.bowlingPlayerList.get(this.position)).playerID;
             CommentaryFragment commentaryFragment = (CommentaryFragment) ((UiUpdateTask) listener.y).target;
             // The player id is stored on the fragment before the online check, so it is kept even
             // when offline.

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.RemoteException;
@@ -28,8 +31,10 @@ import java.util.concurrent.CancellationException;
 
 import cricket.adapters.CricketItemAdapter;
 import callbacks.QueryCallback;
-import common.Checks;
-import common.IndexedCallback;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.internal.Utils;
+import app.notify.PushDataHandler;
 import component.ComponentBase;
 import app.cricket.GetSeriesSquads;
 import app.cricket.Last12BallsQuery;
@@ -50,25 +55,23 @@ import app.cricket.ui.PointsTableFragment;
 import app.cricket.ui.SquadsFragment;
 import holder.Holder;
 import app.helpers.Helpers;
-import input.OptionalInput;
-import loader.MatchDataLoader;
+import data.MatchDataLoader;
 import app.match.ui.MatchInfoAdapter;
 import livetv.match.view.UpComingPagerAdapter;
 import payload.Payload;
-import query.QueryClient;
 import squads.SquadAdapter;
-import tabs.TabPageListener;
+import com.google.android.material.tabs.TabLayout;
 import tabs.TabSelectListener;
-import tasks.CancelListener;
-import tasks.CompleteListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import tasks.ContinuationCallback;
 import tasks.ErrorHandler;
-import tasks.FailureListener;
-import tasks.SuccessContinuation;
-import tasks.SuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCallback;
-import tasks.TaskExecutionException;
 import tasks.TaskExecutors;
 import tasks.TaskImpl;
 import textfield.ClearTextDelegate;
@@ -105,8 +108,8 @@ public final class ActionRunnable implements Runnable
             Object listener = ((TaskCallback) this.target).listener;
             if (listener != null) {
                 Exception exception = ((Task) this.input).getException();
-                com.bumptech.glide.d_2.j(exception);
-                ((FailureListener) listener).onFailure(exception);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
+                ((OnFailureListener) listener).onFailure(exception);
             }
         }
     }
@@ -118,7 +121,7 @@ public final class ActionRunnable implements Runnable
         synchronized (((TaskCallback) this.target).delegate) {
             Object listener = ((TaskCallback) this.target).listener;
             if (listener != null) {
-                ((SuccessListener) listener).onSuccess(((Task) this.input).getResult());
+                ((OnSuccessListener) listener).onSuccess(((Task) this.input).getResult());
             }
         }
     }
@@ -130,94 +133,94 @@ public final class ActionRunnable implements Runnable
      * is hidden in both cases.
      */
     private void bindStadiumDetails() {
-        ((StadiumDetailActivity) this.target).stadiumNameText.setText(((Stadium) this.input).name);
-        ((StadiumDetailActivity) this.target).locationText.setText(((Stadium) this.input).location);
-        ((StadiumDetailActivity) this.target).infoText.setText(((Stadium) this.input).info);
+        ((StadiumDetailActivity) this.target).stadiumNameText.setText(((Stadium) this.input).fullName);
+        ((StadiumDetailActivity) this.target).locationText.setText(((Stadium) this.input).city);
+        ((StadiumDetailActivity) this.target).infoText.setText(((Stadium) this.input).capacity);
         if (((Stadium) this.input).venueStats != null) {
-            if (((Stadium) this.input).venueStats.t20 != null) {
-                if (((Stadium) this.input).venueStats.t20.lastMatch != null) {
-                    ((StadiumDetailActivity) this.target).t20LastMatchTitle.setText(((Stadium) this.input).venueStats.t20.lastMatch.title);
-                    ((StadiumDetailActivity) this.target).t20LastMatchScore.setText(((Stadium) this.input).venueStats.t20.lastMatch.score);
-                    ((StadiumDetailActivity) this.target).t20LastMatchDate.setText(((Stadium) this.input).venueStats.t20.lastMatch.date);
+            if (((Stadium) this.input).venueStats.t20Details != null) {
+                if (((Stadium) this.input).venueStats.t20Details.lastMatch != null) {
+                    ((StadiumDetailActivity) this.target).t20LastMatchTitle.setText(((Stadium) this.input).venueStats.t20Details.lastMatch.matchName);
+                    ((StadiumDetailActivity) this.target).t20LastMatchScore.setText(((Stadium) this.input).venueStats.t20Details.lastMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).t20LastMatchDate.setText(((Stadium) this.input).venueStats.t20Details.lastMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.t20.firstMatch != null) {
-                    ((StadiumDetailActivity) this.target).t20FirstMatchTitle.setText(((Stadium) this.input).venueStats.t20.firstMatch.title);
-                    ((StadiumDetailActivity) this.target).t20FirstMatchScore.setText(((Stadium) this.input).venueStats.t20.firstMatch.score);
-                    ((StadiumDetailActivity) this.target).t20FirstMatchDate.setText(((Stadium) this.input).venueStats.t20.firstMatch.date);
+                if (((Stadium) this.input).venueStats.t20Details.firstMatch != null) {
+                    ((StadiumDetailActivity) this.target).t20FirstMatchTitle.setText(((Stadium) this.input).venueStats.t20Details.firstMatch.matchName);
+                    ((StadiumDetailActivity) this.target).t20FirstMatchScore.setText(((Stadium) this.input).venueStats.t20Details.firstMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).t20FirstMatchDate.setText(((Stadium) this.input).venueStats.t20Details.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).t20MatchesText.setText(((Stadium) this.input).venueStats.t20.totalMatches);
+                ((StadiumDetailActivity) this.target).t20MatchesText.setText(((Stadium) this.input).venueStats.t20Details.avgIstInningScore);
                 // Rounds the win percentage to a whole number. For example, 56.6 becomes "57",
                 // which sets the progress to 57 and the label to "57%".
-                String t20PercentText = String.format("%.0f", ((Stadium) this.input).venueStats.t20.winPercent);
+                String t20PercentText = String.format("%.0f", ((Stadium) this.input).venueStats.t20Details.firstBattingWin);
                 final int t20Percent = Integer.parseInt(t20PercentText);
                 ((StadiumDetailActivity) this.target).t20WinProgress.setProgress(t20Percent);
                 ((StadiumDetailActivity) this.target).t20WinText.setText(String.format("%s%s", t20PercentText, "%"));
-                if (((Stadium) this.input).venueStats.t20.lowestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).t20LowestTitle.setText(((Stadium) this.input).venueStats.t20.lowestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).t20LowestScore.setText(((Stadium) this.input).venueStats.t20.lowestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).t20LowestDate.setText(((Stadium) this.input).venueStats.t20.lowestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.t20Details.lowestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).t20LowestTitle.setText(((Stadium) this.input).venueStats.t20Details.lowestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).t20LowestScore.setText(((Stadium) this.input).venueStats.t20Details.lowestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).t20LowestDate.setText(((Stadium) this.input).venueStats.t20Details.lowestScoreMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.t20.highestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).t20HighestTitle.setText(((Stadium) this.input).venueStats.t20.highestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).t20HighestScore.setText(((Stadium) this.input).venueStats.t20.highestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).t20HighestDate.setText(((Stadium) this.input).venueStats.t20.highestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.t20Details.highestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).t20HighestTitle.setText(((Stadium) this.input).venueStats.t20Details.highestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).t20HighestScore.setText(((Stadium) this.input).venueStats.t20Details.highestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).t20HighestDate.setText(((Stadium) this.input).venueStats.t20Details.highestScoreMatch.startDate);
                 }
             }
-            if (((Stadium) this.input).venueStats.test != null) {
-                if (((Stadium) this.input).venueStats.test.lastMatch != null) {
-                    ((StadiumDetailActivity) this.target).testLastMatchTitle.setText(((Stadium) this.input).venueStats.test.lastMatch.title);
-                    ((StadiumDetailActivity) this.target).testLastMatchScore.setText(((Stadium) this.input).venueStats.test.lastMatch.score);
-                    ((StadiumDetailActivity) this.target).testLastMatchDate.setText(((Stadium) this.input).venueStats.test.lastMatch.date);
+            if (((Stadium) this.input).venueStats.testDetails != null) {
+                if (((Stadium) this.input).venueStats.testDetails.lastMatch != null) {
+                    ((StadiumDetailActivity) this.target).testLastMatchTitle.setText(((Stadium) this.input).venueStats.testDetails.lastMatch.matchName);
+                    ((StadiumDetailActivity) this.target).testLastMatchScore.setText(((Stadium) this.input).venueStats.testDetails.lastMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).testLastMatchDate.setText(((Stadium) this.input).venueStats.testDetails.lastMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.test.firstMatch != null) {
-                    ((StadiumDetailActivity) this.target).testFirstMatchTitle.setText(((Stadium) this.input).venueStats.test.firstMatch.title);
-                    ((StadiumDetailActivity) this.target).testFirstMatchScore.setText(((Stadium) this.input).venueStats.test.firstMatch.score);
-                    ((StadiumDetailActivity) this.target).testFirstMatchDate.setText(((Stadium) this.input).venueStats.test.firstMatch.date);
+                if (((Stadium) this.input).venueStats.testDetails.firstMatch != null) {
+                    ((StadiumDetailActivity) this.target).testFirstMatchTitle.setText(((Stadium) this.input).venueStats.testDetails.firstMatch.matchName);
+                    ((StadiumDetailActivity) this.target).testFirstMatchScore.setText(((Stadium) this.input).venueStats.testDetails.firstMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).testFirstMatchDate.setText(((Stadium) this.input).venueStats.testDetails.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).testMatchesText.setText(((Stadium) this.input).venueStats.test.totalMatches);
+                ((StadiumDetailActivity) this.target).testMatchesText.setText(((Stadium) this.input).venueStats.testDetails.avgIstInningScore);
                 // Same rounding as the T20 block. For example, 40.2 gives progress 40 and the
                 // label "40%".
-                final String testPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.test.winPercent);
+                final String testPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.testDetails.firstBattingWin);
                 final int testPercent = Integer.parseInt(testPercentText);
                 ((StadiumDetailActivity) this.target).testWinText.setText(String.format("%s%s", testPercentText, "%"));
                 ((StadiumDetailActivity) this.target).testWinProgress.setProgress(testPercent);
-                if (((Stadium) this.input).venueStats.test.lowestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).testLowestTitle.setText(((Stadium) this.input).venueStats.test.lowestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).testLowestScore.setText(((Stadium) this.input).venueStats.test.lowestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).testLowestDate.setText(((Stadium) this.input).venueStats.test.lowestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.testDetails.lowestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).testLowestTitle.setText(((Stadium) this.input).venueStats.testDetails.lowestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).testLowestScore.setText(((Stadium) this.input).venueStats.testDetails.lowestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).testLowestDate.setText(((Stadium) this.input).venueStats.testDetails.lowestScoreMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.test.highestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).testHighestTitle.setText(((Stadium) this.input).venueStats.test.highestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).testHighestScore.setText(((Stadium) this.input).venueStats.test.highestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).testHighestDate.setText(((Stadium) this.input).venueStats.test.highestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.testDetails.highestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).testHighestTitle.setText(((Stadium) this.input).venueStats.testDetails.highestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).testHighestScore.setText(((Stadium) this.input).venueStats.testDetails.highestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).testHighestDate.setText(((Stadium) this.input).venueStats.testDetails.highestScoreMatch.startDate);
                 }
             }
-            if (((Stadium) this.input).venueStats.odi != null) {
-                if (((Stadium) this.input).venueStats.odi.lastMatch != null) {
-                    ((StadiumDetailActivity) this.target).odiLastMatchTitle.setText(((Stadium) this.input).venueStats.odi.lastMatch.title);
-                    ((StadiumDetailActivity) this.target).odiLastMatchScore.setText(((Stadium) this.input).venueStats.odi.lastMatch.score);
-                    ((StadiumDetailActivity) this.target).odiLastMatchDate.setText(((Stadium) this.input).venueStats.odi.lastMatch.date);
+            if (((Stadium) this.input).venueStats.odiDetails != null) {
+                if (((Stadium) this.input).venueStats.odiDetails.lastMatch != null) {
+                    ((StadiumDetailActivity) this.target).odiLastMatchTitle.setText(((Stadium) this.input).venueStats.odiDetails.lastMatch.matchName);
+                    ((StadiumDetailActivity) this.target).odiLastMatchScore.setText(((Stadium) this.input).venueStats.odiDetails.lastMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).odiLastMatchDate.setText(((Stadium) this.input).venueStats.odiDetails.lastMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.odi.firstMatch != null) {
-                    ((StadiumDetailActivity) this.target).odiFirstMatchTitle.setText(((Stadium) this.input).venueStats.odi.firstMatch.title);
-                    ((StadiumDetailActivity) this.target).odiFirstMatchScore.setText(((Stadium) this.input).venueStats.odi.firstMatch.score);
-                    ((StadiumDetailActivity) this.target).odiFirstMatchDate.setText(((Stadium) this.input).venueStats.odi.firstMatch.date);
+                if (((Stadium) this.input).venueStats.odiDetails.firstMatch != null) {
+                    ((StadiumDetailActivity) this.target).odiFirstMatchTitle.setText(((Stadium) this.input).venueStats.odiDetails.firstMatch.matchName);
+                    ((StadiumDetailActivity) this.target).odiFirstMatchScore.setText(((Stadium) this.input).venueStats.odiDetails.firstMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).odiFirstMatchDate.setText(((Stadium) this.input).venueStats.odiDetails.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).odiMatchesText.setText(((Stadium) this.input).venueStats.odi.totalMatches);
+                ((StadiumDetailActivity) this.target).odiMatchesText.setText(((Stadium) this.input).venueStats.odiDetails.avgIstInningScore);
                 // Same rounding as the other formats. For example, 72.5 rounds half up to 73.
-                final String odiPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.odi.winPercent);
+                final String odiPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.odiDetails.firstBattingWin);
                 final int odiPercent = Integer.parseInt(odiPercentText);
                 ((StadiumDetailActivity) this.target).odiWinProgress.setProgress(odiPercent);
                 ((StadiumDetailActivity) this.target).odiWinText.setText(String.format("%s%s", odiPercentText, "%"));
-                if (((Stadium) this.input).venueStats.odi.highestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).odiHighestTitle.setText(((Stadium) this.input).venueStats.odi.highestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).odiHighestScore.setText(((Stadium) this.input).venueStats.odi.highestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).odiHighestDate.setText(((Stadium) this.input).venueStats.odi.highestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.odiDetails.highestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).odiHighestTitle.setText(((Stadium) this.input).venueStats.odiDetails.highestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).odiHighestScore.setText(((Stadium) this.input).venueStats.odiDetails.highestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).odiHighestDate.setText(((Stadium) this.input).venueStats.odiDetails.highestScoreMatch.startDate);
                 }
-                if (((Stadium) this.input).venueStats.odi.lowestScoreMatch != null) {
-                    ((StadiumDetailActivity) this.target).odiLowestTitle.setText(((Stadium) this.input).venueStats.odi.lowestScoreMatch.title);
-                    ((StadiumDetailActivity) this.target).odiLowestScore.setText(((Stadium) this.input).venueStats.odi.lowestScoreMatch.score);
-                    ((StadiumDetailActivity) this.target).odiLowestDate.setText(((Stadium) this.input).venueStats.odi.lowestScoreMatch.date);
+                if (((Stadium) this.input).venueStats.odiDetails.lowestScoreMatch != null) {
+                    ((StadiumDetailActivity) this.target).odiLowestTitle.setText(((Stadium) this.input).venueStats.odiDetails.lowestScoreMatch.matchName);
+                    ((StadiumDetailActivity) this.target).odiLowestScore.setText(((Stadium) this.input).venueStats.odiDetails.lowestScoreMatch.scoreStr);
+                    ((StadiumDetailActivity) this.target).odiLowestDate.setText(((Stadium) this.input).venueStats.odiDetails.lowestScoreMatch.startDate);
                 }
             }
             ((StadiumDetailActivity) this.target).statsLayout.setVisibility(View.VISIBLE);
@@ -244,7 +247,7 @@ public final class ActionRunnable implements Runnable
                 if (record.property.getValue() == null) {
                     final MeasurementEngine engine = engineTask.engine;
                     final String packageName = record.packageName;
-                    com.bumptech.glide.d_2.j(packageName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
                     final AppInfo app = engine.findApp(packageName);
                     if (app != null) {
                         engine.clearProperty(record, app);
@@ -253,7 +256,7 @@ public final class ActionRunnable implements Runnable
                 else {
                     final MeasurementEngine engine = engineTask.engine;
                     final String packageName = record.packageName;
-                    com.bumptech.glide.d_2.j(packageName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
                     final AppInfo app = engine.findApp(packageName);
                     if (app != null) {
                         engine.setProperty(record, app);
@@ -346,7 +349,7 @@ public final class ActionRunnable implements Runnable
                 engine.store = store;
                 final Config config = engine.getConfig();
                 final Registry registry = engine.registry;
-                com.bumptech.glide.d_2.j(registry);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(registry);
                 config.registry = registry;
                 final Settings settings = new Settings(engine);
                 settings.initialize();
@@ -398,7 +401,7 @@ public final class ActionRunnable implements Runnable
                 if (interceptor != null) {
                     final com.google.android.gms.internal.measurement.u current = manager.interceptor;
                     if (interceptor != current) {
-                        com.bumptech.glide.d_2.l("EventInterceptor already set.", current == null);
+                        com.google.android.gms.common.internal.Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                 }
                 manager.interceptor = interceptor;
@@ -414,8 +417,8 @@ public final class ActionRunnable implements Runnable
                     try {
                         result = ((ContinuationCallback) this.target).continuation.then((Task) this.input);
                     }
-                    catch (TaskExecutionException ex) {
-                        // A TaskExecutionException is unwrapped, so the result carries the
+                    catch (RuntimeExecutionException ex) {
+                        // A RuntimeExecutionException is unwrapped, so the result carries the
                         // original Exception. It is stored as-is only when its cause is not an
                         // Exception.
                         if (ex.getCause() instanceof Exception) {
@@ -438,7 +441,7 @@ public final class ActionRunnable implements Runnable
                 try {
                     next = (Task) ((ContinuationCallback) callbackTarget).continuation.then((Task) this.input);
                 }
-                catch (TaskExecutionException ex) {
+                catch (RuntimeExecutionException ex) {
                     if (ex.getCause() instanceof Exception) {
                         ((ContinuationCallback) callbackTarget).result.setException((Exception) ex.getCause());
                         return;
@@ -458,13 +461,13 @@ public final class ActionRunnable implements Runnable
                 else {
                     final DirectExecutor executor = TaskExecutors.IMMEDIATE;
                     final ContinuationCallback callback = (ContinuationCallback) callbackTarget;
-                    next.addSuccessListener(executor, callback);
-                    next.addFailureListener(executor, callback);
+                    next.addOnSuccessListener(executor, callback);
+                    next.addOnFailureListener(executor, callback);
                     final TaskImpl nextImpl = (TaskImpl) next;
                     // The callback is also queued as a cancel listener, so the returned task's
                     // success, failure or cancellation all reach the same callback. Flushing
                     // afterwards delivers the outcome at once if the task has already finished.
-                    nextImpl.listenerQueue.add(new TaskCallback(executor, (CancelListener) callback));
+                    nextImpl.listenerQueue.add(new TaskCallback(executor, (OnCanceledListener) callback));
                     nextImpl.flushListeners();
                 }
                 return;
@@ -475,7 +478,7 @@ public final class ActionRunnable implements Runnable
                 synchronized (((TaskCallback) this.target).delegate) {
                     final Object listener = ((TaskCallback) this.target).listener;
                     if (listener != null) {
-                        ((CompleteListener) listener).onComplete((Task) this.input);
+                        ((OnCompleteListener) listener).onComplete((Task) this.input);
                     }
                     return;
                 }
@@ -489,9 +492,9 @@ public final class ActionRunnable implements Runnable
                 final Object callbackTarget = this.target;
                 final TaskImpl next;
                 try {
-                    next = ((SuccessContinuation) ((TaskCallback) callbackTarget).delegate).then(((Task) this.input).getResult());
+                    next = (TaskImpl) ((SuccessContinuation) ((TaskCallback) callbackTarget).delegate).then(((Task) this.input).getResult());
                 }
-                catch (TaskExecutionException ex) {
+                catch (RuntimeExecutionException ex) {
                     // The exception is unwrapped the same way as in the plain continuation. The
                     // CancellationException catch comes before the general one, so a cancellation
                     // ends as canceled, not failed.
@@ -513,9 +516,9 @@ public final class ActionRunnable implements Runnable
                 if (next != null) {
                     final DirectExecutor executor = TaskExecutors.IMMEDIATE;
                     final TaskCallback callback = (TaskCallback) callbackTarget;
-                    next.addSuccessListener(executor, callback);
-                    next.addFailureListener(executor, callback);
-                    next.listenerQueue.add(new TaskCallback(executor, (CancelListener) callback));
+                    next.addOnSuccessListener(executor, callback);
+                    next.addOnFailureListener(executor, callback);
+                    next.listenerQueue.add(new TaskCallback(executor, (OnCanceledListener) callback));
                     next.flushListeners();
                     return;
                 }
@@ -570,7 +573,7 @@ public final class ActionRunnable implements Runnable
                     final Task task = (Task) ((Callable) this.input).call();
                     final androidx.fragment.app.l_2 listener = new androidx.fragment.app.l_2(4, this);
                     final TaskImpl taskImpl = (TaskImpl) task;
-                    taskImpl.addCompleteListener(TaskExecutors.MAIN, listener);
+                    taskImpl.addOnCompleteListener(TaskExecutors.MAIN, listener);
                 }
                 catch (Exception ex) {
                     ((ErrorHandler) this.target).onError(ex);
@@ -596,19 +599,19 @@ public final class ActionRunnable implements Runnable
                             else if (playerOfMatch != null && !playerOfMatch.equals("") && ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId != null
                                     && !((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId.equals("")) {
                                 activity.findViewById(R.id.rl_player_of_the_match).setVisibility(View.VISIBLE);
-                                activity.playerOfMatchText.setText(playerOfMatch);
-                                final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
+                                activity.playerNameText.setText(playerOfMatch);
+                                final RequestManager requestManager = Glide.with(activity);
                                 final StringBuilder url = new StringBuilder("https://images.cricket.com/players/");
                                 final ArrayList items = AppConfig.items;
-                                ((com.bumptech.glide.n_2) Helpers.loadImage(url, ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId,
-                                        "_headshot_safari.png", requestManager, R.drawable.player_dummy)).y(activity.playerImage);
+                                ((RequestBuilder) Helpers.loadImage(url, ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId,
+                                        "_headshot_safari.png", requestManager, R.drawable.player_dummy)).into(activity.playerImage);
                             }
                             // The title reads as team A, "vs", team B, a comma, then the venue.
                             // For example: "IND vs AUS , Mumbai".
-                            activity.matchTitleText.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(index)).venue));
+                            activity.toolBarTitle.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(index)).venue));
                             final MatchInfoAdapter adapter = new MatchInfoAdapter(activity, ((MatchItem) miniScoreCard.data.get(0)).teamScores, 4);
-                            activity.scoreList.setAdapter(adapter);
-                            activity.resultText.setText(result);
+                            activity.detailList.setAdapter(adapter);
+                            activity.statusText.setText(result);
                         }
                     }
                 }
@@ -619,20 +622,20 @@ public final class ActionRunnable implements Runnable
                 final MatchLiveActivity matchLiveActivity = (MatchLiveActivity) this.target;
                 // Loads the scorecard first, then requests the last-12-balls query for the same
                 // match.
-                matchDataLoader.load(matchLiveActivity.matchId, new IndexedCallback(11, this));
-                final String matchId = matchLiveActivity.matchId;
+                matchDataLoader.load(matchLiveActivity.match_id, new PushDataHandler(11, this));
+                final String matchId = matchLiveActivity.match_id;
                 final String seriesId = matchLiveActivity.seriesId;
                 MatchDataLoader.listener = new ll0(3, this);
                 final Context context = matchDataLoader.context;
                 if (AppConfig.isOnline(context)) {
-                    final QueryClient client = MatchDataLoader.client;
+                    final ApolloClient client = MatchDataLoader.client;
                     final String document = Last12BallsQuery.QUERY_DOCUMENT;
                     final Holder builder = new Holder(12, 0);
                     builder.first = matchId;
-                    builder.second = OptionalInput.of(seriesId);
+                    builder.second = Input.optional(seriesId);
                     // The query requires a match id. The series id is optional and may be absent.
-                    Checks.checkNotNull((String) builder.first, "matchID == null");
-                    client.query(new Last12BallsQuery((String) builder.first, (OptionalInput) builder.second)).enqueue(new QueryCallback());
+                    Utils.checkNotNull((String) builder.first, "matchID == null");
+                    client.query(new Last12BallsQuery((String) builder.first, (Input) builder.second)).enqueue(new QueryCallback());
                 }
                 else {
                     Toast.makeText(context, "Please turn on internet", 0).show();
@@ -641,7 +644,7 @@ public final class ActionRunnable implements Runnable
                 // the connection dialog is shown and refreshing stops.
                 if (AppConfig.isOnline(matchLiveActivity)) {
                     // refresh the live score every 8 seconds
-                    matchLiveActivity.handler.postDelayed(matchLiveActivity.refreshTask, 8000L);
+                    matchLiveActivity.handler.postDelayed(matchLiveActivity.refreshRunnable, 8000L);
                 }
                 else {
                     AppConfig.showNoConnection(matchLiveActivity);
@@ -656,10 +659,10 @@ public final class ActionRunnable implements Runnable
                         final MatchLiveActivity activity = (MatchLiveActivity) this.target;
                         // Only the first match in the scorecard is shown on the live screen.
                         final MatchInfoAdapter adapter = new MatchInfoAdapter(activity, ((MatchItem) miniScoreCard.data.get(0)).teamScores, 4);
-                        activity.scoreList.setAdapter(adapter);
+                        activity.detailList.setAdapter(adapter);
                         final String teamA = ((MatchItem) miniScoreCard.data.get(0)).teamA;
                         final String teamB = ((MatchItem) miniScoreCard.data.get(0)).teamB;
-                        activity.matchTitleText.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(0)).venue));
+                        activity.titleText.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(0)).venue));
                         final String status = ((MatchItem) miniScoreCard.data.get(0)).status;
                         activity.statusText.setText(status);
                     }
@@ -676,39 +679,39 @@ public final class ActionRunnable implements Runnable
                             final String teamB = ((MatchItem) miniScoreCard.data.get(k)).teamB;
                             final MatchUpComingActivity activity = (MatchUpComingActivity) this.target;
                             final String startTime = ((MatchItem) miniScoreCard.data.get(k)).startTime;
-                            activity.matchTitleText.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(k)).venue));
+                            activity.toolBarTitle.setText(String.format("%s %s %s %s %s", teamA, "vs", teamB, ",", ((MatchItem) miniScoreCard.data.get(k)).venue));
                             for (int l = 0; l < ((MatchItem) miniScoreCard.data.get(k)).teamScores.size(); ++l) {
-                                final String teamName = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamName;
-                                activity.teamAText.setText(teamA);
-                                activity.teamBText.setText(teamB);
-                                com.bumptech.glide.n_2 request;
+                                final String teamName = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamShortName;
+                                activity.homeTeamName.setText(teamA);
+                                activity.awayTeamName.setText(teamB);
+                                RequestBuilder request;
                                 ImageView flagView;
                                 // A score whose team name equals team A sets the team A flag.
                                 // Every other score sets the team B flag.
                                 if (teamA.equals(teamName)) {
-                                    final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamId;
-                                    final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
+                                    final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamID;
+                                    final RequestManager requestManager = Glide.with(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
                                     final ArrayList items = AppConfig.items;
-                                    request = (com.bumptech.glide.n_2) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
+                                    request = (RequestBuilder) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
-                                    flagView = activity.teamAFlag;
+                                    flagView = activity.homeTeamFlag;
                                 }
                                 else {
-                                    final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamId;
-                                    final com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(activity).d(activity);
+                                    final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamID;
+                                    final RequestManager requestManager = Glide.with(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
                                     final ArrayList items = AppConfig.items;
-                                    request = (com.bumptech.glide.n_2) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
+                                    request = (RequestBuilder) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
-                                    flagView = activity.teamBFlag;
+                                    flagView = activity.awayTeamFlag;
                                 }
-                                request.y(flagView);
+                                request.into(flagView);
                                 // The start time must be a numeric timestamp string, because it is
                                 // parsed as a long here and for the day below.
-                                activity.timeText.setText(AppConfig.formatTime(AppConfig.fromEpoch(Long.parseLong(startTime))));
-                                activity.dateText.setText(AppConfig.formatDate(startTime));
-                                activity.dayText.setText(AppConfig.formatDay(Long.parseLong(startTime)));
+                                activity.statusText.setText(AppConfig.formatTime(AppConfig.fromEpoch(Long.parseLong(startTime))));
+                                activity.homeTeamScore.setText(AppConfig.formatDate(startTime));
+                                activity.awayTeamScore.setText(AppConfig.formatDay(Long.parseLong(startTime)));
                             }
                         }
                     }
@@ -722,13 +725,13 @@ public final class ActionRunnable implements Runnable
                     // title and sets the shared keeper flag. The flag is not reset on this path.
                     if (playerDetails.role.matches("Wicket Keeper")) {
                         final PlayerDetailActivity playerDetailActivity = (PlayerDetailActivity) this.target;
-                        playerDetailActivity.stateTabs.i(2).c(playerDetailActivity.getString(R.string.keeping_state));
+                        playerDetailActivity.stateTabs.getTabAt(2).setText(playerDetailActivity.getString(R.string.keeping_state));
                         AppConfig.isKeeper = true;
                     }
                     final PlayerDetailActivity playerDetailActivity2 = (PlayerDetailActivity) this.target;
-                    playerDetailActivity2.statePager.setAdapter(new UpComingPagerAdapter(playerDetailActivity2.k(), playerDetailActivity2.stateTabs.getTabCount(), playerDetailActivity2.playerId, playerDetails));
-                    playerDetailActivity2.statePager.b(new TabPageListener(playerDetailActivity2.stateTabs));
-                    playerDetailActivity2.stateTabs.a(new TabSelectListener(5, this));
+                    playerDetailActivity2.statePager.setAdapter(new UpComingPagerAdapter(playerDetailActivity2.getSupportFragmentManager(), playerDetailActivity2.stateTabs.getTabCount(), playerDetailActivity2.playerId, playerDetails));
+                    playerDetailActivity2.statePager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(playerDetailActivity2.stateTabs));
+                    playerDetailActivity2.stateTabs.addOnTabSelectedListener(new TabSelectListener(5, this));
                     playerDetailActivity2.nameText.setText(playerDetails.name);
                     // date of birth is expected as day/month/year
                     if (playerDetails.dob != null && !playerDetails.dob.isEmpty() && playerDetails.dob.split("/").length == 3) {
@@ -754,16 +757,16 @@ public final class ActionRunnable implements Runnable
                     // The role is compared ignoring case. A role matching none of these leaves the
                     // type image unchanged, and the role must not be null.
                     if (playerDetails.role.equalsIgnoreCase("All Rounder")) {
-                        com.bumptech.glide.b_2.b(playerDetailActivity2).d(playerDetailActivity2).j(R.drawable.all_rounder).y(playerDetailActivity2.playerTypeImage);
+                        Glide.with(playerDetailActivity2).load(R.drawable.all_rounder).into(playerDetailActivity2.playerTypeImage);
                     }
                     else if (playerDetails.role.equalsIgnoreCase("Batsman")) {
-                        com.bumptech.glide.b_2.b(playerDetailActivity2).d(playerDetailActivity2).j(R.drawable.bat).y(playerDetailActivity2.playerTypeImage);
+                        Glide.with(playerDetailActivity2).load(R.drawable.bat).into(playerDetailActivity2.playerTypeImage);
                     }
                     else if (playerDetails.role.equalsIgnoreCase("Bowler")) {
-                        com.bumptech.glide.b_2.b(playerDetailActivity2).d(playerDetailActivity2).j(R.drawable.ball).y(playerDetailActivity2.playerTypeImage);
+                        Glide.with(playerDetailActivity2).load(R.drawable.ball).into(playerDetailActivity2.playerTypeImage);
                     }
                     else if (playerDetails.role.equalsIgnoreCase("Wicket Keeper")) {
-                        com.bumptech.glide.b_2.b(playerDetailActivity2).d(playerDetailActivity2).j(R.drawable.keeper).y(playerDetailActivity2.playerTypeImage);
+                        Glide.with(playerDetailActivity2).load(R.drawable.keeper).into(playerDetailActivity2.playerTypeImage);
                     }
                     playerDetailActivity2.battingStyleText.setText(playerDetails.battingStyle);
                     playerDetailActivity2.bowlingStyleText.setText(playerDetails.bowlingStyle);
@@ -805,7 +808,7 @@ public final class ActionRunnable implements Runnable
                         }
                     }
                     final MatchListFragment matchListFragment = (MatchListFragment) this.target;
-                    final CricketItemAdapter adapter = new CricketItemAdapter(matchListFragment.activity, list, new IndexedCallback(20, this), 11);
+                    final CricketItemAdapter adapter = new CricketItemAdapter(matchListFragment.activity, list, new PushDataHandler(20, this), 11);
                     matchListFragment.recyclerView.setAdapter(adapter);
                     matchListFragment.recyclerView.scrollToPosition(position);
                 }
@@ -851,22 +854,22 @@ public final class ActionRunnable implements Runnable
                     final ArrayList list = new ArrayList<>();
                     new ArrayList<>();
                     if (AppConfig.adInterval == 0) {
-                        list.addAll(seriesSquads.squads);
+                        list.addAll(seriesSquads.squadData);
                     }
                     else {
-                        for (int i = 0; i < seriesSquads.squads.size(); ++i) {
+                        for (int i = 0; i < seriesSquads.squadData.size(); ++i) {
                             if ((i + 1) % AppConfig.adInterval == 0) {
-                                list.add((SquadDatum) seriesSquads.squads.get(i));
+                                list.add((SquadDatum) seriesSquads.squadData.get(i));
                                 list.add(null);
                             }
                             else {
-                                list.add((SquadDatum) seriesSquads.squads.get(i));
+                                list.add((SquadDatum) seriesSquads.squadData.get(i));
                             }
                         }
                     }
                     final SquadsFragment squadsFragment = (SquadsFragment) this.target;
                     final SquadAdapter adapter = new SquadAdapter(squadsFragment.activity, list, new ll0(15, this));
-                    squadsFragment.recyclerView.setAdapter(adapter);
+                    squadsFragment.squadList.setAdapter(adapter);
                 }
                 return;
             }

@@ -2,15 +2,15 @@ package cricket.adapters;
 
 import android.view.View;
 
-import com.pellenex.livescore.match.Activities.Ipl.BattingStatsActivity;
+import com.pellenex.livescore.match.Activities.Ipl.BattingActivity;
 
 /**
  * One listener class serves several buttons, and they are told apart by type.
  */
 public final class BattingStatsClickListener implements View.OnClickListener{
-    public final BattingStatsActivity activity;
+    public final BattingActivity activity;
     public final int type;
-    public BattingStatsClickListener(BattingStatsActivity activity, int type){
+    public BattingStatsClickListener(BattingActivity activity, int type){
         this.type=type;
         this.activity=activity;
     }

@@ -2,15 +2,15 @@ package cricket.adapters;
 
 import android.view.View;
 
-import com.pellenex.livescore.match.Activities.Ipl.BowlingStatsActivity;
+import com.pellenex.livescore.match.Activities.Ipl.BowlingActivity;
 
 /**
  * One listener class serves several bowling buttons, and they are told apart by type.
  */
 public final class BowlingStatsClickListener implements View.OnClickListener{
-    public final BowlingStatsActivity activity;
+    public final BowlingActivity activity;
     public final int type;
-    public BowlingStatsClickListener(BowlingStatsActivity activity, int type){
+    public BowlingStatsClickListener(BowlingActivity activity, int type){
         this.type=type;
         this.activity=activity;
     }

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.f1_2;
 
 import actions.RowClickAction;
 
@@ -61,7 +62,8 @@ import app.tasks.ResultListener;
 
 import config.AppConfig;
 
-import androidx.core.content.res.ResourcesCompat;
+import res.ColorResolver;
+import res.DrawableResolver;
 
 import schedule.LiveMatchClickListener;
 import schedule.LiveMatchViewHolder;
@@ -93,7 +95,7 @@ import java.util.List;
  * One adapter class serves many cricket lists. The mode fixed at construction picks the layout,
  * holder class, model class and binder used for every row, so one instance never mixes modes.
  */
-public final class CricketItemAdapter extends RecyclerView.Adapter {
+public final class CricketItemAdapter extends f0_2 {
 
     /**
      * Fixed for the adapter's lifetime. g, f and c all switch on it to pick the mode's layout,
@@ -132,9 +134,9 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final f1_2 g(RecyclerView parent, int viewType) {
 
-        RecyclerView.ViewHolder viewHolder = null;
+        f1_2 viewHolder = null;
 
         // The switch reads the field this.viewType, the adapter mode, and not the parameter. The
         // parameter matters only in modes 11, 12, 14, 20, 26 and the default. There it tells a
@@ -265,7 +267,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void f(f1_2 holder, int position) {
         // Each case casts items.get(position) to the model class for its mode and the holder to
         // the class g built for that mode. A list of the wrong element type fails here with
         // ClassCastException.
@@ -282,7 +284,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
 
                 // The third argument equals the mode number for modes 0–6. The position is
                 // captured when the row is bound.
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
                 break;
             case 1:
 
@@ -295,7 +297,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerStatsAltViewHolder) holder).valueTwo.setText(((BestBowlingAverage) items.get(position)).wickets);
                 ((PlayerStatsAltViewHolder) holder).valueThree.setText(((BestBowlingAverage) items.get(position)).bestBowlingAverage);
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
                 break;
             case 2:
 
@@ -308,7 +310,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerStatsPlainViewHolder) holder).valueTwo.setText(((BestEconomyRate) items.get(position)).wickets);
                 ((PlayerStatsPlainViewHolder) holder).valueThree.setText(((BestEconomyRate) items.get(position)).economy);
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
             case 3:
@@ -322,7 +324,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerStatsWideViewHolder) holder).valueThree.setText(((BestBowlingStrikeRate1) items.get(position)).bowlingStrikeRate);
 
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -335,7 +337,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerRowViewHolder) holder).valueOne.setText(((PlayerMostCatches) items.get(position)).matchesPlayed);
                 ((PlayerRowViewHolder) holder).valueTwo.setText(((PlayerMostCatches) items.get(position)).mostCatches);
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
@@ -348,7 +350,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerRowAltViewHolder) holder).valueOne.setText(((MostDismissalsPlayer) items.get(position)).matches_played);
                 ((PlayerRowAltViewHolder) holder).valueTwo.setText(((MostDismissalsPlayer) items.get(position)).most_dismissals);
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
 
                 break;
 
@@ -361,7 +363,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((PlayerRowPlainViewHolder) holder).valueOne.setText(((FieldingStats2) items.get(position)).matchesPlayed);
                 ((PlayerRowPlainViewHolder) holder).valueTwo.setText(((FieldingStats2) items.get(position)).mostRunOuts);
 
-                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
+                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
 
                 break;
 
@@ -378,7 +380,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 // From here on the codes passed to SeriesClickListener are its own numbering and
                 // do not follow the adapter mode: mode 7 passes 1, mode 13 passes 0, mode 14
                 // passes 6.
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
 
                 break;
 
@@ -392,7 +394,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((BestFiguresViewHolder) holder).ballsFaced.setText("(" + ((BestFigures3) items.get(position)).overs + ")");
                 ((BestFiguresViewHolder) holder).vsTeam.setText(((BestFigures3) items.get(position)).vsTeamShortName);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
 
@@ -407,7 +409,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((StrikeRateViewHolder) holder).strikeRate.setText(((BestStrikeRateStats) items.get(position)).battingStrikeRate);
                 ((StrikeRateViewHolder) holder).runs.setText(((BestStrikeRateStats) items.get(position)).runsScored);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -422,13 +424,13 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((HighestScoreViewHolder) holder).ballsFaced.setText("(" + ((PlayerHighestScore) items.get(position)).ballsFaced + ")");
                 ((HighestScoreViewHolder) holder).strikeRate.setText(((PlayerHighestScore) items.get(position)).battingStrikeRate);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
             case 11:
 
-                switch (holder.getItemViewType()) {
+                switch (holder.f) {
                     case 0:
                         ((IplMatchViewHolder) holder).matchStatus.setText(((SeriesMatch) items.get(position)).matchTitle);
                         ((IplMatchViewHolder) holder).round.setText(((SeriesMatch) items.get(position)).round);
@@ -482,7 +484,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                             // On any other day, day gets the date and result is overwritten with
                             // formatDay, so the countdown is not shown.
                             if (AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime))) {
-                                ((IplMatchViewHolder) holder).day.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.redLight, context.getTheme()));
+                                ((IplMatchViewHolder) holder).day.setTextColor(ColorResolver.getColor(context.getResources(), R.color.redLight, context.getTheme()));
                                 ((IplMatchViewHolder) holder).day.setText("Today");
                             } else {
                                 ((IplMatchViewHolder) holder).day.setText(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime));
@@ -502,7 +504,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 break;
             case 12:
 
-                switch (holder.getItemViewType()) {
+                switch (holder.f) {
                     case 0:
                         Glide.with(context).load("https://images.cricket.com/teams/" + ((PointTableRow) items.get(position)).teamId + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((PointTableViewHolder) holder).flag);
 
@@ -513,7 +515,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                         ((PointTableViewHolder) holder).tied.setText(((PointTableRow) items.get(position)).tied);
                         ((PointTableViewHolder) holder).nr.setText(((PointTableRow) items.get(position)).noResults);
 
-                        ((PointTableViewHolder) holder).itemView.setOnClickListener(new RowClickAction(16, this));
+                        ((PointTableViewHolder) holder).a.setOnClickListener(new RowClickAction(16, this));
 
                         // Only the last row hides its divider, so the list ends without a trailing
                         // line.
@@ -553,7 +555,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 else if (((PlayerSummary) items.get(position)).playerRole.equals("KEEPER"))
                     Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
 
-                ((PlayerViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
+                ((PlayerViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
 
                 break;
 
@@ -561,11 +563,11 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
 
                 // In this mode ad rows come only from null entries, so a content row needs a
                 // non-null Venue.
-                if (holder.getItemViewType() == 0) {
+                if (holder.f == 0) {
                     ((StadiumViewHolder) holder).stadiumName.setText(((Venue) items.get(position)).name);
-                    ((StadiumViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
+                    ((StadiumViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
 
-                } else if (holder.getItemViewType() == 1) {
+                } else if (holder.f == 1) {
                     // As in mode 12, the cast needs an Activity context whenever ads are enabled
                     // and the list holds null entries.
                     AdViewHolder2 holder2 = (AdViewHolder2) holder;
@@ -591,7 +593,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((MostSixesViewHolder) holder).sixes.setText(((BattingLeaderStats) items.get(position)).fours);
                 ((MostSixesViewHolder) holder).runs.setText(((BattingLeaderStats) items.get(position)).runsScored);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
 
                 break;
             case 16:
@@ -603,7 +605,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((MostFiftiesViewHolder) holder).teamName.setText(((MostFifties) items.get(position)).teamShortName);
                 ((MostFiftiesViewHolder) holder).runs.setText(((MostFifties) items.get(position)).runsScored);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
 
                 break;
 
@@ -616,7 +618,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((MostSixesViewHolder) holder).playerName.setText(((MostRunsRecord2) items.get(position)).playerName);
                 ((MostSixesViewHolder) holder).runs.setText(((MostRunsRecord2) items.get(position)).runsScored);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
 
                 break;
 
@@ -629,7 +631,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((MostRunsViewHolder) holder).teamName.setText(((MostRunsStats) items.get(position)).team_short_name);
                 ((MostRunsViewHolder) holder).playerName.setText(((MostRunsStats) items.get(position)).player_name);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
 
                 break;
 
@@ -642,13 +644,13 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((MostWicketsViewHolder) holder).teamName.setText(((BowlingLeader) items.get(position)).team_short_name);
                 ((MostWicketsViewHolder) holder).playerName.setText(((BowlingLeader) items.get(position)).player_name);
 
-                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
+                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
 
                 break;
 
             case 20:
 
-                if (holder.getItemViewType() == 0) {
+                if (holder.f == 0) {
                     ((SeriesViewHolder) holder).seriesName.setText(((NewSchedule) items.get(position)).seriesName);
 
                     // Each row gets a new layout manager and a new MatchAdapter. The match list
@@ -658,7 +660,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                     ((SeriesViewHolder) holder).matchList.setLayoutManager(scheduleMatchesLayoutManager);
                     ((SeriesViewHolder) holder).matchList.setAdapter(new MatchAdapter(context, ((NewSchedule) items.get(position)).matches, new ResultListener(17, this), 1));
 
-                } else if (holder.getItemViewType() == 1) {
+                } else if (holder.f == 1) {
                     AdViewHolder2 holder2 = (AdViewHolder2) holder;
                     new NativeAdManager(context).showNativeAd(holder2.adContainer);
                 }
@@ -683,7 +685,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                     Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
                 }
 
-                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 3));
+                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -698,7 +700,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
 
                 // app.match.ui2.ItemClickListener takes code 0 for mode 22, 3 for mode 21, 4 for mode 23
                 // and 5 for mode 25. Each value tells the listener which list it came from.
-                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 0));
+                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 0));
 
                 // String.matches is a whole-string regex match, so matches("") is true only for an
                 // empty dismissal, and the label then becomes yet_to_bat. The status check runs
@@ -712,7 +714,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 if (((BatterScore) items.get(position)).status.matches("Batting"))
                     ((BatterViewHolder) holder).statusText.setText("Batting");
                 else if (((BatterScore) items.get(position)).status.matches("not out"))
-                    ((BatterViewHolder) holder).statusText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
+                    ((BatterViewHolder) holder).statusText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
                 break;
             case 23:
                 ((BatterStatsViewHolder) holder).statusText.setVisibility(View.GONE);
@@ -723,8 +725,8 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 ((BatterStatsViewHolder) holder).sixesText.setText(((Batting) items.get(position)).sixes);
                 ((BatterStatsViewHolder) holder).nameText.setText(((Batting) items.get(position)).playerName);
 
-                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 4));
-                ((BatterStatsViewHolder) holder).statusText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
+                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 4));
+                ((BatterStatsViewHolder) holder).statusText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
 
                 break;
 
@@ -755,7 +757,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
      * with content rows.
      */
     @Override
-    public final int getItemCount() {
+    public final int a() {
         switch (this.viewType) {
             case 0:
                 return items.size();
@@ -820,7 +822,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
 
     // Lists that may hold ads use a null entry for an ad row (view type 1).
     @Override
-    public final int getItemViewType(int position) {
+    public final int c(int position) {
         // Mode 28 appears only here. In g and f it falls to the default schedule branch, so 28 is
         // the schedule list whose null entries become ad rows. Any other mode not listed returns 0
         // for every position, so its list must hold no null: the binder would dereference that
@@ -846,10 +848,10 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
      * MatchItem with non-null matchState and teamOne. Ad rows come only from null entries in mode
      * 28.
      */
-    private void bindScheduleMatch(RecyclerView.ViewHolder holder, int position) {
+    private void bindScheduleMatch(f1_2 holder, int position) {
         // The option click code is 0 for live, 1 for upcoming and 2 for completed. Any other state
         // sets no option listener.
-        if (holder.getItemViewType() == 0) {
+        if (holder.f == 0) {
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
                 ((ScheduleMatchViewHolder) holder).option.setOnClickListener(new ScheduleClickListener(CricketItemAdapter.this, position, 0));
 
@@ -909,11 +911,11 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
             // States other than live, completed and upcoming show the raw matchState in result,
             // with the colour left as it was.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).liveStatus);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("completed")) {
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).resultText);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("upcoming")) {
@@ -922,7 +924,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
                 // throws NumberFormatException from the bind.
                 long spc = Long.parseLong(startTime);
                 ((ScheduleMatchViewHolder) holder).result.setText(AppConfig.formatTimeLeft(AppConfig.timeUntil(spc)));
-                ((ScheduleMatchViewHolder) holder).result.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorUpcoming, context.getTheme()));
+                ((ScheduleMatchViewHolder) holder).result.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorUpcoming, context.getTheme()));
 
                 // For a match today the text is "Today, " plus the time. Otherwise it is the date,
                 // a space and the time, and result is replaced by formatDay, replacing the
@@ -940,7 +942,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
             } else {
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).matchState);
             }
-        } else if (holder.getItemViewType() == 1) {
+        } else if (holder.f == 1) {
             // Ad rows in schedule lists follow AppConfig.isAdsEnabled. When ads are off the
             // container is hidden but the row keeps its position.
             AdViewHolder2 holder2 = (AdViewHolder2) holder;
@@ -958,7 +960,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
      * Binds mode 27 rows, one TeamScoreInfo per row, with the team's scores shown through a
      * TeamScoreAdapter in its mode 3.
      */
-    private void bindTeamFeature(RecyclerView.ViewHolder holder, int position) {
+    private void bindTeamFeature(f1_2 holder, int position) {
 
         ((ScoreViewHolder) holder).teamNameText.setText(((TeamScoreInfo) items.get(position)).teamShortName);
         Glide.with(context).load("https://images.cricket.com/teams/" + ((TeamScoreInfo) items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((ScoreViewHolder) holder).flagImage);
@@ -970,7 +972,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
     /**
      * Binds mode 25 rows from HomePlayingXi entries, adding the captain mark and a role icon.
      */
-    private void bindPlayerCard(RecyclerView.ViewHolder holder, int position) {
+    private void bindPlayerCard(f1_2 holder, int position) {
         String player;
 
         // captain is a Boolean, and Boolean.TRUE.equals treats null the same as false. A captain's
@@ -1000,7 +1002,7 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
             Glide.with(context).load(R.drawable.keeper).into(((PlayerImageViewHolder) holder).typeIcon);
         }
 
-        holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 5));
+        holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 5));
 
     }
 
@@ -1009,26 +1011,26 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
      * border, white text and the run value. wide shows "wd" with no border or colour change.
      * wicket gets its border, white text and "W".
      */
-    private void bindBallOver(RecyclerView.ViewHolder holder, int position) {
+    private void bindBallOver(f1_2 holder, int position) {
         ((BallViewHolder) holder).ballText.setText(((sergio_ModelComOver) items.get(position)).getOver());
 
         // getType must be non-null, since equals is called on its result.
         if (!((sergio_ModelComOver) items.get(position)).getType().equals("")) {
 
             if (((sergio_ModelComOver) items.get(position)).getType().equals("four")) {
-                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_four, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_four, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
             } else if (((sergio_ModelComOver) items.get(position)).getType().equals("six")) {
-                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_six, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_six, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
             } else if (((sergio_ModelComOver) items.get(position)).getType().equals("wide"))
                 ((BallViewHolder) holder).resultText.setText("wd");
 
             else if (((sergio_ModelComOver) items.get(position)).getType().equals("wicket")) {
-                ((BallViewHolder) holder).overLayout.setBackground(ResourcesCompat.getDrawable(context.getResources(), R.drawable.border_wicket, context.getTheme()));
-                ((BallViewHolder) holder).resultText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
+                ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_wicket, context.getTheme()));
+                ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textWhite, context.getTheme()));
                 ((BallViewHolder) holder).resultText.setText("W");
             }
         } else ((BallViewHolder) holder).resultText.setText(((sergio_ModelComOver) items.get(position)).getRun());
@@ -1038,8 +1040,8 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
      * Binds mode 26 rows. Each content row nests a mode 27 CricketItemAdapter over the match's
      * teams, with the match's details passed as its listener. Ad rows come from null entries.
      */
-    private void bindMatchCard(RecyclerView.ViewHolder holder, int position) {
-        if (holder.getItemViewType() == 0) {
+    private void bindMatchCard(f1_2 holder, int position) {
+        if (holder.f == 0) {
             // Only live and completed matches get an option listener, with code 0 and code 1
             // respectively.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
@@ -1061,15 +1063,15 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
             // Only live and completed set status_two's colour and text, each with its own colour
             // resource.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
-                ((LiveMatchViewHolder) holder).status_two.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
+                ((LiveMatchViewHolder) holder).status_two.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorLive, context.getTheme()));
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).liveStatus);
 
             } else if (((MatchItem) items.get(position)).matchState.equals("completed")) {
-                ((LiveMatchViewHolder) holder).status_two.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
+                ((LiveMatchViewHolder) holder).status_two.setTextColor(ColorResolver.getColor(context.getResources(), R.color.colorCompleted, context.getTheme()));
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
             }
-        } else if (holder.getItemViewType() == 1) {
+        } else if (holder.f == 1) {
             // Same ad rule as the schedule list: hide the container when ads are off, keep the
             // row.
             AdViewHolder2 holder2 = (AdViewHolder2) holder;

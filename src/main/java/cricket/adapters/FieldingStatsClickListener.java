@@ -2,15 +2,15 @@ package cricket.adapters;
 
 import android.view.View;
 
-import com.pellenex.livescore.match.Activities.Ipl.FieldingStatsActivity;
+import com.pellenex.livescore.match.Activities.Ipl.FieldingActivity;
 
 /**
  * One listener class serves the fielding buttons, and they are told apart by type.
  */
 public final class FieldingStatsClickListener implements View.OnClickListener{
-    public final FieldingStatsActivity activity;
+    public final FieldingActivity activity;
     public final int type;
-    public FieldingStatsClickListener(FieldingStatsActivity activity, int type){
+    public FieldingStatsClickListener(FieldingActivity activity, int type){
         this.type=type;
         this.activity=activity;
     }

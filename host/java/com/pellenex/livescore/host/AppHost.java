@@ -25,16 +25,21 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -68,18 +73,43 @@ import org.w3c.dom.NodeList;
  * shown text view per line ("id_name: text", "-" for a view without id), clickable views
  * without text as "id_name [clickable]". Activities the app starts are built and shown in turn;
  * intents for other apps (browser, share, store) are printed as "opens outside the app".
- * The Firestore stand-in reads -Dfirestore.documents (default: its example file).
+ * The Firestore stand-in reads -Dfirestore.documents (default: its example file); the host
+ * also serves the example live-TV channel lists (see serveChannelLists).
  */
 public final class AppHost {
     private AppHost() {
     }
 
     public static void main(String[] args) {
+        serveChannelLists();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Stand-in for the live-TV channel-list server: serves the stubs' livetv/*.json files at
+     * http://localhost:8089/livetv/, the URL the example config document's tokens decrypt to.
+     */
+    private static void serveChannelLists() {
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
+            server.createContext("/livetv/", exchange -> {
+                InputStream in = AppHost.class.getClassLoader().getResourceAsStream(exchange.getRequestURI().getPath().substring(1));
+                byte[] body = in == null ? new byte[0] : in.readAllBytes();
+                exchange.getResponseHeaders().set("Content-Type", "application/json");
+                exchange.sendResponseHeaders(in == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+                if (body.length > 0) {
+                    exchange.getResponseBody().write(body);
+                }
+                exchange.close();
+            });
+            server.start();
+        } catch (IOException e) {
+            System.err.println("(live-TV channel lists not served: " + e + ")");
+        }
     }
 
     /** One run of the app, from start to quit (a JUnit class, so Robolectric sets up Android). */
@@ -202,6 +232,15 @@ public final class AppHost {
             stack.add(controller);
             try {
                 controller.setup();
+            } catch (RuntimeException e) {
+                // The screen failed to come up: it is reported and dropped.
+                e.printStackTrace();
+                System.out.println("(" + type.getSimpleName() + " failed to start: " + e + ")");
+                stack.remove(controller);
+                if (previous != null) {
+                    previous.resume();
+                    return;
+                }
             } finally {
                 if (previous != null) {
                     previous.stop();
@@ -213,6 +252,9 @@ public final class AppHost {
             if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
                 Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" for " + (target == null ? "nothing" : describe(target));
+            }
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                return "permission request " + Arrays.toString(intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
             }
             StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
             if (intent.getData() != null) {

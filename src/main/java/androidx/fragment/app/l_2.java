@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 import com.apollographql.apollo.response.OperationResponseParser;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 
@@ -26,6 +27,7 @@ import app.scorecard.SummaryFragment;
 import app.tasks.ActionRunnable;
 import config.AppConfig;
 import cricket.adapters.CricketItemAdapter;
+import tasks.ErrorHandler;
 
 /**
  * One of the app's merged callback groups (the shrinking build folded many small lambdas into
@@ -33,11 +35,11 @@ import cricket.adapters.CricketItemAdapter;
  * UI kinds: 5 stats leaderboard row and 20 fall-of-wicket row ({@link #m}, open the player), 10
  * match summary result, 13 upcoming match mini scorecard, 24 points-table and 26 commentary
  * summary rows (held owner), 25 stadium list result, 27 highlights result, 28 home playing XI
- * row ({@link #m}). Kind 1 reads the "errors" of a response, 3 ends a queued task, and 19, 22
- * are response readers.
+ * row ({@link #m}). Kind 1 reads the "errors" of a response, 3 ends a queued task, 4 reports a
+ * failed task to its ActionRunnable's error handler, and 19, 22 are response readers.
  */
 public final class l_2 implements DataListener, ScoreCardListener, ResponseReader.ObjectReader, ResponseReader.ListReader,
-        ResponseJsonStreamReader.ListReader, Continuation {
+        ResponseJsonStreamReader.ListReader, Continuation, OnCompleteListener {
     public final int x;
     public final Object y;
 
@@ -109,6 +111,13 @@ public final class l_2 implements DataListener, ScoreCardListener, ResponseReade
     public final Object then(Task task) {
         // Kind 3: the next queued task waits on this one only to finish, not on its result.
         return null;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            ((ErrorHandler) ((ActionRunnable) this.y).target).onError(task.getException());
+        }
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SquadsFragment extends Fragment
     public View rootView;
     public String seriesId = "";
 
-    public RecyclerView recyclerView;
+    public RecyclerView squadList;
 
     public FragmentActivity activity;
 
@@ -60,8 +60,8 @@ public class SquadsFragment extends Fragment
         seriesId = getArguments().getString("seriesId");
         rootView = inflater.inflate(com.pellenex.livescore.match.R.layout.live_fragment_ipl_squads, container, false);
         if (activity != null && isAdded()) {
-            recyclerView = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_team_squad);
-            recyclerView.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
+            squadList = rootView.findViewById(com.pellenex.livescore.match.R.id.rv_team_squad);
+            squadList.setLayoutManager(new LinearLayoutManager(activity, defaultMode, false));
             new MatchDataLoader(activity);
             MatchDataLoader.squadsListener = new ResponseListener(26, this);
             if (AppConfig.isOnline(activity)) {

@@ -1,12 +1,14 @@
 package app.cricket.ui;
 
+import fragments.StatsFragment;
+
 import android.view.View;
 
 public final class StatClickListener implements View.OnClickListener
 {
     public final int action;
-    public final StatsOwner owner;
-    public StatClickListener(StatsOwner owner0, int action0) {
+    public final StatsFragment owner;
+    public StatClickListener(StatsFragment owner0, int action0) {
         action = action0;
         owner = owner0;
     }
@@ -15,34 +17,34 @@ public final class StatClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         int action0 = action;
-        StatsOwner owner0 = owner;
+        StatsFragment owner0 = owner;
         switch(action0) {
             case 0:
-                int i=StatsOwner.ownerKey;
+                int i=StatsFragment.ownerKey;
                 owner0.onStatClick("onClickMostRun");
                 return;
             case 1:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("onClickMostWickets");
                 return;
             case 2:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("onClickHighestScore");
                 return;
             case 3:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("onClickHighestWickets");
                 return;
             case 4:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("");
                 return;
             case 5:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("onBallClick");
                 return;
             default:
-                i=StatsOwner.ownerKey;
+                i=StatsFragment.ownerKey;
                 owner0.onStatClick("onFieldClick");
 
 

@@ -14,8 +14,9 @@ import app.tasks.ResultListener;
 
 import app.sizing.CapacityMath;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.qk;
@@ -24,7 +25,7 @@ import com.pellenex.livescore.match.R;
 import app.backoff.BackoffSnapshot;
 import app.backoff.BackoffValue;
 
-import app.loader.MatchDataLoader;
+import data.MatchDataLoader;
 
 import app.errors.ErrorHandling;
 
@@ -64,7 +65,8 @@ import app.schedule.ListCallbackAdapter;
 import app.notify.PushDataHandler;
 import app.match.ui.MatchInfoAdapter;
 import app.innings.InningsListAdapter;
-import app.detail.DetailFragment;
+import fragments.DetailFragment;
+import fragments.StatsFragment;
 import config.AppConfig;
 import app.helpers.Helpers;
 import app.network.NetworkMonitor;
@@ -76,14 +78,17 @@ import app.dispatch.LimitedExecutor;
 import app.context.EmptyContext;
 import text.StringBuilders;
 import app.click.ClickHandler;
-import app.graphql.QueryClient;
-import app.input.OptionalInput;
-import app.callbacks.QueryCallback;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Input;
+import callbacks.QueryCallback;
 
 import app.counters.CallCounter;
 
-import app.cricket.AwayPlayer;
+import app.cricket.AwayPlayingXi;
 import app.cricket.BallByBall;
+import app.cricket.BowlingStats;
+import app.cricket.BowlingStats8;
+import app.cricket.BattingStatsList;
 import app.cricket.BattingStats11;
 import app.cricket.BattingStats12;
 import app.cricket.BattingStats19;
@@ -101,7 +106,7 @@ import app.cricket.FeedItem;
 import app.cricket.FieldingLeaders;
 import app.cricket.GetHighlights;
 import app.cricket.GetScoreCard;
-import app.cricket.HomePlayer;
+import app.cricket.HomePlayingXi;
 import app.cricket.InningsScore;
 import app.cricket.InningsSummary;
 import app.cricket.MatchInfo;
@@ -115,7 +120,7 @@ import app.cricket.ScoreCardData;
 import app.cricket.ScoreCardQuery;
 import app.cricket.StatsByFormat;
 import app.cricket.T20Summary;
-import app.cricket.TopGuns;
+import app.cricket.TopGuns1;
 
 /**
  * A Runnable whose taskId selects the action run() performs. Each action works on target with
@@ -149,68 +154,68 @@ public final class UiUpdateTask implements Runnable {
         l_2 holder = (l_2) this.target;
         if (matchSummary != null) {
             SummaryFragment summaryFragment = (SummaryFragment) holder.y;
-            p_2 requestManager = com.bumptech.glide.b_2.e(summaryFragment.activity);
+            RequestManager requestManager = Glide.with(summaryFragment.activity);
             StringBuilder builder = new StringBuilder("https://images.cricket.com/players/");
             ArrayList items = AppConfig.items;
-            ((n_2) ((n_2) Helpers.loadImage(builder, matchSummary.bestBatsman.playerId, "_headshot_safari.png", requestManager,
-                    R.drawable.player_dummy)).e()).y(summaryFragment.playerImage);
-            summaryFragment.playerName.setText(matchSummary.bestBatsman.playerName);
-            summaryFragment.playerScore.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.battingStats.get(0)).runs.toString()));
-            summaryFragment.playerBalls.setText("(" + ((BattingStatsList2) matchSummary.bestBatsman.battingStats.get(0)).balls + ")");
-            summaryFragment.playerSixes.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.battingStats.get(0)).sixes.toString()));
-            summaryFragment.playerFours.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.battingStats.get(0)).fours.toString()));
-            p_2 bowlerRequestManager = com.bumptech.glide.b_2.e(summaryFragment.activity);
-            ((n_2) ((n_2) Helpers.loadImage(new StringBuilder("https://images.cricket.com/players/"), matchSummary.bestBowler.playerId,
-                    "_headshot_safari.png", bowlerRequestManager, R.drawable.player_dummy)).e()).y(summaryFragment.bowlerImage);
+            ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(builder, matchSummary.bestBatsman.player_id, "_headshot_safari.png", requestManager,
+                    R.drawable.player_dummy)).circleCrop()).into(summaryFragment.playerImage);
+            summaryFragment.playerName.setText(matchSummary.bestBatsman.player_name);
+            summaryFragment.playerScore.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.batting_stats_list.get(0)).runs.toString()));
+            summaryFragment.playerBalls.setText("(" + ((BattingStatsList2) matchSummary.bestBatsman.batting_stats_list.get(0)).balls + ")");
+            summaryFragment.playerSixes.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.batting_stats_list.get(0)).sixes.toString()));
+            summaryFragment.playerFours.setText(AppConfig.formatValue(((BattingStatsList2) matchSummary.bestBatsman.batting_stats_list.get(0)).fours.toString()));
+            RequestManager bowlerRequestManager = Glide.with(summaryFragment.activity);
+            ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/players/"), matchSummary.bestBowler.playerID,
+                    "_headshot_safari.png", bowlerRequestManager, R.drawable.player_dummy)).circleCrop()).into(summaryFragment.bowlerImage);
             summaryFragment.bowlerName.setText(matchSummary.bestBowler.playerName);
-            String bowlerWickets = ((BowlingStats18) matchSummary.bestBowler.bowlingStats.get(0)).wickets + "/" + ((BowlingStats18) matchSummary.bestBowler.bowlingStats.get(0)).runsConceded;
+            String bowlerWickets = ((BowlingStats8) matchSummary.bestBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats8) matchSummary.bestBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.bowlerWickets.setText(bowlerWickets);
-            String bowlerOvers = "(" + ((BowlingStats18) matchSummary.bestBowler.bowlingStats.get(0)).overs + ")";
+            String bowlerOvers = "(" + ((BowlingStats8) matchSummary.bestBowler.bowlingStatsList.get(0)).overs + ")";
             summaryFragment.bowlerOvers.setText(bowlerOvers);
-            p_2 homeRequestManager = com.bumptech.glide.b_2.e(summaryFragment.activity);
-            ((n_2) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), matchSummary.homeTeamData.flagId,
-                    "_flag_safari.png", homeRequestManager, R.drawable.icon_flag)).y(summaryFragment.homeFlag);
+            RequestManager homeRequestManager = Glide.with(summaryFragment.activity);
+            ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), matchSummary.homeTeamData.teamID,
+                    "_flag_safari.png", homeRequestManager, R.drawable.icon_flag)).into(summaryFragment.homeFlag);
             summaryFragment.homeTeamName.setText(matchSummary.homeTeamData.teamName);
             String homeTeamScore = (String) matchSummary.homeTeamData.runs.get(0) + "/" + (String) matchSummary.homeTeamData.wickets.get(0);
             summaryFragment.homeTeamScore.setText(homeTeamScore);
             summaryFragment.homeTeamOvers.setText("(" + (String) matchSummary.homeTeamData.overs.get(0) + ")");
-            summaryFragment.homeBatterTopName.setText(matchSummary.homeTeamData.topBatters.first.playerName);
-            summaryFragment.homeBatterTopScore.setText("" + ((BattingStats4) matchSummary.homeTeamData.topBatters.first.battingStats.get(0)).runs);
+            summaryFragment.homeBatterTopName.setText(matchSummary.homeTeamData.batsmanSummary1.topBatsman.playerName);
+            summaryFragment.homeBatterTopScore.setText("" + ((BattingStatsList) matchSummary.homeTeamData.batsmanSummary1.topBatsman.battingStatsList.get(0)).runs);
             // The home panel takes its bowlers from awayTeamData. The away panel does the reverse,
             // from line 184.
-            summaryFragment.homeBowlerTopName.setText(matchSummary.awayTeamData.topBowlers.first.playerName);
-            String homeBowlerTopWickets = ((BowlingStats16) matchSummary.awayTeamData.topBowlers.first.bowlingStats.get(0)).wickets + "/" + ((BowlingStats16) matchSummary.awayTeamData.topBowlers.first.bowlingStats.get(0)).runsConceded;
+            summaryFragment.homeBowlerTopName.setText(matchSummary.awayTeamData.bowlerSummary1.topBowler.playerName);
+            String homeBowlerTopWickets = ((BowlingStats) matchSummary.awayTeamData.bowlerSummary1.topBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats) matchSummary.awayTeamData.bowlerSummary1.topBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.homeBowlerTopWickets.setText(homeBowlerTopWickets);
-            summaryFragment.homeBatterRunnerName.setText(matchSummary.homeTeamData.topBatters.second.playerName);
-            summaryFragment.homeBatterRunnerScore.setText("" + ((BattingStats11) matchSummary.homeTeamData.topBatters.second.battingStats.get(0)).runs);
-            summaryFragment.homeBowlerRunnerName.setText(matchSummary.awayTeamData.topBowlers.second.playerName);
-            String homeBowlerRunnerWickets = ((BowlingStats17) matchSummary.awayTeamData.topBowlers.second.bowlingStats.get(0)).wickets + "/" + ((BowlingStats17) matchSummary.awayTeamData.topBowlers.second.bowlingStats.get(0)).runsConceded;
+            summaryFragment.homeBatterRunnerName.setText(matchSummary.homeTeamData.batsmanSummary1.runnerBatsman.playerName);
+            summaryFragment.homeBatterRunnerScore.setText("" + ((BattingStatsList) matchSummary.homeTeamData.batsmanSummary1.runnerBatsman.battingStatsList.get(0)).runs);
+            summaryFragment.homeBowlerRunnerName.setText(matchSummary.awayTeamData.bowlerSummary1.runnerBowler.playerName);
+            String homeBowlerRunnerWickets = ((BowlingStats) matchSummary.awayTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats) matchSummary.awayTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.homeBowlerRunnerWickets.setText(homeBowlerRunnerWickets);
-            p_2 awayRequestManager = com.bumptech.glide.b_2.e(summaryFragment.activity);
-            ((n_2) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), matchSummary.awayTeamData.flagId,
-                    "_flag_safari.png", awayRequestManager, R.drawable.icon_flag)).y(summaryFragment.awayFlag);
+            RequestManager awayRequestManager = Glide.with(summaryFragment.activity);
+            ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), matchSummary.awayTeamData.teamId,
+                    "_flag_safari.png", awayRequestManager, R.drawable.icon_flag)).into(summaryFragment.awayFlag);
             summaryFragment.awayTeamName.setText(matchSummary.awayTeamData.teamName);
             String awayTeamScore = (String) matchSummary.awayTeamData.runs.get(0) + "/" + (String) matchSummary.awayTeamData.wickets.get(0);
             summaryFragment.awayTeamScore.setText(awayTeamScore);
             summaryFragment.awayTeamOvers.setText("(" + (String) matchSummary.awayTeamData.overs.get(0) + ")");
-            summaryFragment.awayBatterTopName.setText(matchSummary.awayTeamData.topBatters.first.playerName);
-            summaryFragment.awayBatterTopScore.setText("" + ((BattingStats12) matchSummary.awayTeamData.topBatters.first.battingStats.get(0)).runs);
-            summaryFragment.awayBowlerTopName.setText(matchSummary.homeTeamData.topBowlers.first.playerName);
-            String awayBowlerTopWickets = ((BowlingStats4) matchSummary.homeTeamData.topBowlers.first.bowlingStats.get(0)).wickets + "/" + ((BowlingStats4) matchSummary.homeTeamData.topBowlers.first.bowlingStats.get(0)).runsConceded;
+            summaryFragment.awayBatterTopName.setText(matchSummary.awayTeamData.batsmanSummary1.topBatsman.playerName);
+            summaryFragment.awayBatterTopScore.setText("" + ((BattingStatsList2) matchSummary.awayTeamData.batsmanSummary1.topBatsman.battingStatsList.get(0)).runs);
+            summaryFragment.awayBowlerTopName.setText(matchSummary.homeTeamData.bowlerSummary1.topBowler.playerName);
+            String awayBowlerTopWickets = ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.topBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.topBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.awayBowlerTopWickets.setText(awayBowlerTopWickets);
-            summaryFragment.awayBatterRunnerName.setText(matchSummary.awayTeamData.topBatters.second.playerName);
-            summaryFragment.awayBatterRunnerScore.setText("" + ((BattingStats19) matchSummary.awayTeamData.topBatters.second.battingStats.get(0)).runs);
-            summaryFragment.awayBowlerRunnerName.setText(matchSummary.homeTeamData.topBowlers.second.playerName);
-            String awayBowlerRunnerWickets = ((BowlingStats5) matchSummary.homeTeamData.topBowlers.second.bowlingStats.get(0)).wickets + "/" + ((BowlingStats5) matchSummary.homeTeamData.topBowlers.second.bowlingStats.get(0)).runsConceded;
+            summaryFragment.awayBatterRunnerName.setText(matchSummary.awayTeamData.batsmanSummary1.runnerBatsman.playerName);
+            summaryFragment.awayBatterRunnerScore.setText("" + ((BattingStatsList2) matchSummary.awayTeamData.batsmanSummary1.runnerBatsman.battingStatsList.get(0)).runs);
+            summaryFragment.awayBowlerRunnerName.setText(matchSummary.homeTeamData.bowlerSummary1.runnerBowler.playerName);
+            String awayBowlerRunnerWickets = ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.awayBowlerRunnerWickets.setText(awayBowlerRunnerWickets);
             // Throughout this class, visibility 8 is View.GONE and 0 is View.VISIBLE.
-            summaryFragment.summaryView.setVisibility(8);
-            summaryFragment.rootView.findViewById(R.id.relative).setVisibility(0);
+            summaryFragment.progressBar.setVisibility(8);
+            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(0);
         } else {
             SummaryFragment summaryFragment = (SummaryFragment) holder.y;
-            summaryFragment.rootView.findViewById(R.id.relative).setVisibility(8);
-            summaryFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(0);
-            summaryFragment.summaryView.setVisibility(8);
+            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(8);
+            summaryFragment.summaryView.findViewById(R.id.ll_no_data).setVisibility(0);
+            summaryFragment.progressBar.setVisibility(8);
         }
     }
 
@@ -628,54 +633,54 @@ public final class UiUpdateTask implements Runnable {
                     // This needs the t20 section. Without it, case 1 only hides the progress bar
                     // and shows the no-data layout.
                     if (stats != null && (t20 = stats.t20) != null) {
-                        TopGuns topGuns = t20.topGuns;
+                        TopGuns1 topGuns = t20.topGuns;
                         if (topGuns != null) {
                             if (topGuns.mostRuns != null) {
-                                CricketItemAdapter statsView = (CricketItemAdapter) target;
-                                p_2 requestManager = com.bumptech.glide.b_2.e(statsView.hostContext);
+                                StatsFragment statsView = (StatsFragment) target;
+                                RequestManager requestManager = Glide.with(statsView.hostContext);
                                 StringBuilder builder = new StringBuilder("https://images.cricket.com/players/");
                                 ArrayList items = AppConfig.items;
-                                ((n_2) ((n_2) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.mostRuns.playerId, "_headshot_safari.png", requestManager,
-                                        R.drawable.player_dummy)).e()).y(statsView.mostRunsImage);
-                                statsView.mostRunsValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostRuns.runs));
+                                ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.mostRuns.playerId, "_headshot_safari.png", requestManager,
+                                        R.drawable.player_dummy)).circleCrop()).into(statsView.mostRunsImage);
+                                statsView.mostRunsValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostRuns.runsScored));
                                 statsView.mostRunsName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostRuns.playerName));
                                 statsView.mostRunsTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostRuns.teamName));
                             }
                             if (((StatsByFormat) this.payload).t20.topGuns.mostWickets != null) {
-                                CricketItemAdapter statsView = (CricketItemAdapter) target;
-                                p_2 requestManager = com.bumptech.glide.b_2.e(statsView.hostContext);
+                                StatsFragment statsView = (StatsFragment) target;
+                                RequestManager requestManager = Glide.with(statsView.hostContext);
                                 StringBuilder builder = new StringBuilder("https://images.cricket.com/players/");
                                 ArrayList items = AppConfig.items;
-                                ((n_2) ((n_2) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.mostWickets.playerId, "_headshot_safari.png", requestManager,
-                                        R.drawable.player_dummy)).e()).y(statsView.mostWicketsImage);
+                                ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.mostWickets.player_id, "_headshot_safari.png", requestManager,
+                                        R.drawable.player_dummy)).circleCrop()).into(statsView.mostWicketsImage);
                                 statsView.mostWicketsValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostWickets.wickets));
-                                statsView.mostWicketsName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostWickets.playerName));
-                                statsView.mostWicketsTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostWickets.teamName));
+                                statsView.mostWicketsName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostWickets.player_name));
+                                statsView.mostWicketsTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.mostWickets.team_name));
                             }
                             if (((StatsByFormat) this.payload).t20.topGuns.highestScore != null) {
-                                CricketItemAdapter statsView = (CricketItemAdapter) target;
-                                p_2 requestManager = com.bumptech.glide.b_2.e(statsView.hostContext);
+                                StatsFragment statsView = (StatsFragment) target;
+                                RequestManager requestManager = Glide.with(statsView.hostContext);
                                 StringBuilder builder = new StringBuilder("https://images.cricket.com/players/");
                                 ArrayList items = AppConfig.items;
-                                ((n_2) ((n_2) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.highestScore.playerId, "_headshot_safari.png", requestManager,
-                                        R.drawable.player_dummy)).e()).y(statsView.highestScoreImage);
-                                statsView.highestScoreValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.highestScore.score));
+                                ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.highestScore.playerId, "_headshot_safari.png", requestManager,
+                                        R.drawable.player_dummy)).circleCrop()).into(statsView.highestScoreImage);
+                                statsView.highestScoreValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.highestScore.highestScore));
                                 statsView.highestScoreName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.highestScore.playerName));
                                 statsView.highestScoreTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.highestScore.teamName));
                             }
                             if (((StatsByFormat) this.payload).t20.topGuns.bestFigures != null) {
-                                CricketItemAdapter statsView = (CricketItemAdapter) target;
-                                p_2 requestManager = com.bumptech.glide.b_2.e(statsView.hostContext);
+                                StatsFragment statsView = (StatsFragment) target;
+                                RequestManager requestManager = Glide.with(statsView.hostContext);
                                 StringBuilder builder = new StringBuilder("https://images.cricket.com/players/");
                                 ArrayList items = AppConfig.items;
-                                ((n_2) ((n_2) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.bestFigures.playerId, "_headshot_safari.png", requestManager,
-                                        R.drawable.player_dummy)).e()).y(statsView.bestFiguresImage);
-                                statsView.bestFiguresValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.figures));
-                                statsView.bestFiguresName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.playerName));
-                                statsView.bestFiguresTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.teamName));
+                                ((RequestBuilder) ((RequestBuilder) Helpers.loadImage(builder, ((StatsByFormat) this.payload).t20.topGuns.bestFigures.player_id, "_headshot_safari.png", requestManager,
+                                        R.drawable.player_dummy)).circleCrop()).into(statsView.bestFiguresImage);
+                                statsView.bestFiguresValue.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.best_bowling_figures));
+                                statsView.bestFiguresName.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.player_name));
+                                statsView.bestFiguresTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.team_name));
                             }
                         } else {
-                            ((CricketItemAdapter) target).rootView.findViewById(R.id.card_top_gun).setVisibility(8);
+                            ((StatsFragment) target).rootView.findViewById(R.id.card_top_gun).setVisibility(8);
                         }
                         // Leaders are stored in static AppConfig fields. A missing section hides
                         // its card and leaves the value AppConfig already held.
@@ -683,26 +688,26 @@ public final class UiUpdateTask implements Runnable {
                         if (batting != null) {
                             AppConfig.battingLeaders = batting;
                         } else {
-                            ((CricketItemAdapter) target).battingCard.setVisibility(8);
+                            ((StatsFragment) target).battingCard.setVisibility(8);
                         }
                         BowlingStats9 bowling = ((StatsByFormat) this.payload).t20.bowling;
                         if (bowling != null) {
                             AppConfig.bowlingLeaders = bowling;
                         } else {
-                            ((CricketItemAdapter) target).bowlingCard.setVisibility(8);
+                            ((StatsFragment) target).bowlingCard.setVisibility(8);
                         }
                         FieldingLeaders fielding = ((StatsByFormat) this.payload).t20.fielding;
                         if (fielding != null) {
                             AppConfig.fieldingLeaders = fielding;
                         } else {
-                            ((CricketItemAdapter) target).fieldingCard.setVisibility(8);
+                            ((StatsFragment) target).fieldingCard.setVisibility(8);
                         }
-                        CricketItemAdapter statsView = (CricketItemAdapter) target;
+                        StatsFragment statsView = (StatsFragment) target;
                         statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(8);
                         rootView = statsView.rootView;
                         resultViewId = R.id.ll_stats;
                     } else {
-                        CricketItemAdapter statsView = (CricketItemAdapter) target;
+                        StatsFragment statsView = (StatsFragment) target;
                         statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(8);
                         rootView = statsView.rootView;
                     }
@@ -728,7 +733,7 @@ public final class UiUpdateTask implements Runnable {
                                 commentaryFragment.commentaryAdapter = new MatchInfoAdapter(commentaryFragment.hostActivity, ((BallByBall) this.payload).overs, 2);
                             }
                             CommentaryFragment commentaryFragment = (CommentaryFragment) target;
-                            commentaryFragment.commentaryList.setAdapter(commentaryFragment.commentaryAdapter);
+                            commentaryFragment.matchInfoRv.setAdapter(commentaryFragment.commentaryAdapter);
                             commentaryFragment.progressBar.setVisibility(8);
                             commentaryFragment.scrollView.setVisibility(0);
                         } else {
@@ -738,8 +743,8 @@ public final class UiUpdateTask implements Runnable {
                         if (inningsSummary != null && !inningsSummary.isEmpty()) {
                             // Only the first innings summary is shown. The summary block is hidden
                             // when there is none.
-                            String teamName = ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.teamName;
-                            String scoreText = StringBuilders.appendAndBuild(new StringBuilder().append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.runs)
+                            String teamName = ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.battingTeamName;
+                            String scoreText = StringBuilders.appendAndBuild(new StringBuilder().append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.runsScored)
                                     .append("/").append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.wickets).append(" ("),
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.overs, ")");
                             CommentaryFragment commentaryFragment = (CommentaryFragment) target;
@@ -748,11 +753,11 @@ public final class UiUpdateTask implements Runnable {
                             ImageView imageView = (ImageView) commentaryFragment.rootView.findViewById(R.id.img_flag);
                             textView.setText(teamName);
                             textView3.setText(scoreText);
-                            p_2 requestManager = com.bumptech.glide.b_2.e(commentaryFragment.hostActivity);
+                            RequestManager requestManager = Glide.with(commentaryFragment.hostActivity);
                             StringBuilder builder = new StringBuilder("https://images.cricket.com/teams/");
                             ArrayList items = AppConfig.items;
-                            ((n_2) Helpers.loadImage(builder, ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.flagId, "_flag_safari.png", requestManager,
-                                    R.drawable.icon_flag)).y(imageView);
+                            ((RequestBuilder) Helpers.loadImage(builder, ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.battingTeamId, "_flag_safari.png", requestManager,
+                                    R.drawable.icon_flag)).into(imageView);
                             RecyclerView statsList = (RecyclerView) commentaryFragment.rootView.findViewById(R.id.rv_stats);
                             statsList.setLayoutManager(new LinearLayoutManager(statsList.getContext()));
                             statsList.setAdapter(new ScoreAdapter(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).battingList,
@@ -774,19 +779,19 @@ public final class UiUpdateTask implements Runnable {
                         commentaryFragment.rootView.findViewById(R.id.nestedScrollView).setVisibility(8);
                         commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(8);
                         commentaryFragment.contentLayout.setVisibility(0);
-                        commentaryFragment.homeTeamText.setText(((PlayingXi) this.payload).homeTeamName + " :");
+                        commentaryFragment.homeTeamTv.setText(((PlayingXi) this.payload).homeTeamName + " :");
                         String homeXiText = "";
                         for (int k = 0; k < ((PlayingXi) this.payload).homePlayers.size(); k++) {
                             // Every name is followed by ", ", including the last one, so two
                             // players give "A, B, ".
-                            homeXiText = StringBuilders.appendAndBuild(new StringBuilder(homeXiText), ((HomePlayer) ((PlayingXi) this.payload).homePlayers.get(k)).playerName, ", ");
+                            homeXiText = StringBuilders.appendAndBuild(new StringBuilder(homeXiText), ((HomePlayingXi) ((PlayingXi) this.payload).homePlayers.get(k)).playerName, ", ");
                         }
-                        commentaryFragment.homeTeamXiText.setText(homeXiText);
-                        commentaryFragment.awayTeamText.setText(((PlayingXi) this.payload).awayTeamName + " :");
+                        commentaryFragment.homeTeamXiTv.setText(homeXiText);
+                        commentaryFragment.awayTeamTv.setText(((PlayingXi) this.payload).awayTeamName + " :");
                         for (; index < ((PlayingXi) this.payload).awayPlayers.size(); index++) {
-                            awayXiText = StringBuilders.appendAndBuild(new StringBuilder(awayXiText), ((AwayPlayer) ((PlayingXi) this.payload).awayPlayers.get(index)).playerName, ", ");
+                            awayXiText = StringBuilders.appendAndBuild(new StringBuilder(awayXiText), ((AwayPlayingXi) ((PlayingXi) this.payload).awayPlayers.get(index)).playerName, ", ");
                         }
-                        commentaryFragment.awayTeamXiText.setText(awayXiText);
+                        commentaryFragment.awayTeamXiTv.setText(awayXiText);
                     } else {
                         CommentaryFragment commentaryFragment = (CommentaryFragment) target;
                         commentaryFragment.contentLayout.setVisibility(8);
@@ -810,14 +815,14 @@ public final class UiUpdateTask implements Runnable {
                         TextView textView2 = (TextView) ((HighlightsFragment) holder.y).rootView.findViewById(R.id.txt_six);
                         TextView textView3 = (TextView) ((HighlightsFragment) holder.y).rootView.findViewById(R.id.txt_wicket);
                         if (((GetHighlights) this.payload).totalCount != null) {
-                            textView.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.fours));
-                            textView2.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.sixes));
-                            textView3.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.wickets));
+                            textView.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.totalFours));
+                            textView2.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.totalSix));
+                            textView3.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.totalWickets));
                         } else {
                             ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_total).setVisibility(8);
                         }
                         AppConfig.log("", "" + (GetHighlights) this.payload);
-                        ((HighlightsFragment) holder.y).highlightsAdapter.a.b();
+                        ((HighlightsFragment) holder.y).highlightsAdapter.notifyDataSetChanged();
                         ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(8);
                         shownView = ((HighlightsFragment) holder.y).rootView.findViewById(R.id.scroll_highlights);
                     } else {
@@ -833,7 +838,7 @@ public final class UiUpdateTask implements Runnable {
                 {
                     MatchDataLoader loader = (MatchDataLoader) this.payload;
                     LiveFragment liveFragment = (LiveFragment) target;
-                    loader.fetch(liveFragment.matchId, new ResultListener(29, this));
+                    loader.load(liveFragment.matchId, new ResultListener(29, this));
                     // The next refresh is posted 5000 ms later only while isOnline holds.
                     // Otherwise an offline notice is shown and no further refresh is posted from
                     // here.
@@ -855,11 +860,11 @@ public final class UiUpdateTask implements Runnable {
                             LiveFragment liveFragment = (LiveFragment) target;
                             liveFragment.progressBar.setVisibility(8);
                             liveFragment.rootView.findViewById(R.id.linear).setVisibility(0);
-                            p_2 requestManager = com.bumptech.glide.b_2.e(liveFragment.hostActivity);
+                            RequestManager requestManager = Glide.with(liveFragment.hostActivity);
                             StringBuilder builder = new StringBuilder("https://images.cricket.com/teams/");
                             ArrayList items = AppConfig.items;
-                            ((n_2) Helpers.loadImage(builder, ((ScoreCardData) ((MiniScoreCard) this.payload).data.get(0)).flagId, "_flag_safari.png", requestManager,
-                                    R.drawable.icon_flag)).y(liveFragment.flagImage);
+                            ((RequestBuilder) Helpers.loadImage(builder, ((ScoreCardData) ((MiniScoreCard) this.payload).data.get(0)).flagId, "_flag_safari.png", requestManager,
+                                    R.drawable.icon_flag)).into(liveFragment.flagImage);
                             // Every innings writes to the same views. The last innings with
                             // non-empty overs sets the score and run rate, and the last innings
                             // overall sets teamText.
@@ -875,24 +880,24 @@ public final class UiUpdateTask implements Runnable {
                                     // (18.2)".
                                     String scoreText = String.format("%s%s%s %s%s%s", runs, "/", wickets, "(", overs, ")");
                                     if (overs.length() != 0) {
-                                        liveFragment.teamScoreText.setText(scoreText);
-                                        liveFragment.totalRunText.setText(scoreText);
-                                        liveFragment.rateText.setText(runRate);
+                                        liveFragment.teamScoreTv.setText(scoreText);
+                                        liveFragment.totalRunTv.setText(scoreText);
+                                        liveFragment.rateTv.setText(runRate);
                                     }
-                                    liveFragment.teamText.setText(AppConfig.formatValue(inningsScore.teamName));
+                                    liveFragment.teamTv.setText(AppConfig.formatValue(inningsScore.teamName));
                                 }
                             }
-                            liveFragment.partnershipText.setText(AppConfig.formatValue(((MiniScoreCard) this.payload).partnership));
+                            liveFragment.partnershipTv.setText(AppConfig.formatValue(((MiniScoreCard) this.payload).partnership));
                             cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(liveFragment.hostActivity, ((MiniScoreCard) this.payload).batting, new PushDataHandler(24, this), 23);
-                            liveFragment.batterRecycler.setLayoutManager(new LinearLayoutManager(liveFragment.batterRecycler.getContext()));
-                            liveFragment.batterRecycler.setAdapter(recycleDataAdapter);
+                            liveFragment.batterRv.setLayoutManager(new LinearLayoutManager(liveFragment.batterRv.getContext()));
+                            liveFragment.batterRv.setAdapter(recycleDataAdapter);
                             if (!((MiniScoreCard) this.payload).bowling.isEmpty()) {
-                                liveFragment.bowlerNameText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).playerName);
-                                liveFragment.bowlerOverText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).overs);
-                                liveFragment.bowlerMaidenText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).maiden);
-                                liveFragment.bowlerRunText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).runsConceded);
-                                liveFragment.bowlerWicketsText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).wickets);
-                                liveFragment.bowlerEcoText.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).economy);
+                                liveFragment.bowlerNameTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).playerName);
+                                liveFragment.bowlerOverTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).overs);
+                                liveFragment.bowlerMaidenTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).maiden);
+                                liveFragment.bowlerRunTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).runsConceded);
+                                liveFragment.bowlerWicketsTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).wickets);
+                                liveFragment.bowlerEcoTv.setText(((BowlingRecord5) ((MiniScoreCard) this.payload).bowling.get(0)).economy);
                             }
                             liveFragment.fullScoreButton.setOnClickListener(new ClickHandler(18, this));
                             // Returning here skips the no-data fallback below, which every other
@@ -949,12 +954,12 @@ public final class UiUpdateTask implements Runnable {
                             statsFragment.awayPlayersList.setVisibility(8);
                             statsFragment.awayEmptyText.setVisibility(0);
                         }
-                        p_2 homeRequestManager = com.bumptech.glide.b_2.e(statsFragment.hostContext);
-                        ((n_2) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchInfo) this.payload).homeFlagId,
-                                "_flag_safari.png", homeRequestManager, R.drawable.icon_flag)).y(statsFragment.homeFlag);
-                        p_2 awayRequestManager = com.bumptech.glide.b_2.e(statsFragment.hostContext);
-                        ((n_2) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchInfo) this.payload).awayFlagId,
-                                "_flag_safari.png", awayRequestManager, R.drawable.icon_flag)).y(statsFragment.awayFlag);
+                        RequestManager homeRequestManager = Glide.with(statsFragment.hostContext);
+                        ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchInfo) this.payload).homeFlagId,
+                                "_flag_safari.png", homeRequestManager, R.drawable.icon_flag)).into(statsFragment.homeFlag);
+                        RequestManager awayRequestManager = Glide.with(statsFragment.hostContext);
+                        ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchInfo) this.payload).awayFlagId,
+                                "_flag_safari.png", awayRequestManager, R.drawable.icon_flag)).into(statsFragment.awayFlag);
                         MatchInfo info = (MatchInfo) this.payload;
                         statsFragment.tossDecision = info.tossDecision;
                         statsFragment.tossWinner = info.tossWinner;
@@ -974,9 +979,9 @@ public final class UiUpdateTask implements Runnable {
                     // is shown, but the next refresh is still posted 10000 ms later if
                     // isOnline holds.
                     if (AppConfig.isOnline(context)) {
-                        QueryClient client = MatchDataLoader.client;
+                        ApolloClient client = MatchDataLoader.client;
                         String queryDocument = ScoreCardQuery.QUERY_DOCUMENT;
-                        OptionalInput input = OptionalInput.of(matchId);
+                        Input input = Input.optional(matchId);
                         client.query(new ScoreCardQuery(input)).enqueue(new QueryCallback("getScoreCardQuery", 14));
                     } else {
                         Toast.makeText(context, "Please turn on internet", 0).show();

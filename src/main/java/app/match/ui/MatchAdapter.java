@@ -6,10 +6,11 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.f1_2;
 
 import ads.NativeAdManager;
 
@@ -19,7 +20,7 @@ import com.bumptech.glide.RequestManager;
 import com.pellenex.livescore.match.Models.sergio_ProgressItem;
 import com.pellenex.livescore.match.R;
 
-import androidx.core.content.res.ResourcesCompat;
+import res.ColorResolver;
 
 import config.AppConfig;
 
@@ -36,7 +37,7 @@ import java.util.List;
  * never changes. Mode 0 holds Commentary entries mixed with null ad slots and binds feature cards
  * or ads. Any other mode holds ScheduleMatchInfo entries and binds a single schedule layout.
  */
-public final class MatchAdapter extends RecyclerView.Adapter {
+public final class MatchAdapter extends f0_2 {
     public final int viewType;
     public final List items;
     public final Context context;
@@ -60,7 +61,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         List list;
         switch (this.viewType) {
             case 0:
@@ -73,11 +74,11 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+    public final f1_2 g(RecyclerView recyclerView, int i) {
         View itemView;
         switch (this.viewType) {
             case 0:
-                RecyclerView.ViewHolder baseViewHolder = null;
+                f1_2 baseViewHolder = null;
                 if (i == 0) {
                     itemView = LayoutInflater.from(this.context).inflate(R.layout.match_item_feature_match, recyclerView, false);
                     return new FeatureMatchViewHolder(itemView);
@@ -95,11 +96,11 @@ public final class MatchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewholder, int position) {
+    public final void f(f1_2 viewholder, int position) {
         switch (this.viewType) {
             case 0:
                 // A value of 1 binds an ad row and 0 a feature row; any other value binds nothing.
-                int featureMatchViewHolder = viewholder.getItemViewType();
+                int featureMatchViewHolder = viewholder.f;
                 if (featureMatchViewHolder != 0) {
                     if (featureMatchViewHolder == 1) {
                         AdViewHolder ad = (AdViewHolder) viewholder;
@@ -137,7 +138,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.featureTeamList.setAdapter(matchInfoAdapter);
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources, R.color.colorLive, theme));
+                        featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources, R.color.colorLive, theme));
                         // Live rows replace the time with the live badge and show liveStatus as
                         // the status text.
                         featureMatchViewHolder1.timeText.setVisibility(View.GONE);
@@ -172,10 +173,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
                         Resources resources1 = this.context.getResources();
                         Resources.Theme theme1 = this.context.getTheme();
-                        featureMatchViewHolder1.homePercentText.setTextColor(ResourcesCompat.getColor(resources1, R.color.redLight, theme1));
+                        featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
                         Resources resources2 = this.context.getResources();
                         Resources.Theme theme2 = this.context.getTheme();
-                        featureMatchViewHolder1.homeText.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
+                        featureMatchViewHolder1.homeText.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
                         featureMatchViewHolder1.tiePercentText.setText(text4 + " %");
                         // An empty tie percent hides both tie views. " %" is still appended to it
                         // first.
@@ -187,10 +188,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
                         Resources resources3 = this.context.getResources();
                         Resources.Theme theme3 = this.context.getTheme();
-                        featureMatchViewHolder1.awayPercentText.setTextColor(ResourcesCompat.getColor(resources3, R.color.green, theme3));
+                        featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));
                         Resources resources4 = this.context.getResources();
                         Resources.Theme theme4 = this.context.getTheme();
-                        featureMatchViewHolder1.awayText.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
+                        featureMatchViewHolder1.awayText.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
 
 
                         // Each extracted value must parse as an int. Otherwise Integer.parseInt
@@ -220,11 +221,11 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         if (((Commentary) this.items.get(position)).matchStatus.equalsIgnoreCase("completed")) {
                             Resources resources = this.context.getResources();
                             Resources.Theme theme = this.context.getTheme();
-                            ColorStateList colorStateList = ResourcesCompat.getColorStateList(resources, R.color.colorCompleted, theme);
+                            ColorStateList colorStateList = ColorResolver.getColorStateList(resources, R.color.colorCompleted, theme);
                             featureMatchViewHolder1.liveText.setBackgroundTintList(colorStateList);
                             Resources resources1 = this.context.getResources();
                             Resources.Theme theme1 = this.context.getTheme();
-                            featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources1, R.color.colorCompleted, theme1));
+                            featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources1, R.color.colorCompleted, theme1));
                             featureMatchViewHolder1.timeText.setVisibility(View.GONE);
                             featureMatchViewHolder1.liveText.setText("Completed");
                             featureMatchViewHolder1.liveText.setVisibility(View.VISIBLE);
@@ -261,11 +262,11 @@ public final class MatchAdapter extends RecyclerView.Adapter {
 
                         Resources resources = this.context.getResources();
                         Resources.Theme theme = this.context.getTheme();
-                        ColorStateList colorStateList = ResourcesCompat.getColorStateList(resources, R.color.colorUpcoming, theme);
+                        ColorStateList colorStateList = ColorResolver.getColorStateList(resources, R.color.colorUpcoming, theme);
                         featureMatchViewHolder1.liveText.setBackgroundTintList(colorStateList);
                         Resources resources1 = this.context.getResources();
                         Resources.Theme theme1 = this.context.getTheme();
-                        featureMatchViewHolder1.matchStatusText.setTextColor(ResourcesCompat.getColor(resources1, R.color.colorUpcoming, theme1));
+                        featureMatchViewHolder1.matchStatusText.setTextColor(ColorResolver.getColor(resources1, R.color.colorUpcoming, theme1));
                         // Upcoming rows swap to the secondary score layout.
                         featureMatchViewHolder1.secondaryScoreLayout.setVisibility(View.VISIBLE);
                         featureMatchViewHolder1.scoreLayout.setVisibility(View.GONE);
@@ -342,10 +343,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
                         Resources resources2 = this.context.getResources();
                         Resources.Theme theme2 = this.context.getTheme();
-                        featureMatchViewHolder1.homePercentText.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
+                        featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
                         Resources resources3 = this.context.getResources();
                         Resources.Theme theme3 = this.context.getTheme();
-                        featureMatchViewHolder1.homeText.setTextColor(ResourcesCompat.getColor(resources3, R.color.redLight, theme3));
+                        featureMatchViewHolder1.homeText.setTextColor(ColorResolver.getColor(resources3, R.color.redLight, theme3));
                         featureMatchViewHolder1.tiePercentText.setText(text4 + " %");
                         if (text4.equals("")) {
                             featureMatchViewHolder1.tiePercentText.setVisibility(View.GONE);
@@ -355,10 +356,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
                         Resources resources4 = this.context.getResources();
                         Resources.Theme theme4 = this.context.getTheme();
-                        featureMatchViewHolder1.awayPercentText.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
+                        featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
                         Resources resources5 = this.context.getResources();
                         Resources.Theme theme5 = this.context.getTheme();
-                        featureMatchViewHolder1.awayText.setTextColor(ResourcesCompat.getColor(resources5, R.color.green, theme5));
+                        featureMatchViewHolder1.awayText.setTextColor(ColorResolver.getColor(resources5, R.color.green, theme5));
 
 
                         // The same int-parse rule applies as in the live branch.
@@ -401,7 +402,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 String timeStamp = ((ScheduleMatchInfo) this.items.get(position)).startTime;
                 Resources resources = this.context.getResources();
                 Resources.Theme theme = this.context.getTheme();
-                int i2 = ResourcesCompat.getColor(resources, R.color.colorUpcoming, theme);
+                int i2 = ColorResolver.getColor(resources, R.color.colorUpcoming, theme);
                 ballViewHolder.matchStatus.setTextColor(i2);
                 // matchStatus first gets formatDate, then formatDay when the match is not today.
                 String date = AppConfig.formatDate(AppConfig.fromEpoch(Long.parseLong(timeStamp)));
@@ -410,7 +411,7 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 boolean isToday = AppConfig.todayDate().equals(AppConfig.formatDate(timeStamp));
                 // Today shows the word "Today" in redLight in place of the date.
                 if (isToday) {
-                    ballViewHolder.date.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.redLight, context.getTheme()));
+                    ballViewHolder.date.setTextColor(ColorResolver.getColor(context.getResources(), R.color.redLight, context.getTheme()));
                     ballViewHolder.date.setText("Today");
                 } else {
                     date = AppConfig.formatDate(timeStamp);
@@ -449,10 +450,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                     ballViewHolder.homeLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.homeTeam);
                     Resources resources1 = this.context.getResources();
                     Resources.Theme theme1 = this.context.getTheme();
-                    ballViewHolder.homePercent.setTextColor(ResourcesCompat.getColor(resources1, R.color.redLight, theme1));
+                    ballViewHolder.homePercent.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
                     Resources resources2 = this.context.getResources();
                     Resources.Theme theme2 = this.context.getTheme();
-                    ballViewHolder.homeLabel.setTextColor(ResourcesCompat.getColor(resources2, R.color.redLight, theme2));
+                    ballViewHolder.homeLabel.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
                     ballViewHolder.tiePercent.setText(text4 + " %");
                     if (text4.equals("")) {
                         ballViewHolder.tiePercent.setVisibility(View.GONE);
@@ -462,10 +463,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                     ballViewHolder.awayLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.awayTeam);
                     Resources resources3 = this.context.getResources();
                     Resources.Theme theme3 = this.context.getTheme();
-                    ballViewHolder.awayPercent.setTextColor(ResourcesCompat.getColor(resources3, R.color.green, theme3));
+                    ballViewHolder.awayPercent.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));
                     Resources resources4 = this.context.getResources();
                     Resources.Theme theme4 = this.context.getTheme();
-                    ballViewHolder.awayLabel.setTextColor(ResourcesCompat.getColor(resources4, R.color.green, theme4));
+                    ballViewHolder.awayLabel.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
 
                     int parseIntText2 = Integer.parseInt(AppConfig.extractNumber(text2));
                     int parseIntText3 = Integer.parseInt(AppConfig.extractNumber(text3));
@@ -499,13 +500,13 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 }
 
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 0);
-                ballViewHolder.itemView.setOnClickListener(itemClickListener);
+                ballViewHolder.a.setOnClickListener(itemClickListener);
                 break;
         }
     }
 
     @Override
-    public final int getItemViewType(int position) {
+    public final int c(int position) {
         switch (this.viewType) {
             case 0:
                 // a null entry marks an ad slot

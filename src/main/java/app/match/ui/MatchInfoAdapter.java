@@ -19,7 +19,8 @@ import app.match.ui2.CommentaryItemViewHolder;
 import app.match.ui2.CommentaryViewHolder;
 import app.match.ui2.OverViewHolder;
 
-import androidx.core.content.res.ResourcesCompat;
+import res.ColorResolver;
+import res.DrawableResolver;
 
 import app.cricket.Ball;
 import app.cricket.Batsman;
@@ -142,23 +143,23 @@ public final int type;
                 // through to the runs branch and a null type throws NullPointerException.
                 if (((Ball) this.items.get(position)).type.equals("four")) {
                     itemViewHolder.colorText.setText("4");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorFour, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorFour, this.context.getTheme()));
                 } else if (((Ball) this.items.get(position)).type.equals("six")) {
                     itemViewHolder.colorText.setText("6");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
                 }
                  else  if (((Ball) this.items.get(position)).type.equals("wicket")) {
                     itemViewHolder.colorText.setText("W");
-                    itemViewHolder.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
                 }
                 else {
                     // Plain balls show the runs text and set a background drawable, while four,
                     // six and wicket balls only set a tint list.
                     itemViewHolder.colorText.setText(((Ball) this.items.get(position)).runs);
-                    itemViewHolder.commentaryLayout.setBackground(ResourcesCompat.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
+                    itemViewHolder.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
-                itemViewHolder.colorText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
-                itemViewHolder.overText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                itemViewHolder.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                itemViewHolder.overText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
                 // The summary block is filled only for a ball whose summary is non-null. Other
                 // balls leave lastBallLayout as it was.
                 if (((Ball) this.items.get(position)).summary != null) {
@@ -213,22 +214,22 @@ public final int type;
                 holder3.ballText.setText(format2);
                 if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("4")) {
                     holder3.colorText.setText("4");
-                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), color, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), color, this.context.getTheme()));
 
                 } else if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("6")) {
                     holder3.colorText.setText("6");
-                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
 
                 } else if (((ScoreBall) this.items.get(position)).wicket) {
                     holder3.colorText.setText("W");
-                    holder3.commentaryLayout.setBackgroundTintList(ResourcesCompat.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
 
                 } else {
                     holder3.colorText.setText(((ScoreBall) this.items.get(position)).runs);
-                    holder3.commentaryLayout.setBackground(ResourcesCompat.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
+                    holder3.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
-                holder3.colorText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
-                holder3.overText.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                holder3.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
+                holder3.overText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
 
                 break;
         }

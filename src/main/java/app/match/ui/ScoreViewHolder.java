@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f1_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pellenex.livescore.match.R;
@@ -12,7 +13,7 @@ import com.pellenex.livescore.match.R;
  * Holds a team's flag, its name and the nested rv_item_score list. Each is looked up once per
  * inflated item.
  */
-public final class ScoreViewHolder extends RecyclerView.ViewHolder {
+public final class ScoreViewHolder extends f1_2 {
 
     public final RecyclerView scoreList;
     public final ShapeableImageView flagImage;

@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
         }
         NativeAdManager nativeAdManager = new NativeAdManager(MainActivity.this);
         ViewGroup bannerContainer = findViewById(R.id.rl_ad_bottom);
-        nativeAdManager.loadAd(bannerContainer);
+        nativeAdManager.showNativeBanner(bannerContainer);
 
         if (!AppConfig.isOnline(this)) {
             AppConfig.showNoConnection(this);

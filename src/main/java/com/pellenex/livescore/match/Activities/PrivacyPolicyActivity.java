@@ -41,7 +41,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         NativeAdManager nativeAdManager = new NativeAdManager(this);
         ViewGroup banner = findViewById(R.id.rl_ad_bottom);
-        nativeAdManager.loadAd(banner);
+        nativeAdManager.showNativeBanner(banner);
         titleText = findViewById(R.id.txt_toolbar_title);
         categoryIcon = findViewById(R.id.img_toolbar_category);
         categoryIcon.setTag(statusTag);

@@ -36,8 +36,8 @@ import util.StringBuilders;
 public class MatchCompleteActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public String match_id, match_name;
-    public TextView matchTitleText, resultText, playerOfMatchText;
-    public RecyclerView scoreList;
+    public TextView toolBarTitle, statusText, playerNameText;
+    public RecyclerView detailList;
     public ImageView playerImage;
     public TabLayout tab_layout;
     public ViewPager ViewPager;
@@ -57,13 +57,13 @@ public class MatchCompleteActivity extends AppCompatActivity {
         }
         ImageView backBtn = findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(0, this));
-        matchTitleText = findViewById(R.id.txt_toolbar_title);
-        scoreList = findViewById(R.id.rv_match_detail);
+        toolBarTitle = findViewById(R.id.txt_toolbar_title);
+        detailList = findViewById(R.id.rv_match_detail);
         GridLayoutManager gl = new GridLayoutManager(this, 2);
-        scoreList.setLayoutManager(gl);
-        resultText = findViewById(R.id.txt_mca_matchStatus);
+        detailList.setLayoutManager(gl);
+        statusText = findViewById(R.id.txt_mca_matchStatus);
         playerImage = findViewById(R.id.img_playerOfTheMatchImage);
-        playerOfMatchText = findViewById(R.id.txt_playerOfTheMatchName);
+        playerNameText = findViewById(R.id.txt_playerOfTheMatchName);
         tab_layout = findViewById(R.id.tl_matchCompleteActivity);
         ViewPager = findViewById(R.id.vp_matchCompleteActivity);
         StringBuilders.addTab(tab_layout, R.string.summary);

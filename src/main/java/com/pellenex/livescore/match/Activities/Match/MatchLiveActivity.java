@@ -41,20 +41,22 @@ import app.emoji.ExitHelper;
 import util.StringBuilders;
 
 /**
- * Live match screen. refreshTask is queued only while the screen is in the foreground, and the
+ * Live match screen. refreshRunnable is queued only while the screen is in the foreground, and the
  * Gujarati/English switch choice persists in shared preferences.
  */
 public class MatchLiveActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
-    public String matchId, match_name, seriesId;
-    public TextView matchTitleText, statusText;
-    public RecyclerView scoreList;
+    public String match_id, match_name;
+    /** Series of the match for the last-12-balls query; no screen passes it, so it stays null. */
+    public String seriesId;
+    public TextView titleText, statusText;
+    public RecyclerView detailList;
     /**
      * The no-argument Handler binds to the thread that builds the activity, the main thread, so
      * posted refreshes run there.
      */
     public final Handler handler = new Handler();
-    public ActionRunnable refreshTask;
+    public ActionRunnable refreshRunnable;
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public String lastSpokenText = "";
@@ -68,7 +70,7 @@ public class MatchLiveActivity extends AppCompatActivity {
         setContentView(R.layout.tv_activity_match);
         AppConfig.init(this);
         Intent intent = getIntent();
-        matchId = intent.getStringExtra(AppConfig.EXTRA_MATCH_ID);
+        match_id = intent.getStringExtra(AppConfig.EXTRA_MATCH_ID);
         match_name = intent.getStringExtra(AppConfig.EXTRA_MATCH_NAME);
         if (!AppConfig.isOnline(this)) {
             AppConfig.showNoConnection(this);
@@ -97,16 +99,16 @@ public class MatchLiveActivity extends AppCompatActivity {
         switchCompat.setOnCheckedChangeListener(new LanguageToggleListener(this, tvGuj, tvEng));
         ImageView backBtn = findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(1, this));
-        matchTitleText = findViewById(R.id.txt_toolbar_title);
+        titleText = findViewById(R.id.txt_toolbar_title);
         statusText = findViewById(R.id.txt_ma_matchStatus);
         LinearLayout llMALive = findViewById(R.id.ll_ma_live);
         TextView liveText = findViewById(R.id.txt_ma_live);
-        scoreList = findViewById(R.id.rv_match_detail);
+        detailList = findViewById(R.id.rv_match_detail);
         GridLayoutManager gl = new GridLayoutManager(this, 2);
-        scoreList.setLayoutManager(gl);
+        detailList.setLayoutManager(gl);
         MatchDataLoader helper = new MatchDataLoader(this);
         //----------------Runnable posted in onResume and removed in onPause/onStop-----------------//
-        refreshTask = new ActionRunnable(this, 22, helper);
+        refreshRunnable = new ActionRunnable(this, 22, helper);
         //<-------------------Adding Tabs [Live, Commentary, Scorecard, Info]----------------------->//
         tabLayout = findViewById(R.id.TabLayout_ma);
         viewPager = findViewById(R.id.ViewPager_ma);
@@ -117,12 +119,12 @@ public class MatchLiveActivity extends AppCompatActivity {
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The count is taken after the four addTab calls, so the adapter has exactly four pages.
         // Without the extra 0 of the finished-match call this gives the live pages.
-        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), matchId, match_name);
+        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), match_id, match_name);
         viewPager.setAdapter(MatchPagerAdapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabSelectListener(2, this));
-        // matchId and match_name may be null here if the extras were absent.
-        Log.d("<<<MatchActivity>>>", matchId + " : " + match_name);
+        // match_id and match_name may be null here if the extras were absent.
+        Log.d("<<<MatchActivity>>>", match_id + " : " + match_name);
     }
     @Override
     public final void onBackPressed() {
@@ -135,14 +137,14 @@ public class MatchLiveActivity extends AppCompatActivity {
         super.onPause();
         // This pairs with the post in onResume. If a post is still queued when the next resume
         // posts again, two copies would be pending.
-        handler.removeCallbacks(refreshTask);
+        handler.removeCallbacks(refreshRunnable);
     }
     @Override
     public final void onResume() {
         super.onResume();
         // Posting rather than running directly makes the first refresh run right after onResume
         // returns, on the main thread.
-        handler.post(refreshTask);
+        handler.post(refreshRunnable);
         AppConfig.init(this);
     }
     @Override
@@ -150,6 +152,6 @@ public class MatchLiveActivity extends AppCompatActivity {
         super.onStop();
         // This also runs after onPause. Removing a runnable that is not queued does nothing, so
         // repeating it is harmless.
-        handler.removeCallbacks(refreshTask);
+        handler.removeCallbacks(refreshRunnable);
     }
 }

@@ -32,8 +32,8 @@ import util.StringBuilders;
 public class MatchUpComingActivity extends AppCompatActivity {
     public static final int defaultFlag = 0;
     public String matchId;
-    public TextView teamAText, dateText, teamBText, dayText, timeText, matchTitleText;
-    public ImageView teamAFlag, teamBFlag;
+    public TextView homeTeamName, homeTeamScore, awayTeamName, awayTeamScore, statusText, toolBarTitle;
+    public ImageView homeTeamFlag, awayTeamFlag;
     public TabLayout tab_layout;
     public ViewPager viewPager;
 
@@ -48,14 +48,14 @@ public class MatchUpComingActivity extends AppCompatActivity {
             AppConfig.showNoConnection(this);
         ImageView backBtn = this.findViewById(R.id.img_back);
         backBtn.setOnClickListener(new ActivityClickListener(2, this));
-        timeText = this.findViewById(R.id.txt_muca_matchStatus);
-        matchTitleText = findViewById(R.id.txt_toolbar_title);
-        teamBFlag = this.findViewById(R.id.img_muca_a_flag);
-        dayText = this.findViewById(R.id.txt_muca_a_score);
-        teamBText = this.findViewById(R.id.txt_muca_a_team);
-        dateText = this.findViewById(R.id.txt_muca_h_score);
-        teamAText = this.findViewById(R.id.txt_muca_h_team);
-        teamAFlag = this.findViewById(R.id.img_muca_h_flag);
+        statusText = this.findViewById(R.id.txt_muca_matchStatus);
+        toolBarTitle = findViewById(R.id.txt_toolbar_title);
+        awayTeamFlag = this.findViewById(R.id.img_muca_a_flag);
+        awayTeamScore = this.findViewById(R.id.txt_muca_a_score);
+        awayTeamName = this.findViewById(R.id.txt_muca_a_team);
+        homeTeamScore = this.findViewById(R.id.txt_muca_h_score);
+        homeTeamName = this.findViewById(R.id.txt_muca_h_team);
+        homeTeamFlag = this.findViewById(R.id.img_muca_h_flag);
         tab_layout = findViewById(R.id.tabLayout_upComing);
         viewPager = findViewById(R.id.viewPager_upComing);
         StringBuilders.addTab(tab_layout, R.string.commentary);//0

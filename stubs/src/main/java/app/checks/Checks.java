@@ -1,0 +1,11 @@
+package app.checks;
+
+/** Stand-in for Guava's CollectPreconditions (not served under this name). */
+public final class Checks {
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

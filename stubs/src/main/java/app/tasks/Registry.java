@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Stand-in for the measurement SDK's component registry (not served). */
+public final class Registry {
+}

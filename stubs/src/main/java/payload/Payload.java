@@ -1,0 +1,5 @@
+package payload;
+
+/** Stand-in for OneSignal's outcome payload (not served). */
+public final class Payload {
+}
