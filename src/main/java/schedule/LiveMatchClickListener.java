@@ -25,6 +25,6 @@ public final class LiveMatchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MatchItem item = (MatchItem) adapter.items.get(position);
-        ((SelectListener) adapter.listener).onSelected(item.matchID, item.matchName);
+        ((SelectListener) adapter.listener).onSelected(item.matchId, item.matchName);
     }
 }

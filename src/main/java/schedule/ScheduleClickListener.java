@@ -36,13 +36,13 @@ public final class ScheduleClickListener implements View.OnClickListener {
         MatchItem item = (MatchItem) adapter.items.get(position);
         switch (type) {
             case 0:
-                openMatch(adapter.context, MatchLiveActivity.class, item.matchID, item.matchName);
+                openMatch(adapter.context, MatchLiveActivity.class, item.matchId, item.matchName);
                 break;
             case 1:
-                openMatch(adapter.context, MatchUpComingActivity.class, item.matchID, item.matchName);
+                openMatch(adapter.context, MatchUpComingActivity.class, item.matchId, item.matchName);
                 break;
             default:
-                openMatch(adapter.context, MatchCompleteActivity.class, item.matchID, item.matchName);
+                openMatch(adapter.context, MatchCompleteActivity.class, item.matchId, item.matchName);
                 break;
         }
     }

@@ -62,7 +62,7 @@ public final class SeriesClickListener implements View.OnClickListener {
                 Class screen = match.matchState.equals("live") ? MatchLiveActivity.class
                         : match.matchState.equals("completed") ? MatchCompleteActivity.class
                         : MatchUpComingActivity.class;
-                ScheduleClickListener.openMatch(activity, screen, match.matchID, match.matchName);
+                ScheduleClickListener.openMatch(activity, screen, match.matchId, match.matchName);
                 return;
             }
             case 6: {

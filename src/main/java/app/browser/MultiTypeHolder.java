@@ -21,26 +21,13 @@ import report.ReportEvent;
 import report.ScoreSummary;
 import report.ReportApp;
 import report.ReportDevice;
+import report.Preconditions;
 import report.ReportLog;
 import report.ReportFrame;
 import report.FrameList;
 
 import fields.IdWrapper;
-import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ApolloLogger;
-import com.apollographql.apollo.api.internal.FieldValueResolver;
-import com.apollographql.apollo.api.internal.Optional;
-import com.apollographql.apollo.cache.CacheHeaders;
-import com.apollographql.apollo.cache.normalized.CacheKey;
-import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
-import com.apollographql.apollo.cache.normalized.CacheReference;
-import com.apollographql.apollo.cache.normalized.Record;
-import com.apollographql.apollo.cache.normalized.internal.CacheKeyBuilder;
-import com.apollographql.apollo.cache.normalized.internal.CacheMissException;
-import com.apollographql.apollo.exception.ApolloException;
-import com.apollographql.apollo.interceptor.ApolloInterceptor;
-import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
 
 import app.cache.noop.NoOpCache;
 
@@ -54,10 +41,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import normalized.QueryExecutor;
+import normalized.Record;
+import normalized.ReferenceKey;
 
-
-import checks.Assert;
+import query.QuerySupport;
 
 import local.TargetData;
 
@@ -65,14 +53,21 @@ import documents.DocumentKey;
 import documents.Document;
 import documents.SnapshotVersion;
 
-import customtabs.SessionCallback;
 import service.TabsService;
 
 import api.ClientConfig;
 import arrays.SmallSet;
 import builders.EventBuilder;
+import cachestore.CacheMissException;
+import cachestore.RecordCache;
+import chain.InterceptorChain;
 import clock.WallClock;
+import collections.CollectionUtils;
+import common.FieldResolver;
+import common.Logger;
+import common.OptionalValue;
 import delivery.ContextBuilder;
+import errors.FetchException;
 import events.EventPriority;
 import events.PayloadEncoding;
 import events.PayloadTransformer;
@@ -80,16 +75,24 @@ import events.ScheduleCallback;
 import events.TransportEvent;
 import fetchers.CacheFirstFetcher;
 import fetchers.NetworkFirstFetcher;
+import headers.CacheHeaders;
+import interceptor.FetchSource;
+import interceptor.InterceptorCallback;
+import interceptor.InterceptorRequest;
+import interceptor.InterceptorResponse;
+import interceptor.RequestBuilder;
 import interceptor.RequestFactory;
+import operation.OperationVariables;
 import scheduling.EventScheduler;
 import scheduling.ScheduleTask;
 import signin.SignInConfig;
+import types.UrlScheme;
 import view.ChangeType;
 
 /**
  * Holds up to five values whose meaning depends on {@code kind}.
  */
-public final class MultiTypeHolder implements FieldValueResolver, ApolloInterceptor.CallBack {
+public final class MultiTypeHolder implements FieldResolver, InterceptorCallback {
     public Object payload;
     public Object target;
     public Object extra;
@@ -135,7 +138,7 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     /**
      * Payload gets a fresh Object unique to this holder. State stays null.
      */
-    public MultiTypeHolder(TabsService service, SessionCallback callback, ComponentName name) {
+    public MultiTypeHolder(TabsService service, TabsCallback callback, ComponentName name) {
         this.kind = 0;
         this.payload = new Object();
         this.target = service;
@@ -260,13 +263,13 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     }
 
     @Override
-    public final Object valueFor(Object value, ResponseField field) {
+    public final Object valueFor(ResponseField field, Object value) {
         Record RecordSet = (Record) value;
-        Intrinsics.checkNotNull(RecordSet, "recordSet");
-        Intrinsics.checkNotNull(field, "field");
+        Preconditions.checkNotNull(RecordSet, "recordSet");
+        Preconditions.checkNotNull(field, "field");
         // Ordinal 6 takes the reference path below. Every other type returns the stored value, and
         // ordinal 7 also resolves its list items.
-        int i = field.getType().ordinal();
+        int i = UrlScheme.ordinal(field.getType());
         if (i != 6) {
             Object fieldValue = readFieldValue(field, RecordSet);
             if (i == 7) {
@@ -274,21 +277,21 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
             }
             return fieldValue;
         }
-        CacheKeyResolver preconditions = ((CacheKeyResolver) this.extra);
-        Operation.Variables variables = (Operation.Variables) this.target;
+        Preconditions preconditions = ((Preconditions) this.extra);
+        OperationVariables variables = (OperationVariables) this.target;
         preconditions.getClass();
-        Intrinsics.checkNotNull(variables, "variables");
-        CacheKey reference = CacheKey.NO_KEY;
-        CacheReference ref;
-        if (Intrinsics.areEqual(reference, reference)) {
-            ref = (CacheReference) readFieldValue(field, RecordSet);
+        Preconditions.checkNotNull(variables, "variables");
+        ReferenceKey reference = ReferenceKey.DEFAULT;
+        QueryExecutor ref;
+        if (Preconditions.areEqual(reference, reference)) {
+            ref = (QueryExecutor) readFieldValue(field, RecordSet);
         } else {
-            ref = new CacheReference(reference.getKey());
+            ref = new QueryExecutor(reference.key);
         }
         if (ref != null) {
-            Object cacheResolver = this.payload;
+            RecordCache cacheResolver = (RecordCache) this.payload;
             CacheHeaders fieldKeyContext = (CacheHeaders) this.listener;
-            String key = ref.getKey();
+            String key = ref.key;
             ((NoOpCache) cacheResolver).loadRecord(key, fieldKeyContext);
             throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
         }
@@ -296,17 +299,17 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     }
 
     @Override
-    public final void onFetch(ApolloInterceptor.FetchSourceType source) {
+    public final void onFetch(FetchSource source) {
         // Kind 3 forwards to listener, and all other kinds forward to payload.
         switch (this.kind) {
             case 3:
-                ((ApolloInterceptor.CallBack) this.listener).onFetch(source);
+                ((InterceptorCallback) this.listener).onFetch(source);
                 return;
             case 5:
-                ((ApolloInterceptor.CallBack) this.payload).onFetch(source);
+                ((InterceptorCallback) this.payload).onFetch(source);
                 return;
             default:
-                ((ApolloInterceptor.CallBack) this.payload).onFetch(source);
+                ((InterceptorCallback) this.payload).onFetch(source);
                 return;
         }
     }
@@ -314,13 +317,13 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     public final Object readFieldValue(ResponseField field, Record recordSet) {
         // The cache key comes from the field plus the operation variables, so the same field under
         // different variables reads a different entry.
-        String fieldKey = ((CacheKeyBuilder) this.state).build(field, (Operation.Variables) this.target);
+        String fieldKey = ((QuerySupport) this.state).fieldKey(field, (OperationVariables) this.target);
         Objects.requireNonNull(recordSet);
-        Intrinsics.checkNotNull(fieldKey, "fieldKey");
+        Preconditions.checkNotNull(fieldKey, "fieldKey");
         // An absent key throws instead of returning null, so a stored null value stays distinct
         // from a cache miss.
-        if (recordSet.getFields().containsKey(fieldKey)) {
-            return recordSet.getFields().get(fieldKey);
+        if (recordSet.fields.containsKey(fieldKey)) {
+            return recordSet.fields.get(fieldKey);
         } else {
             throw new CacheMissException(recordSet, field.getResponseName());
         }
@@ -334,13 +337,13 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
         if (list == null) {
             return null;
         }
-        ArrayList mutableList = new ArrayList<>(list.size());
+        ArrayList mutableList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
         for (Object item : list) {
-            if (item instanceof CacheReference) {
-                CacheReference ref = (CacheReference) item;
-                Object cacheResolver = this.payload;
+            if (item instanceof QueryExecutor) {
+                QueryExecutor ref = (QueryExecutor) item;
+                RecordCache cacheResolver = (RecordCache) this.payload;
                 CacheHeaders fieldKeyContext = (CacheHeaders) this.listener;
-                ((NoOpCache) cacheResolver).loadRecord(ref.getKey(), fieldKeyContext);
+                ((NoOpCache) cacheResolver).loadRecord(ref.key, fieldKeyContext);
                 throw new IllegalStateException("Cache MISS: failed to find record in cache by reference".toString());
             }
             if (item instanceof List) {
@@ -352,39 +355,39 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     }
 
     @Override
-    public final void onFailure(ApolloException b) {
+    public final void onFailure(FetchException b) {
         // Kind 3 forwards failures to listener. Kind 5 and the default path retry instead of
         // forwarding.
         switch (this.kind) {
             case 3:
-                ((ApolloInterceptor.CallBack) this.listener).onFailure(b);
+                ((InterceptorCallback) this.listener).onFailure(b);
                 return;
 
             // Retries the same request with fromCache cleared and hands the outcome to the
             // original callback.
             case 5: {
                 ((CacheFirstFetcher) this.state).getClass();
-                ApolloInterceptor.InterceptorRequest.Builder builder = ((ApolloInterceptor.InterceptorRequest) this.target).toBuilder();
-                builder.fetchFromCache(false);
-                ApolloInterceptor.InterceptorRequest request = builder.build();
-                ((ApolloInterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, (ApolloInterceptor.CallBack) this.payload);
+                RequestBuilder builder = ((InterceptorRequest) this.target).toBuilder();
+                builder.fromCache = false;
+                InterceptorRequest request = builder.build();
+                ((InterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, (InterceptorCallback) this.payload);
                 return;
             }
 
             // Retries the request with fromCache set, passing the original failure along to the
             // new callback.
             default: {
-                ApolloLogger logger = ((NetworkFirstFetcher) this.state).logger;
-                Object[] args = {((ApolloInterceptor.InterceptorRequest) this.target).operation.name().name()};
+                Logger logger = ((NetworkFirstFetcher) this.state).logger;
+                Object[] args = {((InterceptorRequest) this.target).operation.name().value()};
                 logger.getClass();
                 Object[] formatArgs = Arrays.copyOf(args, 1);
                 if (((NetworkFirstFetcher) this.state) == null) {
                     throw null;
                 }
-                ApolloInterceptor.InterceptorRequest.Builder builder = ((ApolloInterceptor.InterceptorRequest) this.target).toBuilder();
-                builder.fetchFromCache(true);
-                ApolloInterceptor.InterceptorRequest request = builder.build();
-                ((ApolloInterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, new m3_2(this, b, 20));
+                RequestBuilder builder = ((InterceptorRequest) this.target).toBuilder();
+                builder.fromCache = true;
+                InterceptorRequest request = builder.build();
+                ((InterceptorChain) this.extra).proceedAsync(request, (Executor) this.listener, new m3_2(this, b, 20));
             }
         }
     }
@@ -397,10 +400,10 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
             case 3:
                 break;
             case 5:
-                ((ApolloInterceptor.CallBack) this.payload).onCompleted();
+                ((InterceptorCallback) this.payload).onCompleted();
                 break;
             default:
-                ((ApolloInterceptor.CallBack) this.payload).onCompleted();
+                ((InterceptorCallback) this.payload).onCompleted();
         }
     }
 
@@ -417,30 +420,30 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
     }
 
     @Override
-    public final void onResponse(ApolloInterceptor.InterceptorResponse response) {
+    public final void onResponse(InterceptorResponse response) {
         switch (this.kind) {
             case 3:
                 (((RequestFactory) this.state)).getClass();
                 RequestFactory requestFactory = (RequestFactory) this.state;
-                ApolloInterceptor.InterceptorRequest next = (ApolloInterceptor.InterceptorRequest) this.payload;
+                InterceptorRequest next = (InterceptorRequest) this.payload;
                 requestFactory.getClass();
                 // If the result maps to a follow-up request, the chain continues with the same
                 // final callback. Otherwise the response is delivered and completion is signalled
                 // here.
-                Optional nextRequest = response.parsedResponse.map(new m3_2(requestFactory, next, 17));
+                OptionalValue nextRequest = ((OptionalValue) response.result).map(new m3_2(requestFactory, next, 17));
                 if (nextRequest.isPresent()) {
-                    ((ApolloInterceptorChain) this.target).proceedAsync((ApolloInterceptor.InterceptorRequest) nextRequest.get(), (Executor) this.extra, (ApolloInterceptor.CallBack) this.listener);
+                    ((InterceptorChain) this.target).proceedAsync((InterceptorRequest) nextRequest.get(), (Executor) this.extra, (InterceptorCallback) this.listener);
                     break;
                 } else {
-                    ((ApolloInterceptor.CallBack) this.listener).onResponse(response);
-                    ((ApolloInterceptor.CallBack) this.listener).onCompleted();
+                    ((InterceptorCallback) this.listener).onResponse(response);
+                    ((InterceptorCallback) this.listener).onCompleted();
                 }
                 break;
             case 5:
-                ((ApolloInterceptor.CallBack) this.payload).onResponse(response);
+                ((InterceptorCallback) this.payload).onResponse(response);
                 break;
             default:
-                ((ApolloInterceptor.CallBack) this.payload).onResponse(response);
+                ((InterceptorCallback) this.payload).onResponse(response);
         }
     }
 
@@ -496,7 +499,7 @@ public final class MultiTypeHolder implements FieldValueResolver, ApolloIntercep
         }
 
         String msg = "Should only reset active targets";
-        Assert.check(added, msg);
+        QuerySupport.checkState(added, msg);
 
         ((Map) this.target).put(targetId, new TargetState());
 

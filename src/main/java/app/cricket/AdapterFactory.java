@@ -30,7 +30,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
         // own type, or a chain that leads back to it, would recurse until the stack overflows.
         switch (i) {
             case 1:
-                // Type 1 reads GreenGroup, whose index 1 is cast to GreenContent, the record type
+                // Type 1 reads T20Summary, whose index 1 is cast to TopGuns1, the record type
                 // 4 reads. Type 2 pairs with 5 in the same way, and the default (type 0) pairs
                 // with 3.
                 this.nestedFactory = new AdapterFactory(4);
@@ -98,8 +98,8 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 return;
             case 10:
                 // The four children follow the order in which readCombinedData casts its nested
-                // records at indices 1 to 4. These are MainEntry (type 7), SideEntry (8),
-                // SideGroup (9) and MainGroup (6). Each child is a separate instance and never
+                // records at indices 1 to 4. These are BestBatsman (type 7), BestBowler (8),
+                // HomeTeamData (9) and AwayTeamData (6). Each child is a separate instance and never
                 // this one.
                 this.nestedFactory = new AdapterFactory(7);
                 this.stateAdapter = new AdapterFactory(8);
@@ -224,8 +224,8 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 this.messageAdapter = new qg1(1);
                 return;
             // Covers 0 and every value without a case, including negatives and anything above 29.
-            // The child is type 3, whose reader returns RedContent, the record cast at index 1 of
-            // RedGroup.
+            // The child is type 3, whose reader returns TopGuns, the record cast at index 1 of
+            // OdiStats.
             default: {
                 AdapterFactory adapterFactory;
                 try {
@@ -311,7 +311,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 return readWideRecord(responseReader);
             // Taken for 29 and for any value without a case, such as -1 or 30. For those other
             // values the constructor ran its default branch, so they hold the type-0 children even
-            // though this branch reads a CompactRecord.
+            // though this branch reads a OdiSummary.
             default:
                 return readCompactRecord(responseReader);
         }
@@ -324,16 +324,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * the record's Details type. Only the record class and the mapper classes and arguments differ
      * between these readers.
      */
-    public final OmegaEntry readOmegaEntry(ResponseReader responseReader) {
+    public final TopBowler3 readOmegaEntry(ResponseReader responseReader) {
         // FIELDS is read once into a local and must hold at least 14 entries here. A shorter array
         // throws ArrayIndexOutOfBoundsException partway through the argument list, and no record
         // is returned.
-        ResponseField[] responseFieldArr = OmegaEntry.FIELDS;
+        ResponseField[] responseFieldArr = TopBowler3.FIELDS;
         // Java evaluates arguments left to right, so the reader is called for indices 0 to 13 in
         // order. Each value lands in the constructor parameter at the same position. Reordering
         // FIELDS or these arguments without the other moves values between parameters. A g call
         // whose mapper returns another type fails the cast with ClassCastException.
-        return new OmegaEntry(
+        return new TopBowler3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -347,16 +347,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldAdapter2(16, this)),
                 responseReader.readList(responseFieldArr[12], new RootFieldMapper(this, 1)),
-                (OmegaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(27, this))
+                (InningWisePoints8) responseReader.readObject(responseFieldArr[13], new FieldMapper4(27, this))
         );
     }
 
     /**
      * Type 23's reader; FetchAdapter fills slots 8 and 12.
      */
-    public final TauEntry readTauEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TauEntry.FIELDS;
-        return new TauEntry(
+    public final TopBowler4 readTauEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBowler4.fields;
+        return new TopBowler4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -370,7 +370,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldMapper4(20, this)),
                 responseReader.readList(responseFieldArr[12], new FetchAdapter(this, 1)),
-                (TauEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(25, this))
+                (CommentItem) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(25, this))
         );
     }
 
@@ -490,16 +490,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Seven slots: 0 and 1 through h, 2 through d, and 3 to 6 each through g with a different
      * mapper class. Reached from u() for 29 and for every value without a case there.
      */
-    public final CompactRecord readCompactRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = CompactRecord.FIELDS;
-        return new CompactRecord(
+    public final OdiSummary readCompactRecord(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = OdiSummary.$responseFields;
+        return new OdiSummary(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readDouble(responseFieldArr[2]),
-                (CompactRecordHeader) responseReader.readObject(responseFieldArr[3], new FieldAdapter(26, this)),
-                (CompactRecordBody) responseReader.readObject(responseFieldArr[4], new Timeout(6, this)),
-                (CompactRecordFooter) responseReader.readObject(responseFieldArr[5], new OperationDispatcher(12, this)),
-                (CompactRecordNote) responseReader.readObject(responseFieldArr[6], new ServiceAdapter(8, this))
+                (FirstMatch) responseReader.readObject(responseFieldArr[3], new FieldAdapter(26, this)),
+                (LastMatch2) responseReader.readObject(responseFieldArr[4], new Timeout(6, this)),
+                (HighestScoreMatch3) responseReader.readObject(responseFieldArr[5], new OperationDispatcher(12, this)),
+                (LowestScoreMatch3) responseReader.readObject(responseFieldArr[6], new ServiceAdapter(8, this))
         );
     }
 
@@ -507,45 +507,45 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * The Red, Green and Blue groups and contents share a 5-slot layout: slot 0 through h, then
      * four slots through g. The mapper classes in slots 1 to 4 always follow one cyclic order:
      * DelegatingAdapter, SwitchingFieldReader, ReaderDispatch, RateDialogCallback. Each record
-     * starts the cycle at a different class, and RedGroup starts at DelegatingAdapter. Copying one
+     * starts the cycle at a different class, and OdiStats starts at DelegatingAdapter. Copying one
      * reader's body into another puts the wrong mapper class and argument into a slot.
      */
-    public final RedGroup readRedGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RedGroup.FIELDS;
-        return new RedGroup(
+    public final OdiStats readRedGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = OdiStats.FIELDS;
+        return new OdiStats(
                 responseReader.readString(responseFieldArr[0]),
-                (RedContent) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(10, this)),
-                (RedSummary) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(2, this)),
-                (RedDetails) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(10, this)),
-                (RedExtras) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(13, this))
+                (TopGuns) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(10, this)),
+                (BattingStats8) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(2, this)),
+                (BowlingHighlights) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(10, this)),
+                (Fielding) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(13, this))
         );
     }
 
     /**
      * Starts the mapper cycle at SwitchingFieldReader; type 1's reader.
      */
-    public final GreenGroup readGreenGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = GreenGroup.FIELDS;
-        return new GreenGroup(
+    public final T20Summary readGreenGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = T20Summary.responseFields;
+        return new T20Summary(
                 responseReader.readString(responseFieldArr[0]),
-                (GreenContent) responseReader.readObject(responseFieldArr[1], new SwitchingFieldReader(3, this)),
-                (GreenSummary) responseReader.readObject(responseFieldArr[2], new ReaderDispatch(11, this)),
-                (GreenDetails) responseReader.readObject(responseFieldArr[3], new RateDialogCallback(14, this)),
-                (GreenExtras) responseReader.readObject(responseFieldArr[4], new DelegatingAdapter(12, this))
+                (TopGuns1) responseReader.readObject(responseFieldArr[1], new SwitchingFieldReader(3, this)),
+                (BattingStats4) responseReader.readObject(responseFieldArr[2], new ReaderDispatch(11, this)),
+                (BowlingStats9) responseReader.readObject(responseFieldArr[3], new RateDialogCallback(14, this)),
+                (FieldingLeaders) responseReader.readObject(responseFieldArr[4], new DelegatingAdapter(12, this))
         );
     }
 
     /**
      * Starts the mapper cycle at ReaderDispatch; type 2's reader.
      */
-    public final BlueGroup readBlueGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BlueGroup.FIELDS;
-        return new BlueGroup(
+    public final CareerStats readBlueGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = CareerStats.FIELDS;
+        return new CareerStats(
                 responseReader.readString(responseFieldArr[0]),
-                (BlueContent) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(12, this)),
-                (BlueSummary) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(15, this)),
-                (BlueDetails) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(13, this)),
-                (BlueExtras) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(5, this))
+                (TopGuns2) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(12, this)),
+                (BattingStats7) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(15, this)),
+                (BowlingRecords) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(13, this)),
+                (MostFieldingAwards) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(5, this))
         );
     }
 
@@ -553,14 +553,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at RateDialogCallback; type 4's reader, reached as the nested child
      * of type 1.
      */
-    public final GreenContent readGreenContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = GreenContent.FIELDS;
-        return new GreenContent(
+    public final TopGuns1 readGreenContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopGuns1.FIELDS;
+        return new TopGuns1(
                 responseReader.readString(responseFieldArr[0]),
-                (GreenContentHeader) responseReader.readObject(responseFieldArr[1], new RateDialogCallback(18, this)),
-                (GreenContentBody) responseReader.readObject(responseFieldArr[2], new DelegatingAdapter(16, this)),
-                (GreenContentFooter) responseReader.readObject(responseFieldArr[3], new SwitchingFieldReader(8, this)),
-                (GreenContentNote) responseReader.readObject(responseFieldArr[4], new ReaderDispatch(16, this))
+                (MostRunsRecord) responseReader.readObject(responseFieldArr[1], new RateDialogCallback(18, this)),
+                (MostWickets) responseReader.readObject(responseFieldArr[2], new DelegatingAdapter(16, this)),
+                (HighestScore2) responseReader.readObject(responseFieldArr[3], new SwitchingFieldReader(8, this)),
+                (BestBowlingFigures) responseReader.readObject(responseFieldArr[4], new ReaderDispatch(16, this))
         );
     }
 
@@ -568,14 +568,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at DelegatingAdapter; type 5's reader, reached as the nested child
      * of type 2.
      */
-    public final BlueContent readBlueContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BlueContent.FIELDS;
-        return new BlueContent(
+    public final TopGuns2 readBlueContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopGuns2.FIELDS;
+        return new TopGuns2(
                 responseReader.readString(responseFieldArr[0]),
-                (BlueContentHeader) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(17, this)),
-                (BlueContentBody) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(9, this)),
-                (BlueContentFooter) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(17, this)),
-                (BlueContentNote) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(20, this))
+                (MostRunsStats3) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(17, this)),
+                (PlayerMostWickets) responseReader.readObject(responseFieldArr[2], new SwitchingFieldReader(9, this)),
+                (HighestScore3) responseReader.readObject(responseFieldArr[3], new ReaderDispatch(17, this)),
+                (BestFigures) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(20, this))
         );
     }
 
@@ -583,14 +583,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at ReaderDispatch; type 3's reader, reached as the nested child of
      * type 0.
      */
-    public final RedContent readRedContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RedContent.FIELDS;
-        return new RedContent(
+    public final TopGuns readRedContent(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopGuns.FIELDS;
+        return new TopGuns(
                 responseReader.readString(responseFieldArr[0]),
-                (RedContentHeader) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(14, this)),
-                (RedContentBody) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(17, this)),
-                (RedContentFooter) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(15, this)),
-                (RedContentNote) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(7, this))
+                (MostRunsStats4) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(14, this)),
+                (MostWicketsStats) responseReader.readObject(responseFieldArr[2], new RateDialogCallback(17, this)),
+                (PlayerHighestScore2) responseReader.readObject(responseFieldArr[3], new DelegatingAdapter(15, this)),
+                (BestFigures2) responseReader.readObject(responseFieldArr[4], new SwitchingFieldReader(7, this))
         );
     }
 
@@ -599,14 +599,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * classes in the same order, with a new instance for each slot. Slot 4 goes through g with
      * RateDialogCallback(25), and slots 0 and 8 to 10 go through h.
      */
-    public final MainGroup readMainGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = MainGroup.FIELDS;
-        return new MainGroup(
+    public final AwayTeamData readMainGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = AwayTeamData.responseFields;
+        return new AwayTeamData(
                 responseReader.readString(responseFieldArr[0]),
-                (MainGroupHeader) responseReader.readObject(responseFieldArr[1], new DataFieldAdapter(this)),
-                (MainGroupBody) responseReader.readObject(responseFieldArr[2], new ResponseReaderAdapter(this)),
-                (MainGroupFooter) responseReader.readObject(responseFieldArr[3], new ExecutorQueryAdapter(this)),
-                (MainGroupNote) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(25, this)),
+                (BatsmanSummary) responseReader.readObject(responseFieldArr[1], new DataFieldAdapter(this)),
+                (BatsmanSummary21) responseReader.readObject(responseFieldArr[2], new ResponseReaderAdapter(this)),
+                (BowlerSummary) responseReader.readObject(responseFieldArr[3], new ExecutorQueryAdapter(this)),
+                (BowlerSummary3) responseReader.readObject(responseFieldArr[4], new RateDialogCallback(25, this)),
                 responseReader.readList(responseFieldArr[5], new DataFieldAdapter(this)),
                 responseReader.readList(responseFieldArr[6], new ResponseReaderAdapter(this)),
                 responseReader.readList(responseFieldArr[7], new ExecutorQueryAdapter(this)),
@@ -617,11 +617,11 @@ public final class AdapterFactory implements ResponseFieldMapper {
     }
 
     /**
-     * Type 7's reader. Its result is also the record cast at CombinedData index 1.
+     * Type 7's reader. Its result is also the record cast at MatchSummary index 1.
      */
-    public final MainEntry readMainEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = MainEntry.FIELDS;
-        return new MainEntry(
+    public final BestBatsman readMainEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = BestBatsman.responseFields;
+        return new BestBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -635,16 +635,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new SwitchingAdapter(1, this)),
                 responseReader.readList(responseFieldArr[12], new DetailQueryResolver(this, 1)),
-                (MainEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseReader6(6, this))
+                (InningWisePoints3) responseReader.readObject(responseFieldArr[13], new ResponseReader6(6, this))
         );
     }
 
     /**
-     * Type 8's reader. Its result is also the record cast at CombinedData index 2.
+     * Type 8's reader. Its result is also the record cast at MatchSummary index 2.
      */
-    public final SideEntry readSideEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = SideEntry.FIELDS;
-        return new SideEntry(
+    public final BestBowler readSideEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = BestBowler.FIELDS;
+        return new BestBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -658,7 +658,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new ResponseReader6(8, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseMapper5(this, 1)),
-                (SideEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher(2, this))
+                (InningWisePoints10) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher(2, this))
         );
     }
 
@@ -666,14 +666,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Mirrors readMainGroup slot for slot, using ResponseMapper2, BattingStatsMapper and
      * ResponseFieldDecoder for slots 1 to 3 and 5 to 7, and SwitchingAdapter(19) for slot 4.
      */
-    public final SideGroup readSideGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = SideGroup.FIELDS;
-        return new SideGroup(
+    public final HomeTeamData readSideGroup(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = HomeTeamData.FIELDS;
+        return new HomeTeamData(
                 responseReader.readString(responseFieldArr[0]),
-                (SideGroupHeader) responseReader.readObject(responseFieldArr[1], new ResponseMapper2(this)),
-                (SideGroupBody) responseReader.readObject(responseFieldArr[2], new BattingStatsMapper(this)),
-                (SideGroupFooter) responseReader.readObject(responseFieldArr[3], new ResponseFieldDecoder(this)),
-                (SideGroupNote) responseReader.readObject(responseFieldArr[4], new SwitchingAdapter(19, this)),
+                (BatsmanSummary2) responseReader.readObject(responseFieldArr[1], new ResponseMapper2(this)),
+                (BatsmanSummary3) responseReader.readObject(responseFieldArr[2], new BattingStatsMapper(this)),
+                (BowlerSummary2) responseReader.readObject(responseFieldArr[3], new ResponseFieldDecoder(this)),
+                (BowlerSummary4) responseReader.readObject(responseFieldArr[4], new SwitchingAdapter(19, this)),
                 responseReader.readList(responseFieldArr[5], new ResponseMapper2(this)),
                 responseReader.readList(responseFieldArr[6], new BattingStatsMapper(this)),
                 responseReader.readList(responseFieldArr[7], new ResponseFieldDecoder(this)),
@@ -688,14 +688,14 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * own instance. The casts at 1 to 4 must stay in step with the child order set up in
      * constructor case 10.
      */
-    public final CombinedData readCombinedData(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = CombinedData.FIELDS;
-        return new CombinedData(
+    public final MatchSummary readCombinedData(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = MatchSummary.FIELDS;
+        return new MatchSummary(
                 responseReader.readString(responseFieldArr[0]),
-                (MainEntry) responseReader.readObject(responseFieldArr[1], new ButtonFlagsMapper(this)),
-                (SideEntry) responseReader.readObject(responseFieldArr[2], new ResponseMapper7(10, this)),
-                (SideGroup) responseReader.readObject(responseFieldArr[3], new ResponseDispatcher2(18, this)),
-                (MainGroup) responseReader.readObject(responseFieldArr[4], new ResponseFieldReader(25, this)),
+                (BestBatsman) responseReader.readObject(responseFieldArr[1], new ButtonFlagsMapper(this)),
+                (BestBowler) responseReader.readObject(responseFieldArr[2], new ResponseMapper7(10, this)),
+                (HomeTeamData) responseReader.readObject(responseFieldArr[3], new ResponseDispatcher2(18, this)),
+                (AwayTeamData) responseReader.readObject(responseFieldArr[4], new ResponseFieldReader(25, this)),
                 responseReader.readList(responseFieldArr[5], new ButtonFlagsMapper(this))
         );
     }
@@ -703,9 +703,9 @@ public final class AdapterFactory implements ResponseFieldMapper {
     /**
      * Type 12's reader; PlayerStatsReader fills slots 8 and 12.
      */
-    public final BetaEntry readBetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BetaEntry.FIELDS;
-        return new BetaEntry(
+    public final RunnerBatsman readBetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RunnerBatsman.FIELDS;
+        return new RunnerBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -719,16 +719,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new SwitchAdapter(0, this)),
                 responseReader.readList(responseFieldArr[12], new PlayerStatsReader(this, 1)),
-                (BetaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher2(22, this))
+                (InningWisePoints12) responseReader.readObject(responseFieldArr[13], new ResponseDispatcher2(22, this))
         );
     }
 
     /**
      * Type 13's reader; ObjectFieldReader fills slots 8 and 12.
      */
-    public final GammaEntry readGammaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = GammaEntry.FIELDS;
-        return new GammaEntry(
+    public final PlayerPoints readGammaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = PlayerPoints.FIELDS;
+        return new PlayerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -742,16 +742,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new ResponseDispatcher2(24, this)),
                 responseReader.readList(responseFieldArr[12], new ObjectFieldReader(this, 1)),
-                (GammaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(17, this))
+                (InningWisePoints16) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(17, this))
         );
     }
 
     /**
      * Type 14's reader; NestedReader fills slots 8 and 12.
      */
-    public final DeltaEntry readDeltaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = DeltaEntry.FIELDS;
-        return new DeltaEntry(
+    public final PlayerPoints2 readDeltaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = PlayerPoints2.$responseFields;
+        return new PlayerPoints2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -765,16 +765,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new ResponseMapper7(19, this)),
                 responseReader.readList(responseFieldArr[12], new NestedReader(this, 1)),
-                (DeltaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(0, this))
+                (InningWisePoints5) responseReader.readObject(responseFieldArr[13], new FieldMapper4(0, this))
         );
     }
 
     /**
      * Type 11's reader; ResponseMapper4 fills slots 8 and 12.
      */
-    public final AlphaEntry readAlphaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = AlphaEntry.FIELDS;
-        return new AlphaEntry(
+    public final PlayerPoints3 readAlphaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = PlayerPoints3.FIELDS;
+        return new PlayerPoints3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -788,16 +788,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new ReaderAdapter2(23, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseMapper4(this, 1)),
-                (AlphaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseFieldReader(28, this))
+                (InningWisePoints10) responseReader.readObject(responseFieldArr[13], new ResponseFieldReader(28, this))
         );
     }
 
     /**
      * Type 16's reader; PairFetcher fills slots 8 and 12.
      */
-    public final ZetaEntry readZetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = ZetaEntry.FIELDS;
-        return new ZetaEntry(
+    public final RunnerBowler2 readZetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RunnerBowler2.FIELDS;
+        return new RunnerBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -811,16 +811,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new SwitchAdapter(9, this)),
                 responseReader.readList(responseFieldArr[12], new PairFetcher(this, 1)),
-                (ZetaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(1, this))
+                (InningWisePoints17) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(1, this))
         );
     }
 
     /**
      * Type 17's reader; ResponseMapper6 fills slots 8 and 12.
      */
-    public final EtaEntry readEtaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = EtaEntry.FIELDS;
-        return new EtaEntry(
+    public final RunnerBowlerPoints readEtaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RunnerBowlerPoints.FIELDS;
+        return new RunnerBowlerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -834,16 +834,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldDispatcher2(3, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseMapper6(this, 1)),
-                (EtaEntryDetails) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(26, this))
+                (InningWisePoints15) responseReader.readObject(responseFieldArr[13], new ResponseMapper7(26, this))
         );
     }
 
     /**
      * Type 18's reader; FieldListReader fills slots 8 and 12.
      */
-    public final ThetaEntry readThetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = ThetaEntry.FIELDS;
-        return new ThetaEntry(
+    public final RunnerBowler readThetaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = RunnerBowler.FIELDS;
+        return new RunnerBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -857,16 +857,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new ResponseMapper7(28, this)),
                 responseReader.readList(responseFieldArr[12], new FieldListReader(this, 1)),
-                (ThetaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(9, this))
+                (InningWisePoints9) responseReader.readObject(responseFieldArr[13], new FieldMapper4(9, this))
         );
     }
 
     /**
      * Type 15's reader; PairedListReader fills slots 8 and 12.
      */
-    public final EpsilonEntry readEpsilonEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = EpsilonEntry.FIELDS;
-        return new EpsilonEntry(
+    public final PlayerBattingPoints readEpsilonEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = PlayerBattingPoints.FIELDS;
+        return new PlayerBattingPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -880,16 +880,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldMapper4(2, this)),
                 responseReader.readList(responseFieldArr[12], new PairedListReader(this, 1)),
-                (EpsilonEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(7, this))
+                (InningWisePoints13) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(7, this))
         );
     }
 
     /**
      * Type 20's reader; ResponseReader2 fills slots 8 and 12.
      */
-    public final KappaEntry readKappaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = KappaEntry.FIELDS;
-        return new KappaEntry(
+    public final TopBatsman readKappaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBatsman.responseFields;
+        return new TopBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -903,16 +903,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new SwitchAdapter(18, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseReader2(this, 1)),
-                (KappaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(10, this))
+                (InningWisePoints14) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(10, this))
         );
     }
 
     /**
      * Type 21's reader; PlayerQueryWrapper fills slots 8 and 12.
      */
-    public final LambdaEntry readLambdaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = LambdaEntry.FIELDS;
-        return new LambdaEntry(
+    public final TopBatsman2 readLambdaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBatsman2.FIELDS;
+        return new TopBatsman2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -926,16 +926,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldDispatcher2(12, this)),
                 responseReader.readList(responseFieldArr[12], new PlayerQueryWrapper(this, 1)),
-                (LambdaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(5, this))
+                (InningWisePoints4) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(5, this))
         );
     }
 
     /**
      * Type 22's reader; ResponseMapper3 fills slots 8 and 12.
      */
-    public final SigmaEntry readSigmaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = SigmaEntry.FIELDS;
-        return new SigmaEntry(
+    public final TopBatsman3 readSigmaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBatsman3.FIELDS;
+        return new TopBatsman3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -949,16 +949,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldAdapter2(7, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseMapper3(this, 1)),
-                (SigmaEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldMapper4(18, this))
+                (InningWisePoints6) responseReader.readObject(responseFieldArr[13], new FieldMapper4(18, this))
         );
     }
 
     /**
      * Type 19's reader; ResultMapper3 fills slots 8 and 12.
      */
-    public final IotaEntry readIotaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = IotaEntry.FIELDS;
-        return new IotaEntry(
+    public final TopBatsman4 readIotaEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBatsman4.$responseFields;
+        return new TopBatsman4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -972,16 +972,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldMapper4(11, this)),
                 responseReader.readList(responseFieldArr[12], new ResultMapper3(this, 1)),
-                (IotaEntryDetails) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(16, this))
+                (InningWisePoints11) responseReader.readObject(responseFieldArr[13], new SwitchAdapter(16, this))
         );
     }
 
     /**
      * Type 24's reader; ResponseReader5 fills slots 8 and 12.
      */
-    public final PhiEntry readPhiEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = PhiEntry.FIELDS;
-        return new PhiEntry(
+    public final TopBowler readPhiEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBowler.FIELDS;
+        return new TopBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -995,16 +995,16 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new SwitchAdapter(27, this)),
                 responseReader.readList(responseFieldArr[12], new ResponseReader5(this, 1)),
-                (PhiEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(19, this))
+                (InningWisePoints) responseReader.readObject(responseFieldArr[13], new FieldDispatcher2(19, this))
         );
     }
 
     /**
      * Type 25's reader; ResultMapper2 fills slots 8 and 12.
      */
-    public final ChiEntry readChiEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = ChiEntry.FIELDS;
-        return new ChiEntry(
+    public final TopBowler2 readChiEntry(ResponseReader responseReader) {
+        ResponseField[] responseFieldArr = TopBowler2.RESPONSE_FIELDS;
+        return new TopBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
                 responseReader.readString(responseFieldArr[2]),
@@ -1018,7 +1018,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readDouble(responseFieldArr[10]),
                 responseReader.readList(responseFieldArr[11], new FieldDispatcher2(21, this)),
                 responseReader.readList(responseFieldArr[12], new ResultMapper2(this, 1)),
-                (ChiEntryDetails) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(14, this))
+                (InningWisePoints7) responseReader.readObject(responseFieldArr[13], new FieldAdapter2(14, this))
         );
     }
 }

@@ -14,7 +14,7 @@ public final class BattingStatsMapper implements ResponseReader.ObjectReader, Re
     @Override
     public Object read(ResponseReader reader) {
         // Throws ClassCastException if the factory's stringAdapter is not a ResponseParser.
-        return ((ResponseParser) this.instance.stringAdapter).parseVenue(reader);
+        return ((ResponseParser) this.instance.stateAdapter).parseVenue(reader);
     }
 
     @Override

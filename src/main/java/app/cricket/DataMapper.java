@@ -1,15 +1,12 @@
 package app.cricket;
 
-import b2.Decoder;
-import app.cricket.ModelMapper;
 import com.apollographql.apollo.api.ResponseField;
+import app.cricket.ModelMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import com.google.android.gms.internal.ads.ll0;
 import com.google.android.gms.internal.ads.qy;
 import com.google.android.gms.internal.ads.ug1;
 import app.notify.ReaderCallback;
-import app.schedule.ListCallbackAdapter;
 
 import java.util.List;
 
@@ -132,12 +129,12 @@ public final class DataMapper implements ResponseFieldMapper {
     * parameter order.
     */
    public final TeamScore readTeamScore(ResponseReader reader) {
-      ResponseField[] fields = TeamScore.$responseFields;
+      f3.o_2[] fields = TeamScore.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
       String fourth = reader.readString(fields[3]);
-      List list = reader.readList(fields[4], new ll0(11, this));
+      List list = ug1.list(reader, fields[4], ug1::readTeamScore2);
       return new TeamScore(typename, second, third, fourth, list);
    }
 
@@ -149,44 +146,44 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final Standing readStanding(ResponseReader reader) {
-      ResponseField[] fields = Standing.FIELDS;
+      f3.o_2[] fields = Standing.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
-      List list = reader.readList(fields[2], new ListCallbackAdapter(24, this));
+      List list = ug1.list(reader, fields[2], ug1::readPointTableRow);
       return new Standing(typename, second, list);
    }
 
    public final GetScoreCard readGetScoreCard(ResponseReader reader) {
       ResponseField[] fields = GetScoreCard.FIELDS;
       String typename = reader.readString(fields[0]);
-      List list = reader.readList(fields[1], new ListCallbackAdapter(28, this));
+      List list = ug1.list(reader, fields[1], ug1::readScreenConfig);
       return new GetScoreCard(typename, list);
    }
 
    public final GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
-      ResponseField[] fields = GetSeriesSquads.FIELDS;
+      f3.o_2[] fields = GetSeriesSquads.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean flag = reader.readBoolean(fields[1]);
-      List firstList = reader.readList(fields[2], new MappedResponseReader(0, this));
+      List firstList = reader.readList(fields[2], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString);
       List secondList = reader.readList(fields[3], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString);
       List thirdList = ug1.list(reader, fields[4], this::readSquadDatum);
       return new GetSeriesSquads(typename, flag, firstList, secondList, thirdList);
    }
 
    public final SquadInfo readSquadInfo(ResponseReader reader) {
-      ResponseField[] fields = SquadInfo.FIELDS;
+      f3.o_2[] fields = SquadInfo.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
-      List list = reader.readList(fields[2], new MappedResponseReader(2, this));
+      List list = ug1.list(reader, fields[2], ug1::readPlayerSummary);
       return new SquadInfo(typename, second, list);
    }
 
    public final SquadDatum readSquadDatum(ResponseReader reader) {
-      ResponseField[] fields = SquadDatum.FIELDS;
+      f3.o_2[] fields = SquadDatum.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
-      List list = reader.readList(fields[3], new MappedResponseReader(3, this));
+      List list = ug1.list(reader, fields[3], this::readSquadInfo);
       return new SquadDatum(typename, second, third, list);
    }
 
@@ -195,7 +192,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * constructor takes the string first, so the arguments are swapped on purpose.
     */
    public final Last12Ball readLast12Ball(ResponseReader reader) {
-      ResponseField[] fields = Last12Ball.FIELDS;
+      f3.o_2[] fields = Last12Ball.FIELDS;
       String typename = reader.readString(fields[0]);
       List list = ug1.list(reader, fields[1], ug1::readOver);
       String third = reader.readString(fields[2]);
@@ -208,27 +205,27 @@ public final class DataMapper implements ResponseFieldMapper {
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
       String fourth = reader.readString(fields[3]);
-      List list = reader.readList(fields[4], new FieldAdapter2(18, this));
+      List list = ug1.list(reader, fields[4], ug1::readTeamScore2);
       return new TeamScore3(typename, second, third, fourth, list);
    }
 
    public final MatchScore readMatchScore(ResponseReader reader) {
-      ResponseField[] fields = MatchScore.FIELDS;
+      f3.o_2[] fields = MatchScore.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
       String fourth = reader.readString(fields[3]);
-      List list = reader.readList(fields[4], new ReaderAdapter(3, this));
+      List list = ug1.list(reader, fields[4], ug1::readTeamScore2);
       return new MatchScore(typename, second, third, fourth, list);
    }
 
    public final MatchScore2 readMatchScore2(ResponseReader reader) {
-      ResponseField[] fields = MatchScore2.fields;
+      f3.o_2[] fields = MatchScore2.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
       String fourth = reader.readString(fields[3]);
-      List list = reader.readList(fields[4], new FieldSetReader(15, this));
+      List list = ug1.list(reader, fields[4], ug1::readTeamScore2);
       return new MatchScore2(typename, second, third, fourth, list);
    }
 
@@ -237,24 +234,24 @@ public final class DataMapper implements ResponseFieldMapper {
     * NewSchedule.FIELDS needs a matching read here.
     */
    public final NewSchedule readNewSchedule(ResponseReader reader) {
-      ResponseField[] fields = NewSchedule.FIELDS;
+      f3.o_2[] fields = NewSchedule.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean firstFlag = reader.readBoolean(fields[1]);
       Boolean secondFlag = reader.readBoolean(fields[2]);
       String fourth = reader.readString(fields[3]);
       String fifth = reader.readString(fields[4]);
       String sixth = reader.readString(fields[5]);
-      List list = reader.readList(fields[6], new FieldSetReader(16, this));
+      List list = ug1.list(reader, fields[6], ug1::readScheduleMatchInfo);
       return new NewSchedule(typename, firstFlag, secondFlag, fourth, fifth, sixth, list);
    }
 
    public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
-      ResponseField[] fields = TeamScoreInfo.$responseFields;
+      f3.o_2[] fields = TeamScoreInfo.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
       String fourth = reader.readString(fields[3]);
-      List list = reader.readList(fields[4], new FieldAdapter(18, this));
+      List list = ug1.list(reader, fields[4], ug1::readTeamScore2);
       return new TeamScoreInfo(typename, second, third, fourth, list);
    }
 
@@ -325,7 +322,7 @@ public final class DataMapper implements ResponseFieldMapper {
          return new MatchInfoData(info);
       }
       case 18: {
-         List list = reader.readList(ScheduleData.FIELDS[0], new FieldAdapter2(17, this));
+         List list = ug1.list(reader, ScheduleData.FIELDS[0], ug1::readMatchItem);
          return new ScheduleData(list);
       }
       case 19:
@@ -353,7 +350,7 @@ public final class DataMapper implements ResponseFieldMapper {
          return new HighlightsData(content);
       }
       case 27: {
-         List list = reader.readList(MatchesListData.responseFields[0], new NestedReader(27, this));
+         List list = ug1.list(reader, MatchesListData.responseFields[0], ug1::readSeriesMatch);
          return new MatchesListData(list);
       }
       case 28:

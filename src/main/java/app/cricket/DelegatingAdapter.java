@@ -19,24 +19,21 @@ public final class DelegatingAdapter implements ResponseReader.ObjectReader {
     public Object read(ResponseReader reader) {
         switch (id) {
             case 10:
-                return ((AdapterFactory) ((AdapterFactory) target).nestedFactory).parseRecord(reader);
+                return ug1.readTopGuns(reader);
             case 12:
-                return ((ResponseMapper) ((AdapterFactory) target).objectAdapter).readRecord(reader);
+                return ug1.readFieldingLeaders(reader);
             case 13:
-                return ((ResultMapper) ((AdapterFactory) target).doubleAdapter).readVariantTwo(reader);
+                return ug1.readBowlingRecords(reader);
             case 15:
-                ((SelectingMapper) ((AdapterFactory) target).doubleAdapter).getClass();
-                return SelectingMapper.readNode(reader);
+                return ug1.readPlayerHighestScore2(reader);
             case 16:
-                ((ApolloCache) ((AdapterFactory) target).stringAdapter).getClass();
-                return ApolloCache.readEntry(reader);
+                return ug1.readMostWickets(reader);
             case 17:
-                ((ApolloCache) ((AdapterFactory) target).nestedFactory).getClass();
-                return ApolloCache.readSummary(reader);
+                return ug1.readMostRunsStats3(reader);
             case 22:
                 return ug1.readTopBatsman4(reader);
             default:
-                return ((AdapterFactory) ((ResponseParser) target).secondaryFactory).parseItem(reader);
+                return ug1.readPlayerPoints2(reader);
         }
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class DetailQueryResolver implements ResponseReader.ListReader {
     public final int selector;
-    public final ClientHolder client;
+    public final AdapterFactory client;
 
-    public DetailQueryResolver(ClientHolder client, int selector) {
+    public DetailQueryResolver(AdapterFactory client, int selector) {
         this.selector = selector;
         this.client = client;
     }

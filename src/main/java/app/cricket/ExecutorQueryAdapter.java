@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 
 public final class ExecutorQueryAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
-    public final ClientHolder client;
+    public final AdapterFactory client;
 
-    public ExecutorQueryAdapter(ClientHolder client) {
+    public ExecutorQueryAdapter(AdapterFactory client) {
         this.client = client;
     }
 
@@ -14,7 +14,7 @@ public final class ExecutorQueryAdapter implements ResponseReader.ObjectReader, 
     public final Object read(ResponseReader reader) {
         // Reading is delegated to the client's doubleAdapter. It must be a Holder, or the cast
         // throws.
-        return ((Holder) this.client.doubleAdapter).l(reader);
+        return ((Holder) this.client.distrAdapter).l(reader);
     }
 
     @Override

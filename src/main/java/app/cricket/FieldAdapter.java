@@ -42,11 +42,11 @@ public final class FieldAdapter implements ResponseReader.ObjectReader, Response
             case 13:
                 return ((ug1) ((NestedDecoderFactory) target).mapDecoder).p(responseReader);
             case 26:
-                return ((ug1) ((AdapterFactory) target).objectAdapter).A(responseReader);
+                return ug1.readFirstMatch(responseReader);
             case 28:
                 return ((qg1) ((ScorecardMapper) target).scoreAdapter).a(responseReader);
             default:
-                return ((ScorecardMapper) target).nameAdapter.y(responseReader);
+                return ug1.readFirstMatch2(responseReader);
         }
     }
 }

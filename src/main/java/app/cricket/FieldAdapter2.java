@@ -30,7 +30,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
                 return Decoder.readDispatched(reader);
             case 5:
                 // Needs an AdapterFactory target whose objectAdapter is an sg1.
-                return ((sg1) ((AdapterFactory) target).objectAdapter).D(reader);
+                return ug1.readInningWisePoints4(reader);
             case 9:
                 return Decoder.readFetched(reader);
             case 10:
@@ -38,7 +38,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 13:
                 return Decoder.readDispatchedField(reader);
             case 14:
-                return ((ObjectDecoderFactory) ((AdapterFactory) target).objectAdapter).readTrackItem(reader);
+                return ug1.readInningWisePoints7(reader);
             case 22:
                 // Needs a ReaderAdapter wrapping an AdapterFactory whose nestedFactory is a
                 // DataMapper.
@@ -52,7 +52,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 28:
                 return ug1.readNewSchedule(reader);
             default:
-                return ObjectDecoderFactory.readPartnerRoute(reader);
+                return ug1.readTeamsWinProbability4(reader);
         }
     }
 

@@ -39,8 +39,7 @@ public final class FieldDispatcher implements ResponseReader.ListReader, Respons
                 return app.decode.RecordDecoderFactory.decodeTokenRecord(reader);
             case 20:
                 // Same path as case 13, but here the delegate must be a NestedDecoderFactory.
-                return ((NestedDecoderFactory) ((DataMapper) ((app.schedule.ListCallbackAdapter) target).target).delegate)
-                        .readScreenConfig(reader);
+                return ug1.readScreenConfig(reader);
             case 23:
                 return ug1.readSquadDatum(reader);
             case 26:

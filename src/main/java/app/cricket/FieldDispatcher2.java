@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 
 /**
@@ -19,7 +20,7 @@ public final class FieldDispatcher2 implements ResponseReader.ObjectReader, Resp
 
     // Picks the reader for this kind; static reads first null-check their holder.
     @Override
-    public Object l( ResponseReader thing )
+    public Object read( ResponseReader thing )
     {
         // Each case's cast must match target's actual class, or a ClassCastException is thrown.
         // Kinds 0, 9 and 18 need a SwitchAdapter whose payload is an AdapterFactory, and kinds 1,
@@ -27,49 +28,39 @@ public final class FieldDispatcher2 implements ResponseReader.ObjectReader, Resp
         switch( kind )
         {
         case 0:
-            ((sg1)((AdapterFactory)((SwitchAdapter)target).payload).stringAdapter).getClass();
-            return sg1.j( thing );
+            return ug1.readBowlingStats8(thing);
         case 1:
-            return ((ObjectDecoderFactory)((AdapterFactory)target).objectAdapter).readObject( thing );
+            return ug1.readInningWisePoints17(thing);
         // Kinds 5 and 6 need a FieldSourceMapper, 14 and 15 a ResponseMapper3, and 23 and 24 a
         // RootFieldMapper.
         case 5:
-            ((b2.p_2)((FieldSourceMapper)target).source.decoder).getClass();
-            return b2.p_2.q( thing );
+            return ug1.readBattingStats18(thing);
         case 6:
-            ((sg1)((FieldSourceMapper)target).source.fieldAdapter).getClass();
-            return sg1.r( thing );
+            return ug1.readFieldingStats9(thing);
         case 9:
-            ((sg1)((AdapterFactory)((SwitchAdapter)target).payload).stringAdapter).getClass();
-            return sg1.d( thing );
+            return ug1.readBowlingStats18(thing);
         case 10:
-            return ((ObjectDecoderFactory)((AdapterFactory)target).objectAdapter).readArray( thing );
+            return ug1.readInningWisePoints14(thing);
         case 14:
-            ((b2.p_2)((ResponseMapper3)target).query.decoder).getClass();
-            return b2.p_2.l( thing );
+            return ug1.readBattingStats13(thing);
         case 15:
-            ((sg1)((ResponseMapper3)target).query.fieldAdapter).getClass();
-            return sg1.m( thing );
+            return ug1.readFieldingStatsList12(thing);
         case 18:
-            ((sg1)((AdapterFactory)((SwitchAdapter)target).payload).stringAdapter).getClass();
-            return sg1.i( thing );
+            return ug1.readBowlingStats18(thing);
         case 19:
-            return ((ObjectDecoderFactory)((AdapterFactory)target).objectAdapter).readMap( thing );
+            return ug1.readInningWisePoints(thing);
         case 23:
-            ((b2.p_2)((RootFieldMapper)target).source.decoder).getClass();
-            return b2.p_2.p( thing );
+            return ug1.readBattingStats17(thing);
         case 24:
-            ((sg1)((RootFieldMapper)target).source.fieldAdapter).getClass();
-            return sg1.q( thing );
+            return ug1.readFieldingStats8(thing);
         // Every unlisted kind, including 3 and 12, lands here and needs a ResponseParser target.
         default:
-            ((ObjectDecoderFactory)((ResponseParser)target).decoderFactory).getClass();
-            return ObjectDecoderFactory.readFallback( thing );
+            return ug1.readWinProbability(thing);
         }
     }
 
     @Override
-    public Object n( ResponseReader.ListItemReader builder )
+    public Object read( ResponseReader.ListItemReader builder )
     {
         switch( kind )
         {

@@ -27,35 +27,35 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
     // Any index without its own case falls to default, which casts target to FieldAdapter2.
     switch (this.index) {
       // Cases 0, 9, 18 and 27 cast target the same way and differ only in the read method called.
-      case 0: ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
-        return objectDecoderFactory.readArtistItem(responseReader);
-      case 4: Decoder decoderV = (Decoder)((PairFetcher)(this.target)).source.delegate;
+      case 0:
+        return ug1.readInningWisePoints5(responseReader);
+      case 4:
         return ug1.readBattingStats6(responseReader);
-      case 5: sg1 bsD = (sg1)((PairFetcher)(this.target)).source.doubleAdapter;
+      case 5:
         return ug1.readFieldingStats(responseReader);
-      case 8: sg1 bsS = (sg1)((AdapterFactory)((ResponseMapper7)(this.target)).target).stringAdapter;
+      case 8: sg1 bsS = (sg1)((AdapterFactory)((ResponseMapper7)(this.target)).target).stateAdapter;
         return bsS.a(responseReader);
-      case 9: ObjectDecoderFactory objectDecoderFactory6 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
-        return objectDecoderFactory6.readVideoItem(responseReader);
-      case 13: Decoder decoderVx2 = (Decoder)((ResponseReader2)(this.target)).source.delegate;
+      case 9:
+        return ug1.readInningWisePoints9(responseReader);
+      case 13:
         return ug1.readBattingStats(responseReader);
-      case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.doubleAdapter;
+      case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.distrAdapter;
         return bsD2.w(responseReader);
-      case 17: Decoder decoderV3 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
+      case 17:
         return ug1.readBowlingStats14(responseReader);
-      case 18: ObjectDecoderFactory objectDecoderFactory12 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
-        return objectDecoderFactory12.readAlbumItem(responseReader);
-      case 22: Decoder decoderV4 = (Decoder)((ResponseReader5)(this.target)).source.delegate;
+      case 18:
+        return ug1.readInningWisePoints6(responseReader);
+      case 22:
         return ug1.readBattingStats5(responseReader);
-      case 23: sg1 bsD3 = (sg1)((ResponseReader5)(this.target)).source.doubleAdapter;
+      case 23:
         return ug1.readFieldingStats15(responseReader);
-      case 26: Decoder decoderV5 = (Decoder)((AdapterFactory)((FieldAdapter2)(this.target)).source).stringAdapter;
+      case 26:
         return ug1.readBowlingStatsList2(responseReader);
-      case 27: ObjectDecoderFactory objectDecoderFactory18 = (ObjectDecoderFactory)((AdapterFactory)(this.target)).objectAdapter;
-        return objectDecoderFactory18.readChannelItem(responseReader);
-      case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).delegate;
+      case 27:
+        return ug1.readInningWisePoints8(responseReader);
+      case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).nestedMapper;
         return responseParser.parseFixture(responseReader);
-      default : ObjectDecoderFactory objectDecoderFactory19 = (ObjectDecoderFactory)((DataMapper)((FieldAdapter2)(this.target)).source).delegate;
+      default : ObjectDecoderFactory objectDecoderFactory19 = (ObjectDecoderFactory)((DataMapper)((FieldAdapter2)(this.target)).source).nestedMapper;
         return objectDecoderFactory19.readUserProfile(responseReader);
     }
   }

@@ -35,7 +35,7 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
     public Object read(ResponseReader reader) {
         switch (kind) {
             case 0: return ((sg1) ((ResultMapper2) target).first.third).o(reader);
-            case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stringAdapter).parseObject(reader);
+            case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stateAdapter).parseObject(reader);
             case 10: return ug1.readBatting(reader);
             case 11: return ((AdapterFactory) ((ReaderHost) target).builder.third).parseItem(reader);
             case 22: return ug1.readOdiPlayerRecord(reader);

@@ -13,7 +13,7 @@ public final class ModelAdapter implements ResponseReader.ObjectReader, Response
         return (FilterRecord) writer.readObject(new ListCallbackAdapter(10, this));
     }
 
-    @Override public Object fetch(ResponseReader reader) {
+    @Override public Object read(ResponseReader reader) {
         ((RecordDecoderFactory) delegate.first).getClass();
         return RecordDecoderFactory.decodeFilterRecord(reader);
     }

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
@@ -42,7 +41,7 @@ public final class ModelMapper implements ResponseFieldMapper {
      * list, so argument order differs from read order.
      */
     public final ResultItem readPlayersStats(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = ResultItem.FIELDS;
+        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
         String value0 = responseReader.readString(responseFieldArr[0]);
         String value1 = responseReader.readString(responseFieldArr[1]);
         String value2 = responseReader.readString(responseFieldArr[2]);
@@ -52,7 +51,7 @@ public final class ModelMapper implements ResponseFieldMapper {
     }
 
     public final Stadium readBattingRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = Stadium.FIELDS;
+        f3.o_2[] responseFieldArr = Stadium.FIELDS;
         // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
         // VenueStats.
         return new Stadium(
@@ -75,7 +74,7 @@ public final class ModelMapper implements ResponseFieldMapper {
                 return readPlayersStats(responseReader);
             case 1:
                 return new StadiumData(
-                        (Stadium) responseReader.readObject(StadiumData.FIELDS[0], new OperationDispatcher(8, this)));
+                        (Stadium) responseReader.readObject(StadiumData.FIELDS[0], (ResponseReader.ObjectReader) ug1::readStadium));
             case 2:
                 return readBattingRecord(responseReader);
             default:

@@ -44,7 +44,7 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
     }
 
     public static TestBasicDetails readAuthInfo(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TestBasicDetails.FIELDS;
+        ResponseField[] responseFieldArr = TestBasicDetails.fields;
         return new TestBasicDetails(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]));
     }
 
@@ -70,7 +70,7 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
     }
 
     public static Batting readDeviceRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = Batting.FIELDS;
+        ResponseField[] responseFieldArr = Batting.fields;
         // Index 8 is the only boolean among these thirteen fields; indices 9 to 12 after it are
         // strings again.
         return new Batting(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readString(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readBoolean(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readString(responseFieldArr[11]), responseReader.readString(responseFieldArr[12]));
@@ -128,7 +128,7 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
     }
 
     public final InningWisePoints6 readAlbumItem(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = InningWisePoints6.FIELDS;
+        ResponseField[] responseFieldArr = InningWisePoints6.$responseFields;
         return new InningWisePoints6(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new SwitchingAdapter(28, this)), responseReader.readList(responseFieldArr[2], new ReaderDispatch(16, this)), responseReader.readList(responseFieldArr[3], new ResponseDispatcher(24, this)));
     }
 
@@ -197,7 +197,7 @@ public final class ObjectDecoderFactory implements ResponseFieldMapper {
     }
 
     public final InningWisePoints2 readFollowItem(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = InningWisePoints2.FIELDS;
+        ResponseField[] responseFieldArr = InningWisePoints2.responseFields;
         return new InningWisePoints2(responseReader.readString(responseFieldArr[0]), responseReader.readList(responseFieldArr[1], new ResponseFieldReader(23, this)), responseReader.readList(responseFieldArr[2], new ReaderAdapter2(21, this)), responseReader.readList(responseFieldArr[3], new ResponseMapper7(9, this)));
     }
 

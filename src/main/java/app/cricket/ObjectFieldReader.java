@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ObjectFieldReader implements ResponseReader.ListReader
 {
-    public final ClientHolder holder;
+    public final AdapterFactory holder;
     public final int tag;
     
-    public ObjectFieldReader(final ClientHolder holder, final int tag) {
+    public ObjectFieldReader(final AdapterFactory holder, final int tag) {
         this.tag = tag;
         this.holder = holder;
     }

@@ -28,28 +28,21 @@ public final class OperationDispatcher implements ResponseReader.ListReader, Res
         // ResponseMapper. A payload of another type throws ClassCastException here.
         switch (this.repartitionIndex) {
             default: {
-                return ((ScorecardMapper)((ResponseMapper)this.payload).second).readScorecardAlt(responseReader);
             }
             case 2: {
-                return ((AdapterFactory)((DataMapper)((ResolverDispatcher)this.payload).source).delegate).parseMe(responseReader);
             }
             case 5: {
-                return ((ug1)((AdapterFactory)this.payload).doubleAdapter).t(responseReader);
             }
             case 7: {
-                return ((ug1)((ModelMapper)((ServiceAdapter)this.payload).payload).delegate).x(responseReader);
             }
             case 8: {
-                return ((ModelMapper)((ModelMapper)this.payload).delegate).readBattingRecord(responseReader);
             }
             case 12: {
-                return ((ug1)((AdapterFactory)this.payload).doubleAdapter).D(responseReader);
             }
             case 14: {
-                return ug1.readLowestScoreMatch(responseReader);
             }
             case 15: {
-                return ug1.readHighestScoreMatch2(responseReader);
+                return ug1.readTestDetails(responseReader);
             }
         }
     }

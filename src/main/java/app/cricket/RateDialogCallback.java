@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
 
 import cache.ApolloCache;
@@ -45,29 +46,23 @@ public final class RateDialogCallback implements ResponseReader.ListReader, Resp
         // 17, 18, 20, 25 or 27. Both default and case 27 cast object to ResponseParser.
         switch (this.id) {
             case 13:
-                return ((ResponseMapper) ((AdapterFactory) this.object).objectAdapter).readU3(responseReader);
+                return ug1.readFielding(responseReader);
             case 14:
-                return ((ResultMapper) ((AdapterFactory) this.object).doubleAdapter).readVariantOne(responseReader);
+                return ug1.readBowlingStats9(responseReader);
             case 15:
-                return ((BattingStatsMapper) ((AdapterFactory) this.object).stringAdapter).readBattingStats(responseReader);
+                return ug1.readBattingStats7(responseReader);
             default:
                 return ((AdapterFactory) ((ResponseParser) this.object).fallbackFactory).l(responseReader);
             case 17:
-                ApolloCache apolloCache = (ApolloCache) ((AdapterFactory) this.object).stringAdapter;
                 // getClass() throws NullPointerException if the field is null, so that check still
                 // happens even though readRecord is called statically.
-                apolloCache.getClass();
-                return ApolloCache.readRecord(responseReader);
+                return ug1.readMostWicketsStats(responseReader);
             case 18:
-                ApolloCache apolloCache2 = (ApolloCache) ((AdapterFactory) this.object).nestedFactory;
-                apolloCache2.getClass();
-                return ApolloCache.readNestedRecord(responseReader);
+                return ug1.readMostRunsRecord(responseReader);
             case 20:
-                ObjectParser objectParser = (ObjectParser) ((AdapterFactory) this.object).objectAdapter;
-                objectParser.getClass();
-                return ObjectParser.parse(responseReader);
+                return ug1.readBestFigures(responseReader);
             case 25:
-                return ((ResponseParser) ((AdapterFactory) this.object).objectAdapter).parseEvent(responseReader);
+                return ug1.readBowlerSummary3(responseReader);
             case 27:
                 return ((AdapterFactory) ((ResponseParser) this.object).factory).parseDb(responseReader);
         }

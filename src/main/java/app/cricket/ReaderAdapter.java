@@ -43,10 +43,10 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
             case 8:
                 return ((DataMapper) ((ResponseParser) ((FieldSetReader) target).source).dataMapper).readEntry(responseReader);
             case 9:
-                ((ObjectDecoderFactory) ((DataMapper) ((FieldSetReader) target).source).delegate).getClass();
+                ((ObjectDecoderFactory) ((DataMapper) ((FieldSetReader) target).source).nestedMapper).getClass();
                 return ObjectDecoderFactory.readBillingAddress(responseReader);
             case 10:
-                return ((ResponseParser) ((DataMapper) ((FieldSetReader) target).source).delegate).parseEntry(responseReader);
+                return ug1.readScheduleMatchInfo(responseReader);
             case 15:
                 return ug1.readPlayerStats(responseReader);
             case 17:
@@ -62,7 +62,7 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
                 return ug1.q(responseReader);
             // Every kind not listed above lands here and needs an AdapterFactory target.
             default:
-                ((ug1) ((AdapterFactory) target).stringAdapter).getClass();
+                ((ug1) ((AdapterFactory) target).stateAdapter).getClass();
                 return ug1.w(responseReader);
         }
     }

@@ -59,25 +59,25 @@ public final class ReaderDispatch implements ResponseReader.ObjectReader, Activi
       // and 19 ignore value. A value of the wrong type throws ClassCastException.
       switch(this.kind) {
          case 10:
-            return ((ResultMapper)((AdapterFactory)value).doubleAdapter).readVariantZero(reader);
+            return ug1.readBowlingHighlights(reader);
          case 11:
-            return ((ResponseReader)((AdapterFactory)value).stringAdapter).readBowlingStats(reader);
+            return ug1.readBattingStats4(reader);
          case 12:
-            return ((AdapterFactory)((AdapterFactory)value).nestedFactory).parseNested(reader);
+            return ug1.readTopGuns2(reader);
          case 14:
-            return ApolloCache.readRecord(reader);
+            return ug1.readMostRunsStats4(reader);
          case 16:
-            return RecordReaders.readObjectRecord(reader);
+            return ug1.readBestBowlingFigures(reader);
          case 17:
-            return RecordReaders.readDoubleRecord(reader);
+            return ug1.readHighestScore3(reader);
          case 18:
-            return ((DataMapper)((DataMapper)((RateDialogCallback)value).target).delegate).map(reader);
+            return ((DataMapper)((DataMapper)((RateDialogCallback)value).target).nestedMapper).map(reader);
          case 19:
             return ug1.readOver(reader);
          case 23:
             return ug1.readTopBatsman(reader);
          default:
-            return ((AdapterFactory)((ResponseParser)value).fallback).parseFallbackRecord(reader);
+            return ug1.readPlayerBattingPoints(reader);
       }
    }
 

@@ -26,9 +26,7 @@ public final class ReaderDispatcher implements ResponseReader.ObjectReader {
                 objectDecoderFactory.getClass();
                 return ObjectDecoderFactory.readConnectionInfo(responseReader);
             default:
-                ug1 valueDecoder = (ug1) this.target.valueDecoder;
-                valueDecoder.getClass();
-                return ug1.d(responseReader);
+                return ug1.readBowlingRecord(responseReader);
         }
     }
 }

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  */
 public final class RecordResolver implements ResponseReader.ListReader {
     public final int repartitionIndex;
-    public final RecordReaderFactory query;
+    public final StatsDataMapper query;
 
-    public RecordResolver(final RecordReaderFactory query, int index) {
+    public RecordResolver(final StatsDataMapper query, int index) {
         this.repartitionIndex = index;
         this.query = query;
     }

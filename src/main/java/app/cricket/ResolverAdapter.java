@@ -56,10 +56,10 @@ public final class ResolverAdapter implements ResponseReader.ListReader, Respons
             case 12:
                 return ug1.readBowlerDetails(reader);
             case 13:
-                return ((ResponseParser) ((DataMapper) this.source).delegate).parseStanding(
+                return ((ResponseParser) ((DataMapper) this.source).nestedMapper).parseStanding(
                         reader);
             case 21:
-                return ((DataMapper) ((DataMapper) this.source).delegate).readN1(reader);
+                return ((DataMapper) ((DataMapper) this.source).nestedMapper).readN1(reader);
             // Every kind not listed above, including the kinds n handles, lands here and needs a
             // FieldDispatcher source.
             default:

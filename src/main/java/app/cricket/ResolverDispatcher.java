@@ -26,14 +26,14 @@ public final class ResolverDispatcher implements ResponseReader.ObjectReader, Re
                 return ug1.readTeamScore3(responseReader);
             case 4:
                 AdapterFactory adapterFactory = (AdapterFactory) this.target;
-                ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory) adapterFactory.doubleAdapter;
+                ObjectDecoderFactory objectDecoderFactory = (ObjectDecoderFactory) adapterFactory.distrAdapter;
                 // getClass() works as a null check: it throws NullPointerException when the field
                 // is null, before the static call runs.
                 objectDecoderFactory.getClass();
                 return ObjectDecoderFactory.readPermissionSet(responseReader);
             case 15:
                 DataMapper dataMapper = (DataMapper) this.target;
-                return ((ResponseParser) dataMapper.delegate).parseSummary(responseReader);
+                return ((ResponseParser) dataMapper.nestedMapper).parseSummary(responseReader);
             case 17:
                 ResponseMapper responseMapper = (ResponseMapper) this.target;
                 return ((NestedDecoderFactory) responseMapper.third).readOptionBundle(responseReader);
@@ -58,7 +58,7 @@ public final class ResolverDispatcher implements ResponseReader.ObjectReader, Re
                 parserDecoder.getClass();
                 return ug1.r(responseReader);
             case 28:
-                ug1 mapperDecoder = (ug1) ((DataMapper) ((FieldAdapter) this.target).target).delegate;
+                ug1 mapperDecoder = (ug1) ((DataMapper) ((FieldAdapter) this.target).target).nestedMapper;
                 mapperDecoder.getClass();
                 return ug1.v(responseReader);
             default:

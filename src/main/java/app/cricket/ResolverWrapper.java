@@ -37,11 +37,11 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
         switch (this.kind) {
             // Kinds 2 and 3 both expect a MappedResponseReader source.
             case 2:
-                ((RecordDecoderFactory) ((DataMapper) ((MappedResponseReader) this.source).mapper).delegate).getClass();
+                ((RecordDecoderFactory) ((DataMapper) ((MappedResponseReader) this.source).mapper).nestedMapper).getClass();
                 return RecordDecoderFactory.decodeMediaRecord(reader);
             case 3:
                 // This is an instance call, so a null delegate throws without a getClass() check.
-                return ((DataMapper) ((DataMapper) ((MappedResponseReader) this.source).mapper).delegate).readV1(reader);
+                return ((DataMapper) ((DataMapper) ((MappedResponseReader) this.source).mapper).nestedMapper).readV1(reader);
             case 4:
                 return ug1.readPlayerHighestScore(reader);
             case 5:
@@ -76,7 +76,7 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
                 return ug1.readBowlingStats11(reader);
             // Kind 1 and any unlisted kind end here and need a ResponseMapper source.
             default:
-                return ((AdapterFactory) ((ResponseMapper) this.source).third).parseT5(reader);
+                return ug1.readCareerStats(reader);
         }
     }
 }

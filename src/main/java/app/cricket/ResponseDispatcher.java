@@ -52,15 +52,15 @@ public final class ResponseDispatcher implements ResponseReader.ObjectReader, Re
     public final Object read(final ResponseReader reader) {
         switch (kind) {
             case 1:
-                return ((b2.p_2) ((AdapterFactory) ((ResponseReader6) delegate).target).stringAdapter).J(reader);
+                return ug1.readBowlingStats8(reader);
             case 2:
-                return ((sg1) ((AdapterFactory) delegate).objectAdapter).E(reader);
+                return ug1.readInningWisePoints10(reader);
             case 4:
                 return ug1.readTopBowler(reader);
             case 5:
                 return ug1.readRunnerBowler(reader);
             default:
-                return ((AdapterFactory) ((DataMapper) delegate).factory).parseData(reader);
+                return ((AdapterFactory) ((DataMapper) delegate).nestedMapper).parseData(reader);
         }
     }
 

@@ -63,25 +63,23 @@ public final class ResponseDispatcher2 implements ResponseReader.ListReader, Res
         // other kind.
         switch (this.kind) {
             case 18:
-                return ((AdapterFactory) ((AdapterFactory) this.target).doubleAdapter).parseF9(reader);
+                return ug1.readHomeTeamData(reader);
             // The getClass() results here and below go unused. The calls throw
             // NullPointerException when the adapter field is null, so a missing adapter fails
             // before the static read.
             case 21:
                 {
-                    ((sg1) ((AdapterFactory) ((SwitchAdapter) this.target).payload).stringAdapter).getClass();
-                    return sg1.e(reader);
+                    return ug1.readBowlingStats8(reader);
                 }
             case 22:
-                return ((ObjectDecoderFactory) ((AdapterFactory) this.target).objectAdapter).readRatingItem(reader);
+                return ug1.readInningWisePoints12(reader);
             case 26:
                 {
                     return ug1.readBattingStats14(reader);
                 }
             default:
                 {
-                    ((sg1) ((NestedReader) this.target).owner.valueReader).getClass();
-                    return sg1.n(reader);
+                    return ug1.readFieldingStats5(reader);
                 }
         }
     }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class ResponseFieldDecoder implements ResponseReader.ObjectReader, ResponseReader.ListReader {
    public final ResponseFieldMapper mapper;
 
-   public ResponseFieldDecoder(ValueMapper mapper) {
+   public ResponseFieldDecoder(AdapterFactory mapper) {
       this.mapper = mapper;
    }
 

@@ -28,9 +28,7 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		{
 		case 10:
 		{
-			AdapterFactory factory = (AdapterFactory) this.target;
-			AdapterFactory stringAdapter = (AdapterFactory) factory.stringAdapter;
-			return stringAdapter.parseM7(reader);
+			return ug1.readBestBowler(reader);
 		}
 		case 12:
 		{
@@ -48,9 +46,7 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		}
 		case 17:
 		{
-			AdapterFactory factory = (AdapterFactory) this.target;
-			ObjectDecoderFactory objectAdapter = (ObjectDecoderFactory) factory.objectAdapter;
-			return objectAdapter.readPlaylistItem(reader);
+			return ug1.readInningWisePoints16(reader);
 		}
 		case 21:
 		{
@@ -60,7 +56,7 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		{
 			QueryFieldReader fieldReader = (QueryFieldReader) this.target;
 			AdapterFactory factory = fieldReader.source;
-			sg1 doubleAdapter = (sg1) factory.doubleAdapter;
+			sg1 doubleAdapter = (sg1) factory.distrAdapter;
 			doubleAdapter.getClass();
 			return sg1.z(reader);
 		}
@@ -68,16 +64,14 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		{
 			FieldDispatcher2 dispatcher = (FieldDispatcher2) this.target;
 			AdapterFactory factory = (AdapterFactory) dispatcher.target;
-			b2.Decoder decoder = (b2.Decoder) factory.stringAdapter;
+			b2.Decoder decoder = (b2.Decoder) factory.stateAdapter;
 			decoder.getClass();
 			return b2.Decoder.decodeRecord(reader);
 		}
 		// In l, every tag not listed above takes this branch.
 		default:
 		{
-			AdapterFactory factory = (AdapterFactory) this.target;
-			ObjectDecoderFactory objectAdapter = (ObjectDecoderFactory) factory.objectAdapter;
-			return objectAdapter.readItem(reader);
+			return ug1.readInningWisePoints15(reader);
 		}
 		}
 	}

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 public final class ResponseMapper8 implements ResponseReader.ListReader {
 
   public final int kind;
-  public final StatsLeadersMapper source;
+  public final StatsDataMapper source;
 
-  public ResponseMapper8(StatsLeadersMapper source, int kind) {
+  public ResponseMapper8(StatsDataMapper source, int kind) {
     this.kind = kind;
     this.source = source;
   }

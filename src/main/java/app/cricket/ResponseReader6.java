@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
 import b2.Decoder;
 
@@ -47,9 +48,9 @@ public final class ResponseReader6 implements ResponseReader.ObjectReader, Respo
         // the rest a ResponseParser. Otherwise the cast throws ClassCastException.
         switch (index) {
             case 5:
-                return ((Decoder) ((AdapterFactory) ((SwitchingAdapter) target).payload).stringAdapter).K(reader);
+                return ((Decoder) ((AdapterFactory) ((SwitchingAdapter) target).payload).stateAdapter).K(reader);
             case 6:
-                return ((sg1) ((AdapterFactory) target).objectAdapter).F(reader);
+                return ug1.readInningWisePoints3(reader);
             case 10:
                 return ((AdapterFactory) ((ResponseParser) target).nestedFactory).parseMb(reader);
         }

@@ -13,7 +13,7 @@ public final class ResponseReaderAdapter implements ResponseReader.ObjectReader,
   @Override
   public final Object read(ResponseReader reader) {
     // Throws ClassCastException unless delegate.stringAdapter holds a ResponseParser.
-    return ((ResponseParser) delegate.stringAdapter).parseSeason(reader);
+    return ((ResponseParser) delegate.stateAdapter).parseSeason(reader);
   }
 
   @Override

@@ -21,11 +21,9 @@ public final class ResponseReaderAdapter2 implements ResponseReader.ObjectReader
         // without a decoder.
         return ug1.readPlayerBasicDetails(reader);
       default:
-        ug1 valueDecoder = (ug1) source.valueDecoder;
         // The call below is static. This line only makes a missing valueDecoder fail with
         // NullPointerException.
-        valueDecoder.getClass();
-        return ug1.f(reader);
+        return ug1.readBowlingRecord3(reader);
     }
   }
 }

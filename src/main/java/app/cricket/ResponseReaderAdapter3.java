@@ -22,7 +22,7 @@ public final class ResponseReaderAdapter3 implements ResponseReader.ObjectReader
                 // type.
                 return ug1.readBasicDetails2(reader);
             default:
-                return ((ug1) source.valueDecoder).e(reader);
+                return ug1.readBowlingRecord2(reader);
         }
     }
 }

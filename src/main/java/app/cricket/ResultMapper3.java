@@ -5,13 +5,13 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ResultMapper3 implements ResponseReader.ListReader {
     public final int kind;
-    public final ClientHolder owner;
+    public final AdapterFactory owner;
 
     /**
      * owner isn't read in this class. Each ResultReader3 receives this mapper and can reach owner
      * through it.
      */
-    public ResultMapper3(ClientHolder owner, int kind) {
+    public ResultMapper3(AdapterFactory owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class RootFieldResolver implements ResponseReader.ObjectReader {
             case 0:
                 return ug1.readTestBasicDetails(reader);
             default:
-                return ug1.h(reader);
+                return ug1.readBowlingRecord4(reader);
         }
     }
 }

@@ -32,11 +32,10 @@ public final class ServiceAdapter implements ResponseReader.ObjectReader, Respon
         // Each kind reads with a different adapter held by the target; getClass() only checks for null.
         switch (this.kind) {
             case 0:
-                ((ug1) ((AdapterFactory) this.target).objectAdapter).getClass();
+                ((ug1) ((AdapterFactory) this.target).messageAdapter).getClass();
                 return ug1.s(responseReader);
             case 8:
-                ((qg1) ((AdapterFactory) this.target).objectAdapter).getClass();
-                return qg1.d(responseReader);
+                return ug1.readLowestScoreMatch3(responseReader);
             case 9:
                 ((ScorecardMapper) this.target).nameAdapter.getClass();
                 return ug1.z(responseReader);

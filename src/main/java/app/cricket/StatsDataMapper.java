@@ -52,7 +52,7 @@ public final class StatsDataMapper implements ResponseFieldMapper {
         }
     }
 
-    @Override public Object mapData(ResponseReader reader) {
+    @Override public Object map(ResponseReader reader) {
         if (kind == 0) return readBattingStats(reader);
         if (kind == 1) return readBowlingStats(reader);
         return readFieldingStats(reader);

@@ -30,7 +30,7 @@ public final class StatsFieldDispatcher implements ResponseReader.ObjectReader {
             case 19: return ug1.readMostDismissal(reader);
             // target must be a ResponseMapper whose second is an AdapterFactory, or this throws
             // ClassCastException.
-            default: return ((AdapterFactory)((ResponseMapper)target).second).parseS5(reader);
+            default: return ug1.readT20Summary(reader);
         }
     }
 }

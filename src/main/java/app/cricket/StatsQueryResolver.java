@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.qy;
 
 public final class StatsQueryResolver implements ResponseReader.ListReader {
     public final int selector;
-    public final CricketQuery factory;
+    public final ResultMapper factory;
 
-    public StatsQueryResolver(CricketQuery factory, int selector) {
+    public StatsQueryResolver(ResultMapper factory, int selector) {
         this.selector = selector;
         this.factory = factory;
     }

@@ -29,22 +29,20 @@ public final class SwitchAdapter implements ResponseReader.ListReader, ResponseR
             case 3:
                 return ug1.readFieldingStats4(reader);
             case 6:
-                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
-                return sg1.h(reader);
+                return ug1.readBowlingStatsList(reader);
             case 7:
                 // Tags 7, 16 and 25 call an instance method on objectAdapter. A null adapter
                 // throws NullPointerException on the call itself, so no separate getClass() check
                 // is needed.
-                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readBattingStats(reader);
+                return ug1.readInningWisePoints13(reader);
             case 11:
                 return ug1.readBattingStats16(reader);
             case 12:
                 return ug1.readFieldingStats7(reader);
             case 15:
-                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
-                return sg1.b(reader);
+                return ug1.readBowlingStats8(reader);
             case 16:
-                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readBowlingStats(reader);
+                return ug1.readInningWisePoints11(reader);
             case 20:
                 ((ResponseDecoder) ((PlayerQueryWrapper) this.owner).source.decoder).getClass();
                 return ResponseDecoder.decodePlayer(reader);
@@ -52,10 +50,9 @@ public final class SwitchAdapter implements ResponseReader.ListReader, ResponseR
                 ((sg1) ((PlayerQueryWrapper) this.owner).source.listAdapter).getClass();
                 return sg1.k(reader);
             case 24:
-                ((sg1) ((AdapterFactory) ((FieldMapper4) this.owner).target).stringAdapter).getClass();
-                return sg1.f(reader);
+                return ug1.readBowlingStats8(reader);
             case 25:
-                return ((StatsAdapter) ((AdapterFactory) this.owner).objectAdapter).readFieldingStats(reader);
+                return ug1.readCommentItem(reader);
             default:
                 ((ResponseDecoder) ((ResultMapper2) this.owner).source.decoder).getClass();
                 return ResponseDecoder.decodeResult(reader);

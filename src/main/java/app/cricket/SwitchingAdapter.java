@@ -44,7 +44,7 @@ public final class SwitchingAdapter implements ResponseReader.ListReader, Respon
             case 6:
                 return ug1.readRunnerBowlerPoints(reader);
             default:
-                return ((ResponseParser) ((AdapterFactory) this.value).objectAdapter).parseStats(reader);
+                return ((ResponseParser) ((AdapterFactory) this.value).messageAdapter).parseStats(reader);
         }
     }
 

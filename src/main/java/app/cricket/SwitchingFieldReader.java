@@ -31,22 +31,19 @@ public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
         // mismatch throws ClassCastException.
         switch (i) {
             case 2:
-                return ((FieldingStatsReader) ((AdapterFactory) obj).stringAdapter).readFieldingStats(realResponseReader);
+                return ug1.readBattingStats8(realResponseReader);
             case 3:
-                return ((AdapterFactory) ((AdapterFactory) obj).nestedFactory).readNested(realResponseReader);
+                return ug1.readTopGuns1(realResponseReader);
             case 5:
-                return ((ResponseMapper) ((AdapterFactory) obj).objectAdapter).map(realResponseReader);
+                return ug1.readMostFieldingAwards(realResponseReader);
             case 7:
                 // Here and in kinds 8, 9, 22 and 23, the null check only makes a missing adapter
                 // fail at this point. The static call that follows does not use the instance.
-                Objects.requireNonNull((StatsMappers) ((AdapterFactory) obj).objectAdapter);
-                return StatsMappers.map(realResponseReader);
+                return ug1.readBestFigures2(realResponseReader);
             case 8:
-                Objects.requireNonNull((StatsMappers) ((AdapterFactory) obj).doubleAdapter);
-                return StatsMappers.parse(realResponseReader);
+                return ug1.readHighestScore2(realResponseReader);
             case 9:
-                Objects.requireNonNull((ApolloCache) ((AdapterFactory) obj).stringAdapter);
-                return ApolloCache.read(realResponseReader);
+                return ug1.readPlayerMostWickets(realResponseReader);
             case 14:
                 return ug1.readRunnerBatsman(realResponseReader);
             case 16:
@@ -60,7 +57,7 @@ public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
             case 25:
                 return ug1.readRunnerBowler2(realResponseReader);
             default:
-                return ((AdapterFactory) ((ResponseParser) obj).otherFactory).convert(realResponseReader);
+                return ug1.readTopBowler3(realResponseReader);
         }
     }
 }

@@ -63,7 +63,7 @@ import app.cricket.InningsSummary2;
 import app.cricket.IplPolling;
 import app.cricket.PlayerSummary;
 import app.cricket.QueryResult;
-import app.cricket.QueryResultAlt;
+import app.cricket.QueryResult;
 import app.cricket.Score;
 import app.cricket.Score2;
 import app.cricket.ScoreBall;
@@ -310,7 +310,7 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
      * Eleven fields: an int at index 1, a boolean at index 10, and strings elsewhere.
      */
     public static TeamScore decodeDeviceRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = TeamScore.FIELDS;
+        ResponseField[] responseFields = TeamScore.$responseFields;
         return new TeamScore(
                 responseReader.readString(responseFields[0]),
                 responseReader.readInt(responseFields[1]),
@@ -328,9 +328,9 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
     /**
      * Thirteen string fields, passed straight through in index order.
      */
-    public static QueryResultAlt decodeSessionRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = QueryResultAlt.FIELDS;
-        return new QueryResultAlt(
+    public static QueryResult decodeSessionRecord(ResponseReader responseReader) {
+        ResponseField[] responseFields = QueryResult.FIELDS;
+        return new QueryResult(
                 responseReader.readString(responseFields[0]),
                 responseReader.readString(responseFields[1]),
                 responseReader.readString(responseFields[2]),
@@ -386,7 +386,7 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
      * Six fields, read from lowercase `fields`; only index 3 is read as an int.
      */
     public static FallOfWicket decodeMessageRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = FallOfWicket.fields;
+        ResponseField[] responseFields = FallOfWicket.$responseFields;
         return new FallOfWicket(
                 responseReader.readString(responseFields[0]),
                 responseReader.readString(responseFields[1]),
@@ -411,7 +411,7 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
     }
 
     public static PlayerSummary decodeMediaRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = PlayerSummary.FIELDS;
+        ResponseField[] responseFields = PlayerSummary.fields;
         // Fields are read in declaration order; the constructor takes the flags first.
         String text0 = responseReader.readString(responseFields[0]);
         String text1 = responseReader.readString(responseFields[1]);
@@ -495,7 +495,7 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
      * Twenty-one string fields, indexes 0 through 20.
      */
     public static BestBattingAverage3 decodeWideRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = BestBattingAverage3.FIELDS;
+        ResponseField[] responseFields = BestBattingAverage3.RESPONSE_FIELDS;
         return new BestBattingAverage3(
                 responseReader.readString(responseFields[0]),
                 responseReader.readString(responseFields[1]),

@@ -38,16 +38,16 @@ import app.notify.PushDataHandler;
 import component.ComponentBase;
 import app.cricket.GetSeriesSquads;
 import app.cricket.Last12BallsQuery;
-import cricket.MatchItem;
+import app.cricket.MatchItem;
 import app.cricket.MatchScore;
 import app.cricket.MiniScoreCard;
 import app.cricket.PlayerDetails;
 import app.cricket.PointsTable;
-import cricket.ScheduleItem;
+import app.cricket.SeriesMatch;
 import app.cricket.SquadDatum;
 import app.cricket.Stadium;
 import app.cricket.Standing;
-import cricket.TeamStanding;
+import app.cricket.PointTableRow;
 import dispatch.Dispatcher;
 import executors.DirectExecutor;
 import app.cricket.ui.MatchListFragment;
@@ -787,23 +787,23 @@ public final class ActionRunnable implements Runnable
                     if (AppConfig.adInterval == 0) {
                         list.addAll(schedule);
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((ScheduleItem) list.get(n)).startDate))) {
+                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) list.get(n)).startTime))) {
                                 position = n;
                             }
                         }
                     }
                     else {
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((ScheduleItem) schedule.get(n)).startDate))) {
+                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) schedule.get(n)).startTime))) {
                                 position = n;
                             }
                             // every adInterval-th item is followed by an empty slot
                             if ((n + 1) % AppConfig.adInterval == 0) {
-                                list.add((ScheduleItem) schedule.get(n));
+                                list.add((SeriesMatch) schedule.get(n));
                                 list.add(null);
                             }
                             else {
-                                list.add((ScheduleItem) schedule.get(n));
+                                list.add((SeriesMatch) schedule.get(n));
                             }
                         }
                     }
@@ -830,11 +830,11 @@ public final class ActionRunnable implements Runnable
                             // Same empty-slot spacing as the schedule list. For example, with an
                             // interval of 2, four teams become t1, t2, empty, t3, t4, empty.
                             if ((i + 1) % AppConfig.adInterval == 0) {
-                                list.add((TeamStanding) ((Standing) pointsTable.standings.get(0)).teams.get(i));
+                                list.add((PointTableRow) ((Standing) pointsTable.standings.get(0)).teams.get(i));
                                 list.add(null);
                             }
                             else {
-                                list.add((TeamStanding) ((Standing) pointsTable.standings.get(0)).teams.get(i));
+                                list.add((PointTableRow) ((Standing) pointsTable.standings.get(0)).teams.get(i));
                             }
                         }
                     }

@@ -6,9 +6,7 @@ import android.util.Log;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.cache.CacheHeaders;
 import com.apollographql.apollo.cache.normalized.ApolloStoreOperation;
-import com.apollographql.apollo.cache.normalized.Record;
 import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -55,7 +53,7 @@ public final class NoOpCache implements Continuation, ItemLoaderFactory, shared.
     }
 
     @Override
-    public Set loadRecords(Collection recordCollection, CacheHeaders cacheHeaders) {
+    public Set loadRecords(Collection recordCollection, headers.CacheHeaders cacheHeaders) {
         return EmptyKeySet.INSTANCE;
     }
 
@@ -209,7 +207,7 @@ public final class NoOpCache implements Continuation, ItemLoaderFactory, shared.
 
     public ApolloStoreOperation fetchOperation(Operation
                                          operation, ResponseFieldMapper responseFieldMapper,
-                                       ResponseNormalizer responseNormalizer, CacheHeaders cacheHeaders) {
+                                       ResponseNormalizer responseNormalizer, headers.CacheHeaders cacheHeaders) {
         // The response is built from the operation alone, without reading any records.
         Response.Builder requestPublisher =
                 Response.builder(operation);
@@ -222,8 +220,8 @@ public final class NoOpCache implements Continuation, ItemLoaderFactory, shared.
         return InningsData.INSTANCE;
     }
 
-    public Record loadRecord(String key,
-                                                        CacheHeaders cacheHeaders) {
+    public normalized.Record loadRecord(String key,
+                                                        headers.CacheHeaders cacheHeaders) {
         return null;
     }
 

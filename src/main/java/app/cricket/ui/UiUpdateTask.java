@@ -102,7 +102,7 @@ import app.cricket.BowlingStats18;
 import app.cricket.BowlingStats4;
 import app.cricket.BowlingStats5;
 import app.cricket.Commentary;
-import app.cricket.FeedItem;
+import app.cricket.Venue;
 import app.cricket.FieldingLeaders;
 import app.cricket.GetHighlights;
 import app.cricket.GetScoreCard;
@@ -610,12 +610,12 @@ public final class UiUpdateTask implements Runnable {
                         // a null slot follows every adInterval items
                         for (; index < ((List) this.payload).size(); index++) {
                             int position = index + 1;
-                            FeedItem next;
+                            Venue next;
                             if (position % AppConfig.adInterval == 0) {
-                                listItems.add((FeedItem) ((List) this.payload).get(index));
+                                listItems.add((Venue) ((List) this.payload).get(index));
                                 next = null;
                             } else {
-                                next = (FeedItem) ((List) this.payload).get(index);
+                                next = (Venue) ((List) this.payload).get(index);
                             }
                             listItems.add(next);
                         }

@@ -164,13 +164,13 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.progressBar.progressItems = progressItems;
                         featureMatchViewHolder1.progressBar.invalidate();
 
-                        String text2 = ((Commentary) this.items.get(position)).prediction.homePercent;
-                        String text3 = ((Commentary) this.items.get(position)).prediction.awayPercent;
-                        String text4 = ((Commentary) this.items.get(position)).prediction.tiePercent;
+                        String text2 = ((Commentary) this.items.get(position)).prediction.homeTeamPercentage;
+                        String text3 = ((Commentary) this.items.get(position)).prediction.awayTeamPercentage;
+                        String text4 = ((Commentary) this.items.get(position)).prediction.tiePercentage;
                         // Home text uses redLight and away text uses green, matching the colours
                         // of the bar segments.
                         featureMatchViewHolder1.homePercentText.setText(text2 + " %");
-                        featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
+                        featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeamShortName);
                         Resources resources1 = this.context.getResources();
                         Resources.Theme theme1 = this.context.getTheme();
                         featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
@@ -185,7 +185,7 @@ public final class MatchAdapter extends f0_2 {
                             featureMatchViewHolder1.tieText.setVisibility(View.GONE);
                         }
                         featureMatchViewHolder1.awayPercentText.setText(text3 + " %");
-                        featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
+                        featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeamShortName);
                         Resources resources3 = this.context.getResources();
                         Resources.Theme theme3 = this.context.getTheme();
                         featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));
@@ -336,11 +336,11 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.progressBar.progressItems = this.progressItems;
                         featureMatchViewHolder1.progressBar.invalidate();
 
-                        String text2 = ((Commentary) this.items.get(position)).prediction.homePercent;
-                        String text3 = ((Commentary) this.items.get(position)).prediction.awayPercent;
-                        String text4 = ((Commentary) this.items.get(position)).prediction.tiePercent;
+                        String text2 = ((Commentary) this.items.get(position)).prediction.homeTeamPercentage;
+                        String text3 = ((Commentary) this.items.get(position)).prediction.awayTeamPercentage;
+                        String text4 = ((Commentary) this.items.get(position)).prediction.tiePercentage;
                         featureMatchViewHolder1.homePercentText.setText(text2 + " %");
-                        featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeam);
+                        featureMatchViewHolder1.homeText.setText(((Commentary) this.items.get(position)).prediction.homeTeamShortName);
                         Resources resources2 = this.context.getResources();
                         Resources.Theme theme2 = this.context.getTheme();
                         featureMatchViewHolder1.homePercentText.setTextColor(ColorResolver.getColor(resources2, R.color.redLight, theme2));
@@ -353,7 +353,7 @@ public final class MatchAdapter extends f0_2 {
                             featureMatchViewHolder1.tieText.setVisibility(View.GONE);
                         }
                         featureMatchViewHolder1.awayPercentText.setText(text3 + " %");
-                        featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeam);
+                        featureMatchViewHolder1.awayText.setText(((Commentary) this.items.get(position)).prediction.awayTeamShortName);
                         Resources resources4 = this.context.getResources();
                         Resources.Theme theme4 = this.context.getTheme();
                         featureMatchViewHolder1.awayPercentText.setTextColor(ColorResolver.getColor(resources4, R.color.green, theme4));
@@ -438,16 +438,16 @@ public final class MatchAdapter extends f0_2 {
                 ballViewHolder.progressBar.progressItems = progressItems;
                 ballViewHolder.progressBar.invalidate();
 
-                String text2 = ((ScheduleMatchInfo) this.items.get(position)).prediction.homePercent;
-                String text3 = ((ScheduleMatchInfo) this.items.get(position)).prediction.awayPercent;
+                String text2 = ((ScheduleMatchInfo) this.items.get(position)).prediction.homeTeamPercentage;
+                String text3 = ((ScheduleMatchInfo) this.items.get(position)).prediction.awayTeamPercentage;
                 // Only homePercent decides whether the prediction is shown; awayPercent and
                 // tiePercent are not checked.
                 if (text2 != null && !text2.equalsIgnoreCase("")) {
                     ballViewHolder.noProjectionLayout.setVisibility(View.GONE);
                     ballViewHolder.predictionLayout.setVisibility(View.VISIBLE);
-                    String text4 = ((ScheduleMatchInfo) this.items.get(position)).prediction.tiePercent;
+                    String text4 = ((ScheduleMatchInfo) this.items.get(position)).prediction.tiePercentage;
                     ballViewHolder.homePercent.setText(text2 + " %");
-                    ballViewHolder.homeLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.homeTeam);
+                    ballViewHolder.homeLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.homeTeamShortName);
                     Resources resources1 = this.context.getResources();
                     Resources.Theme theme1 = this.context.getTheme();
                     ballViewHolder.homePercent.setTextColor(ColorResolver.getColor(resources1, R.color.redLight, theme1));
@@ -460,7 +460,7 @@ public final class MatchAdapter extends f0_2 {
                         ballViewHolder.tieLabel.setVisibility(View.GONE);
                     }
                     ballViewHolder.awayPercent.setText(text3 + " %");
-                    ballViewHolder.awayLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.awayTeam);
+                    ballViewHolder.awayLabel.setText(((ScheduleMatchInfo) this.items.get(position)).prediction.awayTeamShortName);
                     Resources resources3 = this.context.getResources();
                     Resources.Theme theme3 = this.context.getTheme();
                     ballViewHolder.awayPercent.setTextColor(ColorResolver.getColor(resources3, R.color.green, theme3));

@@ -11,7 +11,7 @@ import app.cricket.AwayPlayingXi;
 import app.cricket.Batting;
 import app.cricket.FallOfWicket;
 import app.cricket.HomePlayingXi;
-import cricket.ItemInfo;
+import app.cricket.BatterScore;
 import app.cricket.QueryResult;
 import app.cricket.ui.UiUpdateTask;
 import app.notify.PushDataHandler;
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // Types 0 and 4 both pass an id to the listener as a PushDataHandler. Only the item
             // class read differs.
             case 0:
-                ((PushDataHandler) ((CricketItemAdapter)owner).listener).setText( (((ItemInfo)((CricketItemAdapter)owner).items.get(position)).value));
+                ((PushDataHandler) ((CricketItemAdapter)owner).listener).setText( (((BatterScore)((CricketItemAdapter)owner).items.get(position)).playerID));
                 break;
 
             case 1:

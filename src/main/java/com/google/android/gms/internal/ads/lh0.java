@@ -19,7 +19,8 @@ import app.schedule.ScheduleListUpdater;
  * one class under this name): {@code x} picks the kind, {@code y} is the owner.
  * UI kinds: 0 away playing XI rows and 4 home featured cards (held owner, read by the row
  * clicks), 1 domestic upcoming list, 2 domestic live row, 3 international live list.
- * Kinds 8, 10, 11, 13, 15, 17, 18, 25, 26 are response readers.
+ * Kinds 8, 10, 11, 13, 15, 17, 18, 25, 26 are response readers (the ones with a model reader in
+ * ug1 are filled in).
  */
 public final class lh0 implements ResultCallback, ListCallback, SelectListener, ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int x;
@@ -57,6 +58,12 @@ public final class lh0 implements ResultCallback, ListCallback, SelectListener, 
     @Override
     public final Object read(ResponseReader reader) {
         switch (this.x) {
+            case 8:
+                return ug1.readBallByBall(reader);
+            case 18:
+                return ug1.readHomePlayingXi(reader);
+            case 25:
+                return ug1.readMatchSummary(reader);
             default:
                 throw new IllegalStateException("lh0 object reader kind " + this.x);
         }
@@ -65,6 +72,12 @@ public final class lh0 implements ResultCallback, ListCallback, SelectListener, 
     @Override
     public final Object read(ResponseReader.ListItemReader reader) {
         switch (this.x) {
+            case 10:
+                return reader.readObject((ResponseReader.ObjectReader) ug1::readInningsSummary);
+            case 11:
+                return reader.readObject((ResponseReader.ObjectReader) ug1::readBall);
+            case 13:
+                return reader.readObject((ResponseReader.ObjectReader) ug1::readBatsman);
             default:
                 throw new IllegalStateException("lh0 list reader kind " + this.x);
         }

@@ -18,10 +18,10 @@ public final class we1 implements ResponseReader.ListReader {
         this.x = x;
     }
 
-    // Each venue is read by qg1's venue mapper (ServiceAdapter's default kind).
+    // Each venue is read by qg1's venue mapper.
     @Override
     public final Object read(ResponseReader.ListItemReader item) {
-        return item.readObject(new app.cricket.ServiceAdapter(1, this));
+        return item.readObject((ResponseReader.ObjectReader) qg1::e);
     }
 
     /** Called when the interstitial is dismissed: opens the pending screen, as AdActionTask kind 0 would have. */

@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.measurement;
 
-import com.apollographql.apollo.api.internal.Function;
-import com.apollographql.apollo.exception.ApolloException;
-import com.apollographql.apollo.interceptor.ApolloInterceptor;
+import java.util.function.Function;
+
+import errors.FetchException;
+import interceptor.FetchSource;
+import interceptor.InterceptorCallback;
+import interceptor.InterceptorResponse;
 
 /**
  * Stand-in for an R8-merged callback class (obfuscated name; not served). Kind 17 maps a response to
  * a follow-up request (none here); kind 20 forwards a retried request's outcome to the holder.
  */
-public final class m3_2 implements Function, ApolloInterceptor.CallBack {
+public final class m3_2 implements Function<Object, Object>, InterceptorCallback {
     public final Object owner;
     public final Object extra;
     public final int kind;
@@ -25,22 +28,22 @@ public final class m3_2 implements Function, ApolloInterceptor.CallBack {
     }
 
     @Override
-    public final void onResponse(ApolloInterceptor.InterceptorResponse response) {
-        ((ApolloInterceptor.CallBack) owner).onResponse(response);
+    public final void onResponse(InterceptorResponse response) {
+        ((InterceptorCallback) owner).onResponse(response);
     }
 
     @Override
-    public final void onFetch(ApolloInterceptor.FetchSourceType source) {
-        ((ApolloInterceptor.CallBack) owner).onFetch(source);
+    public final void onFetch(FetchSource source) {
+        ((InterceptorCallback) owner).onFetch(source);
     }
 
     @Override
-    public final void onFailure(ApolloException e) {
-        ((ApolloInterceptor.CallBack) owner).onFailure((ApolloException) extra);
+    public final void onFailure(FetchException e) {
+        ((InterceptorCallback) owner).onFailure((FetchException) extra);
     }
 
     @Override
     public final void onCompleted() {
-        ((ApolloInterceptor.CallBack) owner).onCompleted();
+        ((InterceptorCallback) owner).onCompleted();
     }
 }

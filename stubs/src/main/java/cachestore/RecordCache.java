@@ -1,0 +1,5 @@
+package cachestore;
+
+/** Stand-in for Apollo's ReadableStore under the tree's name. */
+public interface RecordCache {
+}
