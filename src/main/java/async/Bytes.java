@@ -67,8 +67,8 @@ public abstract class Bytes {
 
         for (int i = 0; i < minLength; i++) {
             // This is the same unsigned comparison as compareBytes, applied to ByteString content.
-            int leftByte = left.byteAt(i) & 0xff;
-            int rightByte = right.byteAt(i) & 0xff;
+            int leftByte = left.g(i) & 0xff;
+            int rightByte = right.g(i) & 0xff;
             if (leftByte < rightByte) {
                 return -1;
             } else if (leftByte > rightByte) {
@@ -168,7 +168,7 @@ public abstract class Bytes {
         // Each byte produces two hex digits, so this presizes the builder.
         StringBuilder result = new StringBuilder(size * 2);
         for (int i = 0; i < size; i++) {
-            byte b = input.byteAt(i);
+            byte b = input.g(i);
             int sb = b & 0xff;
             int low = b & 0x0F;
             // The high nibble is shifted from the masked value so the sign bit does not leak. For

@@ -8,7 +8,7 @@ import app.runtime.TaskRunnable;
 import java.util.ArrayList;
 import java.util.concurrent.RejectedExecutionException;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.completion.CompletionSource;
 import app.notify.Preconditions;
 import app.query.Assert;
 import app.schedule.ScheduledOperation;
@@ -53,7 +53,7 @@ public final class QueueOwner {
     AsyncQueue asyncQueue = this.asyncQueue;
     // This acts as a null check: it throws NullPointerException if asyncQueue is null.
     asyncQueue.getClass();
-    final TaskCompletionSource task2 = new TaskCompletionSource();
+    final CompletionSource task2 = new CompletionSource();
     try {
       // Once panic has run, the scheduler rejects new work, and the catch below logs it.
       asyncQueue.execute(new TaskRunnable(task2, 18, wrapped));

@@ -32,9 +32,11 @@ import java.util.Locale;
  * the player screen, date formatting and the values screens share.
  */
 public final class AppConfig {
-    /** Intent extras of the match screens (also the match name's fragment-argument key). */
+    /** Intent extras of the match screens. */
     public static final String EXTRA_MATCH_ID = "MatchId";
     public static final String EXTRA_MATCH_NAME = "MatchName";
+    /** Fragment argument carrying the match name to the live and commentary tabs. */
+    public static final String EXTRA_VALUE_KEY = "MatchName";
     /** Player id extra read by PlayerDetailActivity. */
     public static final String EXTRA_ID = "PlayerId";
 

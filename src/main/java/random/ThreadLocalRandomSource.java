@@ -1,20 +1,21 @@
 package random;
 
+import checks.Preconditions;
+
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.AbstractPlatformRandom;
+import randombase.PlatformRandom;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so the result should not be shared across
  * threads.
  */
-public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
+public final class ThreadLocalRandomSource extends PlatformRandom {
     @Override
-    public final Random getImpl() {
+    public final Random getRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.checkNotNullExpressionValue(current, "current()");
+        Preconditions.checkNotNullValue(current, "current()");
         return current;
     }
 }

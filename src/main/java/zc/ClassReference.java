@@ -1,6 +1,6 @@
 package zc;
 
-import kotlin.jvm.internal.Intrinsics;
+import d9.Preconditions;
 
 /**
  * Equality and hash depend only on jClass, so two references to one class are interchangeable as
@@ -10,12 +10,12 @@ public final class ClassReference implements ClassSource {
     public final Class<?> jClass;
 
     public ClassReference(Class<?> cls) {
-        Intrinsics.checkNotNullParameter(cls, "jClass");
+        Preconditions.checkNotNullParameter(cls, "jClass");
         this.jClass = cls;
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass);
+        return (obj instanceof ClassReference) && Preconditions.areEqual(this.jClass, ((ClassReference) obj).jClass);
     }
 
     public final Class<?> getJClass() {

@@ -2,9 +2,6 @@ package zc;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Base for function objects whose arity is fixed at construction.
  */
@@ -21,10 +18,10 @@ public abstract class LambdaImpl implements FunctionBase, Serializable {
     }
 
     /**
-     * Final, so every subclass renders through Reflection.
+     * Final, so every subclass renders through Lambdas.
      */
     @Override
     public final String toString() {
-        return Reflection.renderLambdaToString(this);
+        return Lambdas.renderLambdaToString(this);
     }
 }

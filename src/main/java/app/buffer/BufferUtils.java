@@ -1,10 +1,10 @@
 package app.buffer;
 
+import d9.Preconditions;
+
+import fd.Charsets;
+
 import java.io.EOFException;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.Charsets;
 
 import okio.Buffer;
 import okio.Options;
@@ -24,7 +24,7 @@ public abstract class BufferUtils {
      */
     public static final String readLine(Buffer queryExecutor, long newlineIndex) throws EOFException {
         String line;
-        Intrinsics.checkNotNullParameter(queryExecutor, "<this>");
+        Preconditions.checkNotNullParameter(queryExecutor, "<this>");
         if (newlineIndex <= 0 || queryExecutor.getByte(newlineIndex - 1) != 13) {
             line = queryExecutor.readUtf8(newlineIndex);
             queryExecutor.skip(1L);
@@ -41,8 +41,8 @@ public abstract class BufferUtils {
      * decision.
      */
     public static final int selectOption(Buffer queryExecutor, Options options, boolean selectTruncated) {
-        Intrinsics.checkNotNullParameter(queryExecutor, "<this>");
-        Intrinsics.checkNotNullParameter(options, "options");
+        Preconditions.checkNotNullParameter(queryExecutor, "<this>");
+        Preconditions.checkNotNullParameter(options, "options");
         Segment head = queryExecutor.head;
         if (head == null) {
             return selectTruncated ? -2 : -1;
@@ -85,9 +85,9 @@ public abstract class BufferUtils {
                     // Segments form a circular list, so coming back to head means the buffer is
                     // exhausted.
                     if (nextPos == limit) {
-                        Intrinsics.checkNotNull(segment);
+                        Preconditions.checkNotNull(segment);
                         segment = segment.next;
-                        Intrinsics.checkNotNull(segment);
+                        Preconditions.checkNotNull(segment);
                         nextPos = segment.pos;
                         limit = segment.limit;
                         data = segment.data;
@@ -121,7 +121,7 @@ public abstract class BufferUtils {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            Intrinsics.checkNotNull(segment);
+                            Preconditions.checkNotNull(segment);
                             nextPos = segment.pos;
                             limit = segment.limit;
                             data = segment.data;

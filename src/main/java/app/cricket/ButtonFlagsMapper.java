@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 
 public final class ButtonFlagsMapper implements ResponseReader.ObjectReader, ResponseReader.ListReader {
@@ -13,8 +14,8 @@ public final class ButtonFlagsMapper implements ResponseReader.ObjectReader, Res
 
     @Override
     public Object read(ResponseReader reader) {
-        // Throws ClassCastException if the factory's nestedFactory is not an AdapterFactory.
-        return ((AdapterFactory) this.instance.nestedFactory).parseObject(reader);
+        // The best batsman of a match summary (AdapterFactory.readCombinedData, FIELDS[1]).
+        return ug1.readBestBatsman(reader);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import app.cricket.ModelMapper;
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
 import com.google.android.gms.internal.ads.ug1;
-import app.notify.ReaderCallback;
 
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * parameter order.
     */
    public final TeamScore readTeamScore(ResponseReader reader) {
-      f3.o_2[] fields = TeamScore.fields;
+      ResponseField[] fields = TeamScore.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -146,7 +145,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final Standing readStanding(ResponseReader reader) {
-      f3.o_2[] fields = Standing.FIELDS;
+      ResponseField[] fields = Standing.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       List list = ug1.list(reader, fields[2], ug1::readPointTableRow);
@@ -161,7 +160,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
-      f3.o_2[] fields = GetSeriesSquads.FIELDS;
+      ResponseField[] fields = GetSeriesSquads.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean flag = reader.readBoolean(fields[1]);
       List firstList = reader.readList(fields[2], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString);
@@ -171,7 +170,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final SquadInfo readSquadInfo(ResponseReader reader) {
-      f3.o_2[] fields = SquadInfo.FIELDS;
+      ResponseField[] fields = SquadInfo.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       List list = ug1.list(reader, fields[2], ug1::readPlayerSummary);
@@ -179,7 +178,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final SquadDatum readSquadDatum(ResponseReader reader) {
-      f3.o_2[] fields = SquadDatum.FIELDS;
+      ResponseField[] fields = SquadDatum.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -192,7 +191,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * constructor takes the string first, so the arguments are swapped on purpose.
     */
    public final Last12Ball readLast12Ball(ResponseReader reader) {
-      f3.o_2[] fields = Last12Ball.FIELDS;
+      ResponseField[] fields = Last12Ball.FIELDS;
       String typename = reader.readString(fields[0]);
       List list = ug1.list(reader, fields[1], ug1::readOver);
       String third = reader.readString(fields[2]);
@@ -210,7 +209,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final MatchScore readMatchScore(ResponseReader reader) {
-      f3.o_2[] fields = MatchScore.FIELDS;
+      ResponseField[] fields = MatchScore.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -220,7 +219,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final MatchScore2 readMatchScore2(ResponseReader reader) {
-      f3.o_2[] fields = MatchScore2.fields;
+      ResponseField[] fields = MatchScore2.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -234,7 +233,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * NewSchedule.FIELDS needs a matching read here.
     */
    public final NewSchedule readNewSchedule(ResponseReader reader) {
-      f3.o_2[] fields = NewSchedule.FIELDS;
+      ResponseField[] fields = NewSchedule.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean firstFlag = reader.readBoolean(fields[1]);
       Boolean secondFlag = reader.readBoolean(fields[2]);
@@ -246,7 +245,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
-      f3.o_2[] fields = TeamScoreInfo.fields;
+      ResponseField[] fields = TeamScoreInfo.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -264,7 +263,7 @@ public final class DataMapper implements ResponseFieldMapper {
    public final Object map(ResponseReader reader) {
       switch(this.kind) {
       case 0: {
-         List list = reader.readList(FeatureMatchData.FIELDS[0], new ReaderCallback(16, this));
+         List list = ug1.list(reader, FeatureMatchData.FIELDS[0], ug1::readCommentary);
          return new FeatureMatchData(list);
       }
       case 1:
@@ -358,7 +357,7 @@ public final class DataMapper implements ResponseFieldMapper {
       // Any kind not listed above, including 29, negative values and values above 29, reads
       // SquadsData.
       default: {
-         List list = reader.readList(SquadsData.FIELDS[0], new ItemReader(6, this));
+         List list = ug1.list(reader, SquadsData.FIELDS[0], ug1::readSquadTeam);
          return new SquadsData(list);
       }
       }

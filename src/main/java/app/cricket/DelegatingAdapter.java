@@ -1,7 +1,5 @@
 package app.cricket;
 
-import app.adapter.SelectingMapper;
-import app.cache.ApolloCache;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 

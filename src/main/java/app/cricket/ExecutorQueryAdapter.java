@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 
 public final class ExecutorQueryAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
@@ -12,9 +13,8 @@ public final class ExecutorQueryAdapter implements ResponseReader.ObjectReader, 
 
     @Override
     public final Object read(ResponseReader reader) {
-        // Reading is delegated to the client's doubleAdapter. It must be a Holder, or the cast
-        // throws.
-        return ((Holder) this.client.distrAdapter).l(reader);
+        // The first bowler summary of a team (AdapterFactory.readMainGroup, FIELDS[3]).
+        return ug1.readBowlerSummary(reader);
     }
 
     @Override

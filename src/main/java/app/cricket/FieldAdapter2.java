@@ -32,9 +32,9 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
                 // Needs an AdapterFactory target whose objectAdapter is an sg1.
                 return ug1.readInningWisePoints4(reader);
             case 9:
-                return Decoder.readFetched(reader);
+                return ug1.readBattingStatsList(reader);
             case 10:
-                return sg1.y(reader);
+                return ug1.readFieldingStatsList(reader);
             case 13:
                 return Decoder.readDispatchedField(reader);
             case 14:
@@ -67,7 +67,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 17:
                 return (ScoreSummary) builder.readObject(new FieldMapper4(28, this));
             case 18:
-                return (TeamScoreDetail) builder.readObject(new FieldMapper4(29, this));
+                return (TeamScore2) builder.readObject(new FieldMapper4(29, this));
             default:
                 return (TeamScore3) builder.readObject(new ResolverDispatcher(0, this));
         }

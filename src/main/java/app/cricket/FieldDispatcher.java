@@ -59,7 +59,7 @@ public final class FieldDispatcher implements ResponseReader.ListReader, Respons
         // Selectors other than 0, 2 and 6 yield FallOfWicket. Each cast throws if the result has
         // another type.
         switch (selector) {
-            case 0: return (BattingListAdapter)  builder.readObject(new ResolverAdapter(6, this));
+            case 0: return (BattingList) builder.readObject((ResponseReader.ObjectReader) ug1::readBattingList);
             case 2: return (BattingList)         builder.readObject(new ResolverAdapter(8, this));
             case 6: return (BowlerDetails)       builder.readObject(new ResolverAdapter(12, this));
             default: return (FallOfWicket)       builder.readObject(new ResolverAdapter(24, this));

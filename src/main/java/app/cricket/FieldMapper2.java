@@ -7,9 +7,9 @@ public final class FieldMapper2 implements ResponseReader.ListReader {
 
     // selects which list item type is read
     public final int type;
-    public final MostWickets mostWickets;
+    public final ResultMapper mostWickets;
 
-    public FieldMapper2(MostWickets mostWickets, int type) {
+    public FieldMapper2(ResultMapper mostWickets, int type) {
         this.type = type;
         this.mostWickets = mostWickets;
     }

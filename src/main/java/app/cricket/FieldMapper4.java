@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import parsing.Decoder;
 
 /**
  * One class serves several readers. index picks the branch in l and n, and target is cast to
@@ -55,8 +54,8 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
         return ug1.readInningWisePoints8(responseReader);
       case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).nestedMapper;
         return responseParser.parseFixture(responseReader);
-      default : ObjectDecoderFactory objectDecoderFactory19 = (ObjectDecoderFactory)((DataMapper)((FieldAdapter2)(this.target)).source).nestedMapper;
-        return objectDecoderFactory19.readUserProfile(responseReader);
+      default :
+        return ug1.readTeamScore2(responseReader);
     }
   }
 

@@ -20,7 +20,7 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
     @Override
     public Object read(ResponseReader.ListItemReader reader) {
         switch (kind) {
-            case 14: return (MatchListItem) reader.readObject(new ReaderAdapter(8, this));
+            case 14: return (MatchScore2) reader.readObject((ResponseReader.ObjectReader) ug1::readMatchScore2);
             case 15: return (MatchListEntry) reader.readObject(new ReaderAdapter(9, this));
             default: return (ScheduleMatchInfo) reader.readObject(new ReaderAdapter(10, this));
         }

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.qy;
 import app.decode.RecordDecoderFactory;
 import operation.ApolloCache;
-import parsing.ResponseMappers;
 
 public final class MappedResponseReader implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int kind;
@@ -44,11 +43,9 @@ public final class MappedResponseReader implements ResponseReader.ListReader, Re
                 ((ResponseMapper) ((qy) obj).y).fieldMapper.getClass();
                 return ApolloCache.readResponseEntry(responseReader);
             case 26:
-                ((ApolloCache) ((StatsFieldMapper2) obj).parent.firstMapper).getClass();
-                return ApolloCache.readFirstStat(responseReader);
+                return ug1.readPlayerMostCatches(responseReader);
             case 27:
-                ((ApolloCache) ((StatsFieldMapper2) obj).parent.secondMapper).getClass();
-                return ApolloCache.readSecondStat(responseReader);
+                return ug1.readMostDismissalsPlayer(responseReader);
             default:
                 ((ResponseMapper) ((qy) obj).y).fieldMapper.getClass();
                 return ApolloCache.readDefaultEntry(responseReader);

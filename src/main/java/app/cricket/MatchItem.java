@@ -11,6 +11,7 @@ public final class MatchItem {
     public static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
+        ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
         ResponseField.forString("matchNumber", "matchNumber", null, true, Collections.emptyList()),
         ResponseField.forString("roundName", "roundName", null, true, Collections.emptyList()),
         ResponseField.forString("matchDate", "matchDate", null, true, Collections.emptyList()),
@@ -35,6 +36,7 @@ public final class MatchItem {
     };
     public final String __typename;
     public final String matchId;
+    public final String matchName;
     public final String matchNumber;
     public final String roundName;
     public final String matchDate;
@@ -57,12 +59,13 @@ public final class MatchItem {
     public final List teams;
     public final List teamScores;
 
-    public MatchItem(String __typename, String matchId, String matchNumber, String roundName, String matchDate, String startTime, String venue, String format, String status, String matchState, String liveStatus, String matchInfo, String details, String result, String resultText, String playerOfMatch, String playerOfMatchId, String teamA, String teamB, String teamOne, String teamTwo, List teams, List teamScores) {
+    public MatchItem(String __typename, String matchId, String matchName, String matchNumber, String roundName, String matchDate, String startTime, String venue, String format, String status, String matchState, String liveStatus, String matchInfo, String details, String result, String resultText, String playerOfMatch, String playerOfMatchId, String teamA, String teamB, String teamOne, String teamTwo, List teams, List teamScores) {
         if (__typename == null) {
             throw new NullPointerException("__typename == null");
         }
         this.__typename = __typename;
         this.matchId = matchId;
+        this.matchName = matchName;
         this.matchNumber = matchNumber;
         this.roundName = roundName;
         this.matchDate = matchDate;

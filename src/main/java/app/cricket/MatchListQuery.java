@@ -12,8 +12,8 @@ import okio.ByteString;
  * Query for the matches of one series (the featured series' "Matches" tab).
  */
 public final class MatchListQuery implements Query {
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query matcheslist($seriesID: String!) {\n  matcheslist(seriesID: $seriesID) {\n    __typename\n    matchID\n    matchTitle\n    round\n    startTime\n    matchState\n    liveStatus\n    resultText\n    teamOne\n    teamTwo\n    teams {\n      __typename\n      teamShortName\n      teamID\n      teamFullName\n      teamScore {\n        __typename\n        inning\n        teamID\n        teamShortName\n        runs\n        wickets\n        overs\n        runRate\n        battingTeam\n        bowlingTeam\n        scores\n        isDeclared\n        isFollowOn\n      }\n    }\n  }\n}");
-    public static final String OPERATION_ID = "bb17e934233d6557dc722197cb2fc4f3a6d72eb322ee98dffd497646c3552938";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query matcheslist($seriesID: String!) {\n  matcheslist(seriesID: $seriesID) {\n    __typename\n    matchID\n    matchName\n    matchTitle\n    round\n    startTime\n    matchState\n    liveStatus\n    resultText\n    teamOne\n    teamTwo\n    teams {\n      __typename\n      teamShortName\n      teamID\n      teamFullName\n      teamScore {\n        __typename\n        inning\n        teamID\n        teamShortName\n        runs\n        wickets\n        overs\n        runRate\n        battingTeam\n        bowlingTeam\n        scores\n        isDeclared\n        isFollowOn\n      }\n    }\n  }\n}");
+    public static final String OPERATION_ID = "34a757d675b0b76da0ebc58d55af10ae108591a9d162a7449205fe071deccc79";
     public static final OperationName OPERATION = new OperationName(10);
     public final IdVariables variables;
 

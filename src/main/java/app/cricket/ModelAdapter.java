@@ -3,6 +3,7 @@ package app.cricket;
 import app.decode.RecordDecoderFactory;
 import app.schedule.ListCallbackAdapter;
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class ModelAdapter implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final ResponseMapper delegate;
@@ -10,7 +11,7 @@ public final class ModelAdapter implements ResponseReader.ObjectReader, Response
     public ModelAdapter(ResponseMapper delegate) { this.delegate = delegate; }
 
     @Override public Object read(ResponseReader.ListItemReader writer) {
-        return (FilterRecord) writer.readObject(new ListCallbackAdapter(10, this));
+        return (BowlingList) writer.readObject((ResponseReader.ObjectReader) ug1::readBowlingList);
     }
 
     @Override public Object read(ResponseReader reader) {

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
@@ -41,7 +42,7 @@ public final class ModelMapper implements ResponseFieldMapper {
      * list, so argument order differs from read order.
      */
     public final ResultItem readPlayersStats(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
+        ResponseField[] responseFieldArr = ResultItem.FIELDS;
         String value0 = responseReader.readString(responseFieldArr[0]);
         String value1 = responseReader.readString(responseFieldArr[1]);
         String value2 = responseReader.readString(responseFieldArr[2]);
@@ -51,7 +52,7 @@ public final class ModelMapper implements ResponseFieldMapper {
     }
 
     public final Stadium readBattingRecord(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = Stadium.FIELDS;
+        ResponseField[] responseFieldArr = Stadium.RESPONSE_FIELDS;
         // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
         // VenueStats.
         return new Stadium(

@@ -40,7 +40,7 @@ public final class NestedDecoderFactory implements ResponseFieldMapper {
                             // negatives. decode() sends 0 to readCommentary and other values to
                             // readThemeBundle, so a kind above 5 decodes PlayerStats with this
                             // decoder set, not the kind-5 one.
-                            this.itemDecoder = new IndexedDecoder(1);
+                            this.itemDecoder = new ug1(1);
                             this.listDecoder = new RecordDecoderFactory(5);
                             this.mapDecoder = new RecordDecoderFactory(3);
                             this.setDecoder = new RecordDecoderFactory(2);
@@ -92,12 +92,7 @@ public final class NestedDecoderFactory implements ResponseFieldMapper {
     }
 
     public final Commentary readCommentary(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = Commentary.FIELDS;
-        // Reads 59 fields, indices 0 to 58, so Commentary.FIELDS needs at least 59 entries. Index
-        // 30 is a list; indices 31, 41, 47 and 58 are nested objects; indices 34, 35 and 56 are
-        // ints. Each cast on a readObject result must match the decoded type, or Java throws
-        // ClassCastException at run time.
-        return new Commentary(responseReader.readString(responseFieldArr[0]), responseReader.readString(responseFieldArr[1]), responseReader.readString(responseFieldArr[2]), responseReader.readString(responseFieldArr[3]), responseReader.readString(responseFieldArr[4]), responseReader.readBoolean(responseFieldArr[5]), responseReader.readString(responseFieldArr[6]), responseReader.readString(responseFieldArr[7]), responseReader.readString(responseFieldArr[8]), responseReader.readString(responseFieldArr[9]), responseReader.readString(responseFieldArr[10]), responseReader.readString(responseFieldArr[11]), responseReader.readString(responseFieldArr[12]), responseReader.readString(responseFieldArr[13]), responseReader.readString(responseFieldArr[14]), responseReader.readString(responseFieldArr[15]), responseReader.readString(responseFieldArr[16]), responseReader.readString(responseFieldArr[17]), responseReader.readString(responseFieldArr[18]), responseReader.readString(responseFieldArr[19]), responseReader.readString(responseFieldArr[20]), responseReader.readString(responseFieldArr[21]), responseReader.readString(responseFieldArr[22]), responseReader.readString(responseFieldArr[23]), responseReader.readString(responseFieldArr[24]), responseReader.readString(responseFieldArr[25]), responseReader.readString(responseFieldArr[26]), responseReader.readString(responseFieldArr[27]), responseReader.readString(responseFieldArr[28]), responseReader.readString(responseFieldArr[29]), responseReader.readList(responseFieldArr[30], new StatsFieldMapper(this)), (TeamsWinProbability2) responseReader.readObject(responseFieldArr[31], new ll0(9, this)), responseReader.readBoolean(responseFieldArr[32]), responseReader.readBoolean(responseFieldArr[33]), responseReader.readInt(responseFieldArr[34]), responseReader.readInt(responseFieldArr[35]), responseReader.readBoolean(responseFieldArr[36]), responseReader.readBoolean(responseFieldArr[37]), responseReader.readBoolean(responseFieldArr[38]), responseReader.readString(responseFieldArr[39]), responseReader.readBoolean(responseFieldArr[40]), (IplPolling) responseReader.readObject(responseFieldArr[41], new androidx.fragment.app.l_2(19, this)), responseReader.readBoolean(responseFieldArr[42]), responseReader.readBoolean(responseFieldArr[43]), responseReader.readBoolean(responseFieldArr[44]), responseReader.readBoolean(responseFieldArr[45]), responseReader.readString(responseFieldArr[46]), (ButtonFlags) responseReader.readObject(responseFieldArr[47], new ResultListener(21, this)), responseReader.readString(responseFieldArr[48]), responseReader.readString(responseFieldArr[49]), responseReader.readBoolean(responseFieldArr[50]), responseReader.readBoolean(responseFieldArr[51]), responseReader.readString(responseFieldArr[52]), responseReader.readString(responseFieldArr[53]), responseReader.readString(responseFieldArr[54]), responseReader.readString(responseFieldArr[55]), responseReader.readInt(responseFieldArr[56]), responseReader.readString(responseFieldArr[57]), (PlayerOfTheMatchDetails) responseReader.readObject(responseFieldArr[58], new StatsFieldMapper(this)));
+        return ug1.readCommentary(responseReader);
     }
 
     public final ScreenConfig readScreenConfig(ResponseReader responseReader) {

@@ -9,6 +9,7 @@ import java.util.Collections;
 public final class PointTableRow {
     public static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()),
         ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList()),
         ResponseField.forString("won", "won", null, true, Collections.emptyList()),
         ResponseField.forString("loss", "loss", null, true, Collections.emptyList()),
@@ -17,6 +18,7 @@ public final class PointTableRow {
         ResponseField.forString("points", "points", null, true, Collections.emptyList())
     };
     public final String __typename;
+    public final String teamId;
     public final String teamName;
     public final String won;
     public final String loss;
@@ -24,11 +26,12 @@ public final class PointTableRow {
     public final String noResults;
     public final String points;
 
-    public PointTableRow(String __typename, String teamName, String won, String loss, String tied, String noResults, String points) {
+    public PointTableRow(String __typename, String teamId, String teamName, String won, String loss, String tied, String noResults, String points) {
         if (__typename == null) {
             throw new NullPointerException("__typename == null");
         }
         this.__typename = __typename;
+        this.teamId = teamId;
         this.teamName = teamName;
         this.won = won;
         this.loss = loss;

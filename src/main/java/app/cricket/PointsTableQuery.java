@@ -12,8 +12,8 @@ import okio.ByteString;
  * Query for the points table of one tournament, grouped into standings.
  */
 public final class PointsTableQuery implements Query {
-    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPointsTable($tourID: String!) {\n  getPointsTable(tourID: $tourID) {\n    __typename\n    standings {\n      __typename\n      name\n      teams {\n        __typename\n        teamName\n        won\n        loss\n        tied\n        noResults\n        points\n      }\n    }\n  }\n}");
-    public static final String OPERATION_ID = "9c9033d5cae9d9973a9fbdf2caaaaf48b3b96a5b696fe0f52c312e3b2de1f299";
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPointsTable($tourID: String!) {\n  getPointsTable(tourID: $tourID) {\n    __typename\n    standings {\n      __typename\n      name\n      teams {\n        __typename\n        teamID\n        teamName\n        won\n        loss\n        tied\n        noResults\n        points\n      }\n    }\n  }\n}");
+    public static final String OPERATION_ID = "455f23902971ad54a9be827340e9a736c6ee37d12b3c520a7695c46cd2679975";
     public static final OperationName OPERATION = new OperationName(4);
     public final IdVariables variables;
 

@@ -7,8 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
 
-import cache.ApolloCache;
-import parsing.ObjectParser;
 import rating.RatingListener;
 
 /**

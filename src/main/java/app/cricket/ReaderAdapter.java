@@ -23,7 +23,7 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
             case 1:
                 return (MatchScore) builder.readObject(new FieldAdapter2(22, this));
             case 3:
-                return (AccountDetails) builder.readObject(new FieldAdapter2(24, this));
+                return (TeamScore2) builder.readObject(new FieldAdapter2(24, this));
             case 5:
                 return (BowlingRecord5) builder.readObject(new FieldAdapter2(26, this));
             default:

@@ -1,11 +1,8 @@
 package app.cricket;
 
 import androidx.activity.result.ActivityResultCallback;
-import cache.ApolloCache;
-import codec.Decoder;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
-import reader.RecordReaders;
 
 /**
  * One class serves several reader roles. kind picks the branch, and what value must hold depends
@@ -71,7 +68,7 @@ public final class ReaderDispatch implements ResponseReader.ObjectReader, Activi
          case 17:
             return ug1.readHighestScore3(reader);
          case 18:
-            return ((DataMapper)((DataMapper)((RateDialogCallback)value).target).nestedMapper).map(reader);
+            return ((DataMapper)((DataMapper)((RateDialogCallback)value).object).nestedMapper).map(reader);
          case 19:
             return ug1.readOver(reader);
          case 23:

@@ -25,7 +25,7 @@ public final class ResolverAdapter implements ResponseReader.ListReader, Respons
             case 3:
                 return (BallByBall) reader.readObject(new lh0(8, this));
             case 14:
-                return (ScoreBall) reader.readObject(new lh0(15, this));
+                return (Ball) reader.readObject((ResponseReader.ObjectReader) ug1::readBall);
             case 17:
                 return (HomePlayingXi) reader.readObject(new lh0(18, this));
             case 23:

@@ -3,7 +3,6 @@ package app.cricket;
 import app.cache.Cache;
 import app.decode.RecordDecoderFactory;
 import app.extract.TinyExtractor;
-import app.parse.Decoder;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 

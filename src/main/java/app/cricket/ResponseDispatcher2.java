@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import b2.Decoder;
 
 public final class ResponseDispatcher2 implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     // Selects which of the shared read paths this instance performs.

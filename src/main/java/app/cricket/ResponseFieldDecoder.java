@@ -13,8 +13,8 @@ public final class ResponseFieldDecoder implements ResponseReader.ObjectReader, 
 
    @Override
    public final Object read(ResponseReader reader) {
-      // This throws ClassCastException unless the mapper's nestedMapper is a NodeMapper.
-      return ((NodeMapper)this.mapper.nestedMapper).read(reader);
+      // The first bowler summary of a team (AdapterFactory.readSideGroup, FIELDS[3]).
+      return ug1.readBowlerSummary2(reader);
    }
 
    @Override

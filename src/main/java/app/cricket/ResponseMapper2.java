@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class ResponseMapper2 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final AdapterFactory holder;
@@ -11,8 +12,8 @@ public final class ResponseMapper2 implements ResponseReader.ObjectReader, Respo
 
     @Override
     public final Object read(ResponseReader reader) {
-        // Throws ClassCastException unless holder.nestedFactory is a LeagueParser.
-        return ((LeagueParser) holder.nestedFactory).parseLeague(reader);
+        // The first batsman summary of a team (AdapterFactory.readSideGroup, FIELDS[1]).
+        return ug1.readBatsmanSummary2(reader);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 
 public final class ResponseReader2 implements ResponseReader.ListReader {
@@ -20,7 +21,7 @@ public final class ResponseReader2 implements ResponseReader.ListReader {
             case 0:
                 return (BattingStats) builder.readObject(new FieldMapper4(13, this));
             default:
-                return (GetMatchInfoList8) builder.readObject(new FieldMapper4(14, this));
+                return (FieldingStats) builder.readObject((ResponseReader.ObjectReader) ug1::readFieldingStats);
         }
     }
 }

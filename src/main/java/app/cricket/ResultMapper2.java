@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class ResultMapper2 implements ResponseReader.ListReader {
   public final int kind;
@@ -19,10 +20,10 @@ public final class ResultMapper2 implements ResponseReader.ListReader {
     // and NestedMapper.
     switch (this.kind) {
       default:
-        return reader.readObject(new NestedMapper(0, this));
+        return reader.readObject((ResponseReader.ObjectReader) ug1::readFieldingStats11);
       case 0:
         break;
     } 
-    return reader.readObject(new ArrayMapper(29, this));
+    return reader.readObject((ResponseReader.ObjectReader) ug1::readBattingStatsList2);
   }
 }

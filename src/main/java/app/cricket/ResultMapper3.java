@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 
 public final class ResultMapper3 implements ResponseReader.ListReader {
@@ -21,9 +22,9 @@ public final class ResultMapper3 implements ResponseReader.ListReader {
         // kind 0 reads the match data, every other kind the fielding stats
         switch (this.kind) {
             case 0:
-                return (MatchData) reader.readObject(new ResultReader3(0, this));
+                return (BattingStatsList) reader.readObject((ResponseReader.ObjectReader) ug1::readBattingStatsList);
             default:
-                return (FieldingStats11) reader.readObject(new ResultReader3(1, this));
+                return (FieldingStats11) reader.readObject((ResponseReader.ObjectReader) ug1::readFieldingStats11);
         }
     }
 }

@@ -45,11 +45,11 @@ public final class ScorecardMapper implements ResponseFieldMapper {
         String string = responseReader.readString(responseFieldArray[0]);
         String string2 = responseReader.readString(responseFieldArray[1]);
         Double d = responseReader.readDouble(responseFieldArray[2]);
-        MatchSummary matchSummary = (MatchSummary)responseReader.readObject(responseFieldArray[3], new ServiceAdapter(9, this));
-        LastMatchSummary lastMatchSummary = (LastMatchSummary)responseReader.readObject(responseFieldArray[4], new FieldAdapter(28, this));
-        HighestScoreMatch highestScoreMatch = (HighestScoreMatch)responseReader.readObject(responseFieldArray[5], new Timeout(8, this));
-        LowestScoreMatch lowestScoreMatch = (LowestScoreMatch)responseReader.readObject(responseFieldArray[6], new OperationDispatcher(14, this));
-        return new T20Details(string, string2, d, matchSummary, lastMatchSummary, highestScoreMatch, lowestScoreMatch);
+        MatchSummary2 firstMatch = (MatchSummary2)responseReader.readObject(responseFieldArray[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2);
+        LastMatch lastMatch = (LastMatch)responseReader.readObject(responseFieldArray[4], (ResponseReader.ObjectReader) ug1::readLastMatch);
+        HighestScoreMatch2 highestScoreMatch = (HighestScoreMatch2)responseReader.readObject(responseFieldArray[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2);
+        LowestScoreMatch2 lowestScoreMatch = (LowestScoreMatch2)responseReader.readObject(responseFieldArray[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2);
+        return new T20Details(string, string2, d, firstMatch, lastMatch, highestScoreMatch, lowestScoreMatch);
     }
 
     public final TestDetails readTestDetails(ResponseReader responseReader) {
@@ -57,11 +57,11 @@ public final class ScorecardMapper implements ResponseFieldMapper {
         String string = responseReader.readString(responseFieldArray[0]);
         String string3 = responseReader.readString(responseFieldArray[1]);
         Double d = responseReader.readDouble(responseFieldArray[2]);
-        FirstMatch2 firstMatch2 = (FirstMatch2)responseReader.readObject(responseFieldArray[3], new FieldAdapter(29, this));
-        LastMatch lastMatch = (LastMatch)responseReader.readObject(responseFieldArray[4], new Timeout(9, this));
-        HighestScoreMatch2 highestScoreMatch2 = (HighestScoreMatch2)responseReader.readObject(responseFieldArray[5], new OperationDispatcher(15, this));
-        LowestScoreMatch2 lowestScoreMatch2 = (LowestScoreMatch2)responseReader.readObject(responseFieldArray[6], new ServiceAdapter(11, this));
-        return new TestDetails(string, string3, d, firstMatch2, lastMatch, highestScoreMatch2, lowestScoreMatch2);
+        FirstMatch2 firstMatch2 = (FirstMatch2)responseReader.readObject(responseFieldArray[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2);
+        LastMatchSummary lastMatch = (LastMatchSummary)responseReader.readObject(responseFieldArray[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary);
+        HighestScoreMatch highestScoreMatch = (HighestScoreMatch)responseReader.readObject(responseFieldArray[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch);
+        LowestScoreMatch lowestScoreMatch = (LowestScoreMatch)responseReader.readObject(responseFieldArray[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch);
+        return new TestDetails(string, string3, d, firstMatch2, lastMatch, highestScoreMatch, lowestScoreMatch);
     }
 
     @Override

@@ -11,6 +11,7 @@ public final class SeriesMatch {
     public static final ResponseField[] FIELDS = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
         ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
+        ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
         ResponseField.forString("matchTitle", "matchTitle", null, true, Collections.emptyList()),
         ResponseField.forString("round", "round", null, true, Collections.emptyList()),
         ResponseField.forString("startTime", "startTime", null, true, Collections.emptyList()),
@@ -23,6 +24,7 @@ public final class SeriesMatch {
     };
     public final String __typename;
     public final String matchId;
+    public final String matchName;
     public final String matchTitle;
     public final String round;
     public final String startTime;
@@ -33,12 +35,13 @@ public final class SeriesMatch {
     public final String teamTwo;
     public final List teams;
 
-    public SeriesMatch(String __typename, String matchId, String matchTitle, String round, String startTime, String matchState, String liveStatus, String resultText, String teamOne, String teamTwo, List teams) {
+    public SeriesMatch(String __typename, String matchId, String matchName, String matchTitle, String round, String startTime, String matchState, String liveStatus, String resultText, String teamOne, String teamTwo, List teams) {
         if (__typename == null) {
             throw new NullPointerException("__typename == null");
         }
         this.__typename = __typename;
         this.matchId = matchId;
+        this.matchName = matchName;
         this.matchTitle = matchTitle;
         this.round = round;
         this.startTime = startTime;

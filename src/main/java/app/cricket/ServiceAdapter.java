@@ -40,8 +40,7 @@ public final class ServiceAdapter implements ResponseReader.ObjectReader, Respon
                 ((ScorecardMapper) this.target).nameAdapter.getClass();
                 return ug1.z(responseReader);
             case 11:
-                ((ScorecardMapper) this.target).listAdapter.getClass();
-                return qg1.b(responseReader);
+                return ug1.readLowestScoreMatch2(responseReader);
             case 12:
                 return ug1.readT20Details(responseReader);
             default:

@@ -1,8 +1,6 @@
 package app.cricket;
 
 import com.google.android.gms.internal.ads.ug1;
-import app.adapter.SelectingMapper;
-import app.cache.ApolloCache;
 import app.decode.RecordDecoderFactory;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
@@ -62,13 +60,13 @@ public final class StatsDataMapper implements ResponseFieldMapper {
         ResponseField[] fields = BattingStats7.FIELDS;
         String typeName = reader.readString(fields[0]);
         List f1 = reader.readList(fields[1], new RecordResolver(this, 0));
-        List d1 = reader.readList(fields[2], new RecordListReader(this, 0));
+        List d1 = ug1.list(reader, fields[2], ug1::readMostRunsStats3);
         List f2 = reader.readList(fields[3], new RecordResolver(this, 1));
-        List d2 = reader.readList(fields[4], new RecordListReader(this, 1));
+        List d2 = ug1.list(reader, fields[4], ug1::readMostHundredStats);
         List f3 = reader.readList(fields[5], new RecordResolver(this, 2));
-        List d3 = reader.readList(fields[6], new RecordListReader(this, 2));
+        List d3 = ug1.list(reader, fields[6], ug1::readBattingStats9);
         List f4 = reader.readList(fields[7], new RecordResolver(this, 3));
-        List d4 = reader.readList(fields[8], new RecordListReader(this, 3));
+        List d4 = ug1.list(reader, fields[8], ug1::readBestStrikeRate);
         return new BattingStats7(typeName, f1, d1, f2, d2, f3, d3, f4, d4);
     }
 

@@ -23,8 +23,8 @@ public final class StatsFieldDispatcher implements ResponseReader.ObjectReader {
             case 2: return a8.ApolloCache.readStatsSummary(reader);
             case 3: return a8.ApolloCache.readStatsDetail(reader);
             case 4: return td.ResponseParsers.parseStatsRecord(reader);
-            case 13: return a8.ApolloCache.readFieldRecord(reader);
-            case 14: return a8.ApolloCache.readFieldDetail(reader);
+            case 13: return ug1.readMostCatch(reader);
+            case 14: return ug1.readMostDismissal2(reader);
             case 16: return ug1.readFieldingStats2(reader);
             case 18: return ug1.readMostCatch2(reader);
             case 19: return ug1.readMostDismissal(reader);

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class StatsMapper implements ResponseReader.ListReader {
     public final int kind;
@@ -20,13 +21,13 @@ public final class StatsMapper implements ResponseReader.ListReader {
         switch (kind)
         {
         case 0:
-            return reader.readObject(new ResultsWrapper(17, this));
+            return (MostWickets) reader.readObject((ResponseReader.ObjectReader) ug1::readMostWickets);
         case 1:
-            return reader.readObject(new ResultsWrapper(18, this));
+            return (FiveWicketsHaul) reader.readObject((ResponseReader.ObjectReader) ug1::readFiveWicketsHaul);
         case 2:
-            return reader.readObject(new ResultsWrapper(19, this));
+            return (BestBowlingStrikeRate1) reader.readObject((ResponseReader.ObjectReader) ug1::readBestBowlingStrikeRate1);
         default:
-            return reader.readObject(new ResultsWrapper(20, this));
+            return reader.readObject((ResponseReader.ObjectReader) ug1::readBestEconomyRate);
         }
     }
 }

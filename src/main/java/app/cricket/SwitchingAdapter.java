@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import mapping.Decoder;
 
 // Reads a value in a way chosen by the type code given at construction.
 public final class SwitchingAdapter implements ResponseReader.ListReader, ResponseReader.ObjectReader {
@@ -54,7 +53,7 @@ public final class SwitchingAdapter implements ResponseReader.ListReader, Respon
         // reads a Double.
         switch (this.type) {
             case 1:
-                return (StatsRecord) controller.readObject(new StatsRendererFactory(5, this));
+                return (BowlingStats8) controller.readObject((ResponseReader.ObjectReader) ug1::readBowlingStats8);
             case 21:
                 return readDouble(controller);
             case 23:

@@ -1,8 +1,5 @@
 package app.cricket;
 
-import app.cache.ApolloCache;
-import app.codec.Decoder;
-import app.stats.StatsMappers;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
@@ -49,11 +46,9 @@ public final class SwitchingFieldReader implements ResponseReader.ObjectReader {
             case 16:
                 return ug1.readTopBatsman3(realResponseReader);
             case 22:
-                Objects.requireNonNull((Decoder) ((DetailQueryResolver) obj).client.first);
-                return Decoder.decode(realResponseReader);
+                return ug1.readBattingStatsList2(realResponseReader);
             case 23:
-                Objects.requireNonNull((sg1) ((DetailQueryResolver) obj).client.second);
-                return sg1.C(realResponseReader);
+                return ug1.readFieldingStatsList(realResponseReader);
             case 25:
                 return ug1.readRunnerBowler2(realResponseReader);
             default:

@@ -1,6 +1,7 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
+import com.google.android.gms.internal.ads.ug1;
 
 public final class TeamStatsReader implements ResponseReader.ListReader {
     // Selects which list item type this reader produces.
@@ -18,7 +19,7 @@ public final class TeamStatsReader implements ResponseReader.ListReader {
             case 0:
                 return (Batting) itemReader.readObject(new FieldSetReader(10, this));
             default:
-                return (TeamStatsItem) itemReader.readObject(new FieldSetReader(11, this));
+                return (MatchItem) itemReader.readObject((ResponseReader.ObjectReader) ug1::readMatchItem);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class Timeout implements ResponseReader.ObjectReader {
         if (kind != 14) {
             this.value = new bc.o_2();
         } else {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
+            d9.k0_2.p(TimeUnit.MINUTES, "timeUnit");
             this.value = new pd.q_2(od.g_2.j, TimeUnit.MINUTES);
         }
     }
@@ -38,7 +38,7 @@ public final class Timeout implements ResponseReader.ObjectReader {
      */
     public Timeout(TimeUnit timeUnit) {
         this.kind = 14;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        d9.k0_2.p(timeUnit, "timeUnit");
         this.value = new pd.q_2(od.g_2.j, timeUnit);
     }
 

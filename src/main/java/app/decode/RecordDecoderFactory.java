@@ -47,7 +47,7 @@ import app.cricket.BatsmanStats;
 import app.cricket.BattingList;
 import app.cricket.BattingListAlt;
 import app.cricket.BestBattingAverage;
-import app.cricket.BestBattingAverage2;
+import app.cricket.Best_Batting_Average2;
 import app.cricket.BestBattingAverage3;
 import app.cricket.BestBowlingAverage2;
 import app.cricket.Batsman;
@@ -465,9 +465,9 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
     /**
      * Twenty-one strings like decodeLargeRecord, but read from lowercase `fields`.
      */
-    public static BestBattingAverage2 decodeExtendedRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = BestBattingAverage2.fields;
-        return new BestBattingAverage2(
+    public static Best_Batting_Average2 decodeExtendedRecord(ResponseReader responseReader) {
+        ResponseField[] responseFields = Best_Batting_Average2.$responseFields;
+        return new Best_Batting_Average2(
                 responseReader.readString(responseFields[0]),
                 responseReader.readString(responseFields[1]),
                 responseReader.readString(responseFields[2]),

@@ -38,7 +38,7 @@ public final class ListUpdater implements Runnable {
                     if( AppConfig.adInterval == 0) {
                         arrayList.addAll(list);
                     } else {
-                        // A null entry follows every adInterval items.
+                        // A null entry follows every placeholderInterval items.
                         while (i < list.size()) {
                             int k = i + 1;
                             // k is the 1-based count of items added so far. With an interval of 3

@@ -39,8 +39,8 @@ import app.tasks.ResultListener;
 import timer.TimeoutTask;
 
 /**
- * Shows commentary and the playing XI for one match. A refresh task is posted from onCreateView and
- * removed again in onPause and onStop.
+ * Shows commentary and the playing XI for one match. A refresh task is posted from w and removed
+ * again in B and F.
  */
 public class CommentaryFragment extends Fragment {
     /**
@@ -113,7 +113,7 @@ public class CommentaryFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // onCreateView returns without any setup if this is still null.
+        // w returns without any setup if this is still null.
         hostActivity = getActivity();
     }
 
@@ -122,7 +122,7 @@ public class CommentaryFragment extends Fragment {
 
         // The arguments must carry MatchId; the match type key is optional for logging.
         matchId = getArguments().getString("MatchId");
-        matchType = getArguments().getString(AppConfig.EXTRA_MATCH_NAME);
+        matchType = getArguments().getString(AppConfig.EXTRA_VALUE_KEY);
 
         rootView = inflater.inflate(R.layout.score_fragment_commentary, container, false);
 
@@ -149,7 +149,7 @@ public class CommentaryFragment extends Fragment {
         awayTeamTv = rootView.findViewById(R.id.txt_team_away);
         awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
 
-        // Posted to run at once; onPause and onStop take it off the handler.
+        // Posted to run at once; B and F take it off the handler.
         refreshTask = new TimeoutTask(3, this);
         handler.post(refreshTask);
 

@@ -45,7 +45,7 @@ public class HighlightsFragment extends Fragment {
     public View rootView;
     public String matchId;
     /**
-     * The first load in onCreateView asks for innings "1".
+     * The first load in w asks for innings "1".
      */
     public String selectedInnings = "1";
     public FragmentActivity hostActivity;
@@ -86,8 +86,8 @@ public class HighlightsFragment extends Fragment {
         if (AppConfig.isOnline(context)) {
             ApolloClient client = MatchDataLoader.client;
             String queryName = HighlightsQuery.QUERY_DOCUMENT;
-            // Match id, innings and type go in that order; HighlightsQuery reads them by position.
-            // The page is left absent.
+            // The first three slots carry match id, innings and type in that order;
+            // HighlightsQuery reads them by position.
             client.query(new HighlightsQuery(Input.optional(matchId), Input.optional(innings), Input.optional(type), Input.absent()))
                     .enqueue(new QueryCallback("getHighlight", 10));
         } else {

@@ -25,7 +25,7 @@ import config.AppConfig;
 
 /**
  * Live view of the current batters, bowler, partnership and run rate. A refresh task is posted
- * from onCreateView and removed in onPause and onStop.
+ * from w and removed in B and F.
  */
 public class LiveFragment extends Fragment {
     /**
@@ -80,7 +80,7 @@ public class LiveFragment extends Fragment {
 
         // The arguments must carry MatchId; the match type is only logged here.
         matchId = getArguments().getString("MatchId");
-        matchType = getArguments().getString(AppConfig.EXTRA_MATCH_NAME);
+        matchType = getArguments().getString(AppConfig.EXTRA_VALUE_KEY);
 
         rootView = inflater.inflate(R.layout.live_fragment_live2, container, false);
         Log.d("<<<LiveFragment>>>", matchId + " : " + matchType);
@@ -118,7 +118,7 @@ public class LiveFragment extends Fragment {
         MatchDataLoader apiClient = new MatchDataLoader(hostActivity);
 
         refreshTask = new UiUpdateTask(this, 5, apiClient);
-        // Posted to run at once; onPause and onStop take it off the handler.
+        // Posted to run at once; B and F take it off the handler.
         handler.post(refreshTask);
 
         return rootView;

@@ -14,9 +14,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.core.util.Pools;
-
 import ads.AdPreferences;
 
 import service.TabsService;
@@ -67,6 +64,7 @@ import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader;
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 import com.apollographql.apollo.cache.normalized.internal.ResponseNormalizer;
 
+import helpers.Pool;
 import helpers.UrlScheme;
 
 import index.FieldRef;
@@ -92,6 +90,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import listeners.ConfigListener;
+
+import maps.KeyMap;
 
 import okio.BufferedSource;
 
@@ -177,8 +177,8 @@ public final class SessionState implements CancelListener {
             ((Scope) this.tertiary).define("runtime.counter", new com.google.android.gms.internal.measurement.g_2(Double.valueOf(0.0d)));
             return;
         }
-        this.primary = new Pools.SimplePool(10);
-        this.secondary = new SimpleArrayMap();
+        this.primary = new Pool(10, 1);
+        this.secondary = new KeyMap();
         this.tertiary = new ArrayList();
         this.quaternary = new HashSet();
     }
@@ -248,7 +248,7 @@ public final class SessionState implements CancelListener {
      */
     public SessionState(PrefsStore prefsStore) {
         this.quaternary = prefsStore;
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty("default_event_parameters");
+        com.bumptech.glide.d_2.g("default_event_parameters");
         this.primary = "default_event_parameters";
         this.secondary = new Bundle();
     }
@@ -502,7 +502,7 @@ public final class SessionState implements CancelListener {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) this.secondary).getOrDefault(obj, null);
+        ArrayList arrayList2 = (ArrayList) ((KeyMap) this.secondary).getOrDefault(obj, null);
         if (arrayList2 != null) {
             int size = arrayList2.size();
             for (int i = 0; i < size; i++) {

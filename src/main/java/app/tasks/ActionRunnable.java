@@ -108,7 +108,7 @@ public final class ActionRunnable implements Runnable
             Object listener = ((TaskCallback) this.target).listener;
             if (listener != null) {
                 Exception exception = ((Task) this.input).getException();
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
+                com.bumptech.glide.d_2.j(exception);
                 ((OnFailureListener) listener).onFailure(exception);
             }
         }
@@ -247,7 +247,7 @@ public final class ActionRunnable implements Runnable
                 if (record.property.getValue() == null) {
                     final MeasurementEngine engine = engineTask.engine;
                     final String packageName = record.packageName;
-                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
+                    com.bumptech.glide.d_2.j(packageName);
                     final AppInfo app = engine.findApp(packageName);
                     if (app != null) {
                         engine.clearProperty(record, app);
@@ -256,7 +256,7 @@ public final class ActionRunnable implements Runnable
                 else {
                     final MeasurementEngine engine = engineTask.engine;
                     final String packageName = record.packageName;
-                    com.google.android.gms.common.internal.Preconditions.checkNotNull(packageName);
+                    com.bumptech.glide.d_2.j(packageName);
                     final AppInfo app = engine.findApp(packageName);
                     if (app != null) {
                         engine.setProperty(record, app);
@@ -349,7 +349,7 @@ public final class ActionRunnable implements Runnable
                 engine.store = store;
                 final Config config = engine.getConfig();
                 final Registry registry = engine.registry;
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(registry);
+                com.bumptech.glide.d_2.j(registry);
                 config.registry = registry;
                 final Settings settings = new Settings(engine);
                 settings.initialize();
@@ -401,7 +401,7 @@ public final class ActionRunnable implements Runnable
                 if (interceptor != null) {
                     final com.google.android.gms.internal.measurement.u current = manager.interceptor;
                     if (interceptor != current) {
-                        com.google.android.gms.common.internal.Preconditions.checkState(current == null, "EventInterceptor already set.");
+                        com.bumptech.glide.d_2.l("EventInterceptor already set.", current == null);
                     }
                 }
                 manager.interceptor = interceptor;

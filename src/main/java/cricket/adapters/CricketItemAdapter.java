@@ -39,8 +39,8 @@ import app.cricket.PlayerMostCatches;
 import app.cricket.PlayerSummary;
 import app.cricket.PointTableRow;
 import app.cricket.SeriesMatch;
+import app.cricket.TeamScore2;
 import app.cricket.TeamScore3;
-import app.cricket.TeamScoreEntry;
 import app.cricket.TeamScoreInfo;
 import app.cricket.ThreeWicketHaul;
 import app.cricket.Venue;
@@ -883,9 +883,9 @@ public final class CricketItemAdapter extends f0_2 {
                             // such entry is the one shown, and entries with empty overs are
                             // skipped. For example, runs "145", wickets "3" and overs "20" format
                             // as "145/3 (20)".
-                            String r = ((TeamScoreEntry) team.teamScore.get(j)).runs;
-                            String w = ((TeamScoreEntry) team.teamScore.get(j)).wickets;
-                            String o = ((TeamScoreEntry) team.teamScore.get(j)).overs;
+                            String r = ((TeamScore2) team.teamScore.get(j)).runs;
+                            String w = ((TeamScore2) team.teamScore.get(j)).wickets;
+                            String o = ((TeamScore2) team.teamScore.get(j)).overs;
                             // overs must be non-null, since length() is called on it directly.
                             if (o.length() != 0) {
                                 ((ScheduleMatchViewHolder) holder).score_one.setText(String.format("%s%s%s %s%s%s", r, "/", w, "(", o, ")"));
@@ -897,9 +897,9 @@ public final class CricketItemAdapter extends f0_2 {
 
                     if (team.teamScore.size() > 0) {
                         for (int j = 0; j < team.teamScore.size(); j++) {
-                            String r = ((TeamScoreEntry) team.teamScore.get(j)).runs;
-                            String w = ((TeamScoreEntry) team.teamScore.get(j)).wickets;
-                            String o = ((TeamScoreEntry) team.teamScore.get(j)).overs;
+                            String r = ((TeamScore2) team.teamScore.get(j)).runs;
+                            String w = ((TeamScore2) team.teamScore.get(j)).wickets;
+                            String o = ((TeamScore2) team.teamScore.get(j)).overs;
                             if (o.length() != 0) {
                                 ((ScheduleMatchViewHolder) holder).score_two.setText(String.format("%s%s%s %s%s%s", r, "/", w, "(", o, ")"));
                             }

@@ -107,7 +107,7 @@ import app.cricket.FieldingLeaders;
 import app.cricket.GetHighlights;
 import app.cricket.GetScoreCard;
 import app.cricket.HomePlayingXi;
-import app.cricket.InningsScore;
+import app.cricket.TeamScore2;
 import app.cricket.InningsSummary;
 import app.cricket.MatchInfo;
 import app.cricket.MatchItem;
@@ -839,7 +839,7 @@ public final class UiUpdateTask implements Runnable {
                     MatchDataLoader loader = (MatchDataLoader) this.payload;
                     LiveFragment liveFragment = (LiveFragment) target;
                     loader.load(liveFragment.matchId, new ResultListener(29, this));
-                    // The next refresh is posted 5000 ms later only while isOnline holds.
+                    // The next refresh is posted 5000 ms later only while isRefreshAllowed holds.
                     // Otherwise an offline notice is shown and no further refresh is posted from
                     // here.
                     if (AppConfig.isOnline(liveFragment.hostActivity)) {
@@ -863,15 +863,15 @@ public final class UiUpdateTask implements Runnable {
                             RequestManager requestManager = Glide.with(liveFragment.hostActivity);
                             StringBuilder builder = new StringBuilder("https://images.cricket.com/teams/");
                             ArrayList items = AppConfig.items;
-                            ((RequestBuilder) Helpers.loadImage(builder, ((ScoreCardData) ((MiniScoreCard) this.payload).data.get(0)).flagId, "_flag_safari.png", requestManager,
+                            ((RequestBuilder) Helpers.loadImage(builder, ((MatchScore) ((MatchItem) ((MiniScoreCard) this.payload).data.get(0)).teamScores.get(0)).teamID, "_flag_safari.png", requestManager,
                                     R.drawable.icon_flag)).into(liveFragment.flagImage);
                             // Every innings writes to the same views. The last innings with
                             // non-empty overs sets the score and run rate, and the last innings
                             // overall sets teamText.
-                            for (int k = 0; k < ((ScoreCardData) ((MiniScoreCard) this.payload).data.get(0)).scores.size(); k++) {
-                                MatchScore matchScore = (MatchScore) ((ScoreCardData) ((MiniScoreCard) this.payload).data.get(0)).scores.get(k);
+                            for (int k = 0; k < ((MatchItem) ((MiniScoreCard) this.payload).data.get(0)).teamScores.size(); k++) {
+                                MatchScore matchScore = (MatchScore) ((MatchItem) ((MiniScoreCard) this.payload).data.get(0)).teamScores.get(k);
                                 for (int m = 0; m < matchScore.teamScore.size(); m++) {
-                                    InningsScore inningsScore = (InningsScore) matchScore.teamScore.get(m);
+                                    TeamScore2 inningsScore = (TeamScore2) matchScore.teamScore.get(m);
                                     String runs = inningsScore.runs;
                                     String wickets = inningsScore.wickets;
                                     String overs = inningsScore.overs;
@@ -884,7 +884,7 @@ public final class UiUpdateTask implements Runnable {
                                         liveFragment.totalRunTv.setText(scoreText);
                                         liveFragment.rateTv.setText(runRate);
                                     }
-                                    liveFragment.teamTv.setText(AppConfig.formatValue(inningsScore.teamName));
+                                    liveFragment.teamTv.setText(AppConfig.formatValue(inningsScore.teamShortName));
                                 }
                             }
                             liveFragment.partnershipTv.setText(AppConfig.formatValue(((MiniScoreCard) this.payload).partnership));
@@ -977,7 +977,7 @@ public final class UiUpdateTask implements Runnable {
                     Context context = loader.context;
                     // The query and the next refresh are gated separately. When offline, a toast
                     // is shown, but the next refresh is still posted 10000 ms later if
-                    // isOnline holds.
+                    // isRefreshAllowed holds.
                     if (AppConfig.isOnline(context)) {
                         ApolloClient client = MatchDataLoader.client;
                         String queryDocument = ScoreCardQuery.QUERY_DOCUMENT;

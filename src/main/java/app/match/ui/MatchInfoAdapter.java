@@ -106,7 +106,7 @@ public final int type;
                 RequestManager iplRequestManager = Glide.with(this.context);
                 iplRequestManager.load("https://images.cricket.com/teams/" + ((TeamScore3) this.items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(iplHolder.flagImage);
                 iplHolder.teamNameText.setText(((TeamScore3) this.items.get(position)).teamShortName);
-                // Mode 1 casts to TeamScoreDetail, so TeamScore3.teamScore must hold TeamScoreDetail
+                // Mode 1 casts to TeamScore2, so TeamScore3.teamScore must hold TeamScore2
                 // entries.
                 final TeamScoreAdapter iplScoreAdapter = new TeamScoreAdapter(((TeamScore3) this.items.get(position)).teamScore,1);
                 final LinearLayoutManager iplLayoutManager = new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false);

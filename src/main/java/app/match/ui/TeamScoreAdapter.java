@@ -8,16 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.R;
 
-import app.cricket.AccountDetails;
 import app.cricket.TeamScore2;
-import app.cricket.TeamScoreDetail;
-import app.cricket.TeamScoreEntry;
 
 import java.util.List;
 
 /**
- * This is the nested score list. type picks the item class: 0 is TeamScore2, 1 TeamScoreDetail, 2
- * AccountDetails, and any other value TeamScoreEntry.
+ * This is the nested score list. Every item is a TeamScore2; type picks the holder and the
+ * score format.
  */
 public final class TeamScoreAdapter extends RecyclerView.Adapter {
     public final List items;
@@ -82,9 +79,9 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
 
             case 1:
                 TeamScoreViewHolder scoreViewHolder = (TeamScoreViewHolder) viewHolder;
-                score = ((TeamScoreDetail) this.items.get(i)).runs;
-                wicket = ((TeamScoreDetail) this.items.get(i)).wickets;
-                over = ((TeamScoreDetail) this.items.get(i)).overs;
+                score = ((TeamScore2) this.items.get(i)).runs;
+                wicket = ((TeamScore2) this.items.get(i)).wickets;
+                over = ((TeamScore2) this.items.get(i)).overs;
 
                 if(score.length() != 0){
                     if (this.items.size() <= 1) {
@@ -105,9 +102,9 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
 
             case 2:
                 app.match.ui2.TeamScoreViewHolder teamScoreViewHolder2 = (app.match.ui2.TeamScoreViewHolder) viewHolder;
-                String score2 = ((AccountDetails) this.items.get(i)).runs;
-                over = ((AccountDetails) this.items.get(i)).overs;
-                wicket = ((AccountDetails) this.items.get(i)).wickets;
+                String score2 = ((TeamScore2) this.items.get(i)).runs;
+                over = ((TeamScore2) this.items.get(i)).overs;
+                wicket = ((TeamScore2) this.items.get(i)).wickets;
 
                 if(score2.length() != 0){
                     if (this.items.size() <= 1) {
@@ -125,9 +122,9 @@ public final class TeamScoreAdapter extends RecyclerView.Adapter {
 
             default:
                 TeamScoreViewHolder extraScoreViewHolder = (TeamScoreViewHolder) viewHolder;
-                over = ((TeamScoreEntry) this.items.get(i)).overs;
-                String wicketCt = ((TeamScoreEntry) this.items.get(i)).wickets;
-                score = ((TeamScoreEntry) this.items.get(i)).runs;
+                over = ((TeamScore2) this.items.get(i)).overs;
+                String wicketCt = ((TeamScore2) this.items.get(i)).wickets;
+                score = ((TeamScore2) this.items.get(i)).runs;
 
                 // This follows the same rule as type 0: overs appear for a single entry or for
                 // position 1 only.

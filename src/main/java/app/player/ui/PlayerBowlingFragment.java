@@ -45,14 +45,14 @@ public class PlayerBowlingFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kept in a field so onCreateView can hand it to NativeAdManager; onCreateView reads
-        // this field and does not call getActivity() itself.
+        // Kept in a field so w can hand it to NativeAdManager; w reads this field and does not
+        // call i() itself.
         fragmentManager = getActivity();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // attachToRoot is false, so the container only supplies layout params and onCreateView returns the
+        // attachToRoot is false, so the container only supplies layout params and w returns the
         // view unattached.
         rootView = inflater.inflate(R.layout.live_fragment_player_bowling, container, false);
 
@@ -184,7 +184,7 @@ public class PlayerBowlingFragment extends Fragment {
 
 
         // The banner is requested only after the stats are filled. It uses the fragmentManager
-        // stored in onCreate and goes into rl_ad_bottom.
+        // stored in v and goes into rl_ad_bottom.
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
         ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);

@@ -32,7 +32,7 @@ public class PlayerInfoFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.cricket_fragment_player_info, container, false);
 
-        // This class keeps no fragment-manager field; getActivity() is passed straight to the ad manager.
+        // This class keeps no fragment-manager field; i() is passed straight to the ad manager.
         NativeAdManager nativeAdManager = new NativeAdManager(getActivity());
         ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);

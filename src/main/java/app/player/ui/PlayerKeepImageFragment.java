@@ -22,7 +22,7 @@ public class PlayerKeepImageFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Stored here so that onCreateView can pass it to NativeAdManager.
+        // Stored here so that w can pass it to NativeAdManager.
         fragmentManager = getActivity();
     }
 

@@ -74,7 +74,7 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("MatchId", matchId);
                     // Among the live tabs, only commentary needs extraValue besides the match id.
-                    bundle1.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
+                    bundle1.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
                     targetFragment = new CommentaryFragment();
                     targetFragment.setArguments(bundle1);
                     result = targetFragment;
@@ -106,14 +106,14 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
                 if (position == 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("MatchId", matchId);
-                    bundle.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
+                    bundle.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
                     targetFragment = new SummaryFragment();
                     targetFragment.setArguments(bundle);
                     result = targetFragment;
                 } else if (position == 1) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("MatchId", matchId);
-                    bundle2.putString(AppConfig.EXTRA_MATCH_NAME, extraValue);
+                    bundle2.putString(AppConfig.EXTRA_VALUE_KEY, extraValue);
                     targetFragment = new CommentaryFragment();
                     targetFragment.setArguments(bundle2);
                     result = targetFragment;

@@ -79,7 +79,7 @@ public final class UpComingPagerAdapter extends FragmentPagerAdapter {
                 Object player = this.data;
                 if (position == 0) {
                     // Player pages get no arguments. They read the player from the shared static
-                    // AppConfig.playerDetails, set just before each is created, so whichever
+                    // AppConfig.selectedPlayer, set just before each is created, so whichever
                     // adapter built a page last decides what it shows.
                     AppConfig.playerDetails = (PlayerDetails) player;
                     frag = new PlayerInfoFragment();

@@ -1,6 +1,6 @@
 package com.google.protobuf;
 
-/** Stand-in for protobuf-lite's ByteString (protobuf-javalite is not on the class path): an immutable byte sequence. */
+/** Stand-in for protobuf-lite's ByteString (protobuf-javalite is not on the class path): an immutable byte sequence; g(i) is byteAt under its R8 name. */
 public final class ByteString {
     private final byte[] bytes;
 
@@ -12,7 +12,7 @@ public final class ByteString {
         return bytes.length;
     }
 
-    public final byte byteAt(int index) {
+    public final byte g(int index) {
         return bytes[index];
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.cricket.LastMatchSummary;
+import app.cricket.LowestScoreMatch2;
 import app.cricket.Venue;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
@@ -25,6 +26,10 @@ public final class qg1 implements ResponseFieldMapper {
 
     public static LastMatchSummary a(ResponseReader reader) {
         return ug1.readLastMatchSummary(reader);
+    }
+
+    public static LowestScoreMatch2 b(ResponseReader reader) {
+        return ug1.readLowestScoreMatch2(reader);
     }
 
     public static Venue e(ResponseReader reader) {

@@ -1,10 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import app.cricket.BowlingStatsList;
 import app.cricket.FieldingStats10;
 import app.cricket.FieldingStats12;
 import app.cricket.FieldingStats14;
 import app.cricket.FieldingStats4;
 import app.cricket.FieldingStats7;
+import app.cricket.FieldingStats8;
+import app.cricket.FieldingStats9;
+import app.cricket.FieldingStatsList12;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
@@ -26,12 +30,28 @@ public final class sg1 implements ResponseFieldMapper {
         throw new UnsupportedOperationException("sg1 mapper " + this.kind + " reads through its static methods");
     }
 
+    public static BowlingStatsList c(ResponseReader reader) {
+        return ug1.readBowlingStatsList(reader);
+    }
+
     public static FieldingStats4 l(ResponseReader reader) {
         return ug1.readFieldingStats4(reader);
     }
 
+    public static FieldingStatsList12 m(ResponseReader reader) {
+        return ug1.readFieldingStatsList12(reader);
+    }
+
     public static FieldingStats7 p(ResponseReader reader) {
         return ug1.readFieldingStats7(reader);
+    }
+
+    public static FieldingStats8 q(ResponseReader reader) {
+        return ug1.readFieldingStats8(reader);
+    }
+
+    public static FieldingStats9 r(ResponseReader reader) {
+        return ug1.readFieldingStats9(reader);
     }
 
     public static FieldingStats10 s(ResponseReader reader) {

@@ -23,8 +23,11 @@ import app.cricket.BattingRecord4;
 import app.cricket.BattingStats;
 import app.cricket.BattingStats10;
 import app.cricket.BattingStats12;
+import app.cricket.BattingStats13;
 import app.cricket.BattingStats14;
 import app.cricket.BattingStats16;
+import app.cricket.BattingStats17;
+import app.cricket.BattingStats18;
 import app.cricket.BattingStats19;
 import app.cricket.BattingStats3;
 import app.cricket.BattingStats4;
@@ -59,6 +62,7 @@ import app.cricket.BestStrikeRate2;
 import app.cricket.BestStrikeRateStats;
 import app.cricket.Best_Batting_Average2;
 import app.cricket.BowlerDetails;
+import app.cricket.BowlerStats;
 import app.cricket.BowlerSummary;
 import app.cricket.BowlerSummary2;
 import app.cricket.BowlerSummary3;
@@ -81,8 +85,10 @@ import app.cricket.BowlingStats8;
 import app.cricket.BowlingStats9;
 import app.cricket.BowlingStatsList;
 import app.cricket.BowlingStatsList2;
+import app.cricket.ButtonFlags;
 import app.cricket.CareerStats;
 import app.cricket.CommentItem;
+import app.cricket.Commentary;
 import app.cricket.DebutMatch;
 import app.cricket.DebutMatch2;
 import app.cricket.DebutMatch3;
@@ -143,6 +149,7 @@ import app.cricket.InningsSummary;
 import app.cricket.InningsSummary2;
 import app.cricket.International;
 import app.cricket.IplPlayerProfile;
+import app.cricket.IplPolling;
 import app.cricket.LastMatch;
 import app.cricket.LastMatch2;
 import app.cricket.LastMatch3;
@@ -191,12 +198,14 @@ import app.cricket.Over2;
 import app.cricket.PlayerBasicDetails;
 import app.cricket.PlayerBattingPoints;
 import app.cricket.PlayerBattingStats;
+import app.cricket.PlayerDatum;
 import app.cricket.PlayerDetails;
 import app.cricket.PlayerDismissalStats;
 import app.cricket.PlayerHighestScore;
 import app.cricket.PlayerHighestScore2;
 import app.cricket.PlayerMostCatches;
 import app.cricket.PlayerMostWickets;
+import app.cricket.PlayerOfTheMatchDetails;
 import app.cricket.PlayerPoints;
 import app.cricket.PlayerPoints2;
 import app.cricket.PlayerPoints3;
@@ -216,6 +225,7 @@ import app.cricket.ScreenConfig;
 import app.cricket.SeriesMatch;
 import app.cricket.SquadDatum;
 import app.cricket.SquadInfo;
+import app.cricket.SquadTeam;
 import app.cricket.Stadium;
 import app.cricket.Standing;
 import app.cricket.StatsByFormat;
@@ -223,8 +233,10 @@ import app.cricket.Summary;
 import app.cricket.T20Details;
 import app.cricket.T20PlayerProfile;
 import app.cricket.T20Summary;
+import app.cricket.TeamScore;
 import app.cricket.TeamScore2;
 import app.cricket.TeamScore3;
+import app.cricket.TeamsWinProbability2;
 import app.cricket.TeamsWinProbability4;
 import app.cricket.TestBasicDetails;
 import app.cricket.TestDetails;
@@ -275,8 +287,8 @@ public final class ug1 implements ResponseFieldMapper {
         return readHighestScoreMatch(reader);
     }
 
-    public static LastMatch E(ResponseReader reader) {
-        return readLastMatch(reader);
+    public static LastMatchSummary E(ResponseReader reader) {
+        return readLastMatchSummary(reader);
     }
 
     public static BattingRecord4 a(ResponseReader reader) {
@@ -327,8 +339,8 @@ public final class ug1 implements ResponseFieldMapper {
         return readTeamScore3(reader);
     }
 
-    public static MatchSummary z(ResponseReader reader) {
-        return readMatchSummary(reader);
+    public static MatchSummary2 z(ResponseReader reader) {
+        return readMatchSummary2(reader);
     }
 
     // Reads a list whose items are objects read by item.
@@ -886,466 +898,6 @@ public final class ug1 implements ResponseFieldMapper {
         return new PlayerDismissalStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
     }
 
-    public static BattingStats readBattingStats(ResponseReader reader) {
-        ResponseField[] f = BattingStats.FIELDS;
-        return new BattingStats(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats12 readBattingStats12(ResponseReader reader) {
-        ResponseField[] f = BattingStats12.FIELDS;
-        return new BattingStats12(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats14 readBattingStats14(ResponseReader reader) {
-        ResponseField[] f = BattingStats14.FIELDS;
-        return new BattingStats14(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats16 readBattingStats16(ResponseReader reader) {
-        ResponseField[] f = BattingStats16.FIELDS;
-        return new BattingStats16(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats3 readBattingStats3(ResponseReader reader) {
-        ResponseField[] f = BattingStats3.FIELDS;
-        return new BattingStats3(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats5 readBattingStats5(ResponseReader reader) {
-        ResponseField[] f = BattingStats5.FIELDS;
-        return new BattingStats5(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BattingStats6 readBattingStats6(ResponseReader reader) {
-        ResponseField[] f = BattingStats6.FIELDS;
-        return new BattingStats6(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
-    }
-
-    public static BestBowlingFiguresStat readBestBowlingFiguresStat(ResponseReader reader) {
-        ResponseField[] f = BestBowlingFiguresStat.FIELDS;
-        return new BestBowlingFiguresStat(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
-    }
-
-    public static BowlingRecord readBowlingRecord(ResponseReader reader) {
-        ResponseField[] f = BowlingRecord.FIELDS;
-        return new BowlingRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
-    }
-
-    public static BowlingRecord2 readBowlingRecord2(ResponseReader reader) {
-        ResponseField[] f = BowlingRecord2.FIELDS;
-        return new BowlingRecord2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
-    }
-
-    public static BowlingRecord3 readBowlingRecord3(ResponseReader reader) {
-        ResponseField[] f = BowlingRecord3.FIELDS;
-        return new BowlingRecord3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
-    }
-
-    public static BowlingRecord4 readBowlingRecord4(ResponseReader reader) {
-        ResponseField[] f = BowlingRecord4.$responseFields;
-        return new BowlingRecord4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
-    }
-
-    public static BowlingStats13 readBowlingStats13(ResponseReader reader) {
-        ResponseField[] f = BowlingStats13.FIELDS;
-        return new BowlingStats13(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
-    }
-
-    public static BowlingStats14 readBowlingStats14(ResponseReader reader) {
-        ResponseField[] f = BowlingStats14.FIELDS;
-        return new BowlingStats14(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
-    }
-
-    public static BowlingStatsList2 readBowlingStatsList2(ResponseReader reader) {
-        ResponseField[] f = BowlingStatsList2.FIELDS;
-        return new BowlingStatsList2(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
-    }
-
-    public static CareerStats readCareerStats(ResponseReader reader) {
-        ResponseField[] f = CareerStats.FIELDS;
-        return new CareerStats(reader.readString(f[0]), (TopGuns2) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTopGuns2), (BattingStats7) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readBattingStats7), (BowlingRecords) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readBowlingRecords), (MostFieldingAwards) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readMostFieldingAwards));
-    }
-
-    public static TopGuns2 readTopGuns2(ResponseReader reader) {
-        ResponseField[] f = TopGuns2.FIELDS;
-        return new TopGuns2(reader.readString(f[0]), (MostRunsStats3) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readMostRunsStats3), (PlayerMostWickets) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readPlayerMostWickets), (HighestScore3) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readHighestScore3), (BestFigures) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBestFigures));
-    }
-
-    public static MostRunsStats3 readMostRunsStats3(ResponseReader reader) {
-        ResponseField[] f = MostRunsStats3.$responseFields;
-        return new MostRunsStats3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static PlayerMostWickets readPlayerMostWickets(ResponseReader reader) {
-        ResponseField[] f = PlayerMostWickets.FIELDS;
-        return new PlayerMostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static HighestScore3 readHighestScore3(ResponseReader reader) {
-        ResponseField[] f = HighestScore3.FIELDS;
-        return new HighestScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
-    }
-
-    public static BestFigures readBestFigures(ResponseReader reader) {
-        ResponseField[] f = BestFigures.FIELDS;
-        return new BestFigures(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
-    }
-
-    public static BattingStats7 readBattingStats7(ResponseReader reader) {
-        ResponseField[] f = BattingStats7.FIELDS;
-        return new BattingStats7(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore2), list(reader, f[2], ug1::readMostRunsStats3), list(reader, f[3], ug1::readMostFiftiesStats), list(reader, f[4], ug1::readMostHundredStats), list(reader, f[5], ug1::readPlayerBattingStats), list(reader, f[6], ug1::readBattingStats9), list(reader, f[7], ug1::readBest_Batting_Average2), list(reader, f[8], ug1::readBestStrikeRate));
-    }
-
-    public static HighestScore2 readHighestScore2(ResponseReader reader) {
-        ResponseField[] f = HighestScore2.FIELDS;
-        return new HighestScore2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
-    }
-
-    public static MostFiftiesStats readMostFiftiesStats(ResponseReader reader) {
-        ResponseField[] f = MostFiftiesStats.FIELDS;
-        return new MostFiftiesStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static MostHundredStats readMostHundredStats(ResponseReader reader) {
-        ResponseField[] f = MostHundredStats.FIELDS;
-        return new MostHundredStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static PlayerBattingStats readPlayerBattingStats(ResponseReader reader) {
-        ResponseField[] f = PlayerBattingStats.responseFields;
-        return new PlayerBattingStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BattingStats9 readBattingStats9(ResponseReader reader) {
-        ResponseField[] f = BattingStats9.$responseFields;
-        return new BattingStats9(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static Best_Batting_Average2 readBest_Batting_Average2(ResponseReader reader) {
-        ResponseField[] f = Best_Batting_Average2.$responseFields;
-        return new Best_Batting_Average2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BestStrikeRate readBestStrikeRate(ResponseReader reader) {
-        ResponseField[] f = BestStrikeRate.FIELDS;
-        return new BestStrikeRate(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BowlingRecords readBowlingRecords(ResponseReader reader) {
-        ResponseField[] f = BowlingRecords.$responseFields;
-        return new BowlingRecords(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerMostWickets), list(reader, f[2], ug1::readBestFigures), list(reader, f[3], ug1::readFiveWicketHaul), list(reader, f[4], ug1::readThreeWicketHaulStats), list(reader, f[5], ug1::readBestBowlingStrikeRate), list(reader, f[6], ug1::readBowlingStats11), list(reader, f[7], ug1::readBestEconomyRate2));
-    }
-
-    public static ThreeWicketHaulStats readThreeWicketHaulStats(ResponseReader reader) {
-        ResponseField[] f = ThreeWicketHaulStats.FIELDS;
-        return new ThreeWicketHaulStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static BowlingStats11 readBowlingStats11(ResponseReader reader) {
-        ResponseField[] f = BowlingStats11.FIELDS;
-        return new BowlingStats11(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static MostFieldingAwards readMostFieldingAwards(ResponseReader reader) {
-        ResponseField[] f = MostFieldingAwards.FIELDS;
-        return new MostFieldingAwards(reader.readString(f[0]), list(reader, f[1], ug1::readMostCatch2), list(reader, f[2], ug1::readPlayerDismissalStats), list(reader, f[3], ug1::readMostDismissal));
-    }
-
-    public static MostCatch2 readMostCatch2(ResponseReader reader) {
-        ResponseField[] f = MostCatch2.FIELDS;
-        return new MostCatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static MostDismissal readMostDismissal(ResponseReader reader) {
-        ResponseField[] f = MostDismissal.responseFields;
-        return new MostDismissal(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static FieldingStats15 readFieldingStats15(ResponseReader reader) {
-        ResponseField[] f = FieldingStats15.FIELDS;
-        return new FieldingStats15(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
-    }
-
-    public static FieldingStats5 readFieldingStats5(ResponseReader reader) {
-        ResponseField[] f = FieldingStats5.FIELDS;
-        return new FieldingStats5(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
-    }
-
-    public static FirstMatch2 readFirstMatch2(ResponseReader reader) {
-        ResponseField[] f = FirstMatch2.fields;
-        return new FirstMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static HighestScoreRecord readHighestScoreRecord(ResponseReader reader) {
-        ResponseField[] f = HighestScoreRecord.FIELDS;
-        return new HighestScoreRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
-    }
-
-    public static PlayerHighestScore readPlayerHighestScore(ResponseReader reader) {
-        ResponseField[] f = PlayerHighestScore.FIELDS;
-        return new PlayerHighestScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
-    }
-
-    public static T20Summary readT20Summary(ResponseReader reader) {
-        ResponseField[] f = T20Summary.responseFields;
-        return new T20Summary(reader.readString(f[0]), (TopGuns1) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTopGuns1), (BattingStats4) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readBattingStats4), (BowlingStats9) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readBowlingStats9), (FieldingLeaders) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readFieldingLeaders));
-    }
-
-    public static TopGuns1 readTopGuns1(ResponseReader reader) {
-        ResponseField[] f = TopGuns1.FIELDS;
-        return new TopGuns1(reader.readString(f[0]), (MostRunsRecord) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readMostRunsRecord), (MostWickets) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readMostWickets), (HighestScore2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readHighestScore2), (BestBowlingFigures) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBestBowlingFigures));
-    }
-
-    public static MostRunsRecord readMostRunsRecord(ResponseReader reader) {
-        ResponseField[] f = MostRunsRecord.FIELDS;
-        return new MostRunsRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static MostWickets readMostWickets(ResponseReader reader) {
-        ResponseField[] f = MostWickets.FIELDS;
-        return new MostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static BestBowlingFigures readBestBowlingFigures(ResponseReader reader) {
-        ResponseField[] f = BestBowlingFigures.FIELDS;
-        return new BestBowlingFigures(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
-    }
-
-    public static BattingStats4 readBattingStats4(ResponseReader reader) {
-        ResponseField[] f = BattingStats4.FIELDS;
-        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
-    }
-
-    public static HighestScore readHighestScore(ResponseReader reader) {
-        ResponseField[] f = HighestScore.FIELDS;
-        return new HighestScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
-    }
-
-    public static MostFifties readMostFifties(ResponseReader reader) {
-        ResponseField[] f = MostFifties.$responseFields;
-        return new MostFifties(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BattingLeaderStats readBattingLeaderStats(ResponseReader reader) {
-        ResponseField[] f = BattingLeaderStats.fieldDefs;
-        return new BattingLeaderStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BestBattingAverage readBestBattingAverage(ResponseReader reader) {
-        ResponseField[] f = BestBattingAverage.FIELDS;
-        return new BestBattingAverage(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
-    }
-
-    public static BowlingStats9 readBowlingStats9(ResponseReader reader) {
-        ResponseField[] f = BowlingStats9.FIELDS;
-        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readMostWickets), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
-    }
-
-    public static FiveWicketsHaul readFiveWicketsHaul(ResponseReader reader) {
-        ResponseField[] f = FiveWicketsHaul.FIELDS;
-        return new FiveWicketsHaul(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static BestBowlingStrikeRate1 readBestBowlingStrikeRate1(ResponseReader reader) {
-        ResponseField[] f = BestBowlingStrikeRate1.FIELDS;
-        return new BestBowlingStrikeRate1(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static BestEconomyRate readBestEconomyRate(ResponseReader reader) {
-        ResponseField[] f = BestEconomyRate.responseFields;
-        return new BestEconomyRate(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
-    }
-
-    public static FieldingLeaders readFieldingLeaders(ResponseReader reader) {
-        ResponseField[] f = FieldingLeaders.FIELDS;
-        return new FieldingLeaders(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerMostCatches), list(reader, f[2], ug1::readFieldingStats2), list(reader, f[3], ug1::readMostDismissalsPlayer));
-    }
-
-    public static PlayerMostCatches readPlayerMostCatches(ResponseReader reader) {
-        ResponseField[] f = PlayerMostCatches.FIELDS;
-        return new PlayerMostCatches(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static FieldingStats2 readFieldingStats2(ResponseReader reader) {
-        ResponseField[] f = FieldingStats2.FIELDS;
-        return new FieldingStats2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static MostDismissalsPlayer readMostDismissalsPlayer(ResponseReader reader) {
-        ResponseField[] f = MostDismissalsPlayer.FIELDS;
-        return new MostDismissalsPlayer(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static TeamsWinProbability4 readTeamsWinProbability4(ResponseReader reader) {
-        ResponseField[] f = TeamsWinProbability4.FIELDS;
-        return new TeamsWinProbability4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static TestDetails readTestDetails(ResponseReader reader) {
-        ResponseField[] f = TestDetails.FIELDS;
-        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch));
-    }
-
-    public static HighestScoreMatch readHighestScoreMatch(ResponseReader reader) {
-        ResponseField[] f = HighestScoreMatch.responseFields;
-        return new HighestScoreMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static LowestScoreMatch readLowestScoreMatch(ResponseReader reader) {
-        ResponseField[] f = LowestScoreMatch.FIELDS;
-        return new LowestScoreMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static WinProbability readWinProbability(ResponseReader reader) {
-        ResponseField[] f = WinProbability.FIELDS;
-        return new WinProbability(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static PlayerDetails readPlayerDetails(ResponseReader reader) {
-        ResponseField[] f = PlayerDetails.FIELDS;
-        return new PlayerDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), (International) reader.readObject(f[8], (ResponseReader.ObjectReader) ug1::readInternational), (IplPlayerProfile) reader.readObject(f[9], (ResponseReader.ObjectReader) ug1::readIplPlayerProfile), reader.readString(f[10]), reader.readString(f[11]));
-    }
-
-    public static International readInternational(ResponseReader reader) {
-        ResponseField[] f = International.RESPONSE_FIELDS;
-        return new International(reader.readString(f[0]), (PlayerStats) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readPlayerStats), (OdiPlayerRecord) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readOdiPlayerRecord), (T20PlayerProfile) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readT20PlayerProfile));
-    }
-
-    public static PlayerStats readPlayerStats(ResponseReader reader) {
-        ResponseField[] f = PlayerStats.FIELDS;
-        return new PlayerStats(reader.readString(f[0]), (TestBasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTestBasicDetails), (DebutMatch4) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch4), (LastMatch6) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch6), (BattingRecord3) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord3), (BowlingRecord4) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord4));
-    }
-
-    public static TestBasicDetails readTestBasicDetails(ResponseReader reader) {
-        ResponseField[] f = TestBasicDetails.fields;
-        return new TestBasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
-    }
-
-    public static DebutMatch4 readDebutMatch4(ResponseReader reader) {
-        ResponseField[] f = DebutMatch4.FIELDS;
-        return new DebutMatch4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static LastMatch6 readLastMatch6(ResponseReader reader) {
-        ResponseField[] f = LastMatch6.FIELDS;
-        return new LastMatch6(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static BattingRecord3 readBattingRecord3(ResponseReader reader) {
-        ResponseField[] f = BattingRecord3.FIELDS;
-        return new BattingRecord3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static OdiPlayerRecord readOdiPlayerRecord(ResponseReader reader) {
-        ResponseField[] f = OdiPlayerRecord.FIELDS;
-        return new OdiPlayerRecord(reader.readString(f[0]), (BasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readBasicDetails), (DebutMatch) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch), (LastMatch3) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch3), (BattingRecord4) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord4), (BowlingRecord) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord));
-    }
-
-    public static BasicDetails readBasicDetails(ResponseReader reader) {
-        ResponseField[] f = BasicDetails.FIELDS;
-        return new BasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
-    }
-
-    public static DebutMatch readDebutMatch(ResponseReader reader) {
-        ResponseField[] f = DebutMatch.FIELDS;
-        return new DebutMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static LastMatch3 readLastMatch3(ResponseReader reader) {
-        ResponseField[] f = LastMatch3.fields;
-        return new LastMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static BattingRecord4 readBattingRecord4(ResponseReader reader) {
-        ResponseField[] f = BattingRecord4.FIELDS;
-        return new BattingRecord4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static T20PlayerProfile readT20PlayerProfile(ResponseReader reader) {
-        ResponseField[] f = T20PlayerProfile.FIELDS;
-        return new T20PlayerProfile(reader.readString(f[0]), (BasicDetails2) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readBasicDetails2), (DebutMatch2) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch2), (LastMatch4) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch4), (BattingRecord2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord2), (BowlingRecord2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord2));
-    }
-
-    public static BasicDetails2 readBasicDetails2(ResponseReader reader) {
-        ResponseField[] f = BasicDetails2.FIELDS;
-        return new BasicDetails2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
-    }
-
-    public static DebutMatch2 readDebutMatch2(ResponseReader reader) {
-        ResponseField[] f = DebutMatch2.FIELDS;
-        return new DebutMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static LastMatch4 readLastMatch4(ResponseReader reader) {
-        ResponseField[] f = LastMatch4.FIELDS;
-        return new LastMatch4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static BattingRecord2 readBattingRecord2(ResponseReader reader) {
-        ResponseField[] f = BattingRecord2.FIELDS;
-        return new BattingRecord2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static IplPlayerProfile readIplPlayerProfile(ResponseReader reader) {
-        ResponseField[] f = IplPlayerProfile.FIELDS;
-        return new IplPlayerProfile(reader.readString(f[0]), (PlayerBasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readPlayerBasicDetails), (DebutMatch3) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch3), (LastMatch5) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch5), (BattingRecord) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord), (BowlingRecord3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord3));
-    }
-
-    public static PlayerBasicDetails readPlayerBasicDetails(ResponseReader reader) {
-        ResponseField[] f = PlayerBasicDetails.FIELDS;
-        return new PlayerBasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
-    }
-
-    public static DebutMatch3 readDebutMatch3(ResponseReader reader) {
-        ResponseField[] f = DebutMatch3.$responseFields;
-        return new DebutMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static LastMatch5 readLastMatch5(ResponseReader reader) {
-        ResponseField[] f = LastMatch5.responseFields;
-        return new LastMatch5(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
-    }
-
-    public static BattingRecord readBattingRecord(ResponseReader reader) {
-        ResponseField[] f = BattingRecord.responseFields;
-        return new BattingRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
-    }
-
-    public static GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
-        ResponseField[] f = GetSeriesSquads.FIELDS;
-        return new GetSeriesSquads(reader.readString(f[0]), reader.readBoolean(f[1]), reader.readList(f[2], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), reader.readList(f[3], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), list(reader, f[4], ug1::readSquadDatum));
-    }
-
-    public static SquadDatum readSquadDatum(ResponseReader reader) {
-        ResponseField[] f = SquadDatum.FIELDS;
-        return new SquadDatum(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readSquadInfo));
-    }
-
-    public static SquadInfo readSquadInfo(ResponseReader reader) {
-        ResponseField[] f = SquadInfo.FIELDS;
-        return new SquadInfo(reader.readString(f[0]), reader.readString(f[1]), list(reader, f[2], ug1::readPlayerSummary));
-    }
-
-    public static PlayerSummary readPlayerSummary(ResponseReader reader) {
-        ResponseField[] f = PlayerSummary.fields;
-        return new PlayerSummary(reader.readBoolean(f[3]), reader.readBoolean(f[4]), reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[5]), reader.readString(f[6]));
-    }
-
-    public static Over readOver(ResponseReader reader) {
-        ResponseField[] f = Over.FIELDS;
-        return new Over(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
-    }
-
-    public static BallByBall readBallByBall(ResponseReader reader) {
-        ResponseField[] f = BallByBall.FIELDS;
-        return new BallByBall(reader.readString(f[0]), list(reader, f[1], ug1::readOver2), list(reader, f[2], ug1::readInningsSummary));
-    }
-
-    public static Over2 readOver2(ResponseReader reader) {
-        ResponseField[] f = Over2.FIELDS;
-        return new Over2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readBall), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), (InningsSummary2) reader.readObject(f[11], (ResponseReader.ObjectReader) ug1::readInningsSummary2), reader.readString(f[12]), reader.readBoolean(f[13]));
-    }
-
     public static Ball readBall(ResponseReader reader) {
         ResponseField[] f = Ball.responseFields;
         return new Ball(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readBoolean(f[5]), reader.readString(f[6]), reader.readBoolean(f[7]), reader.readBoolean(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), (Summary) reader.readObject(f[16], (ResponseReader.ObjectReader) ug1::readSummary), (InningsData) reader.readObject(f[17], (ResponseReader.ObjectReader) ug1::readInningsData));
@@ -1386,6 +938,16 @@ public final class ug1 implements ResponseFieldMapper {
         return new BowlingList(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]));
     }
 
+    public static BallByBall readBallByBall(ResponseReader reader) {
+        ResponseField[] f = BallByBall.FIELDS;
+        return new BallByBall(reader.readString(f[0]), list(reader, f[1], ug1::readOver2), list(reader, f[2], ug1::readInningsSummary));
+    }
+
+    public static Over2 readOver2(ResponseReader reader) {
+        ResponseField[] f = Over2.FIELDS;
+        return new Over2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readBall), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), (InningsSummary2) reader.readObject(f[11], (ResponseReader.ObjectReader) ug1::readInningsSummary2), reader.readString(f[12]), reader.readBoolean(f[13]));
+    }
+
     public static InningsSummary2 readInningsSummary2(ResponseReader reader) {
         ResponseField[] f = InningsSummary2.FIELDS;
         return new InningsSummary2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
@@ -1401,9 +963,19 @@ public final class ug1 implements ResponseFieldMapper {
         return new Score(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
     }
 
-    public static MiniScoreCard readMiniScoreCard(ResponseReader reader) {
-        ResponseField[] f = MiniScoreCard.FIELDS;
-        return new MiniScoreCard(reader.readString(f[0]), list(reader, f[1], ug1::readBatting), list(reader, f[2], ug1::readBowlingRecord5), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), list(reader, f[6], ug1::readMatchItem));
+    public static BasicDetails readBasicDetails(ResponseReader reader) {
+        ResponseField[] f = BasicDetails.FIELDS;
+        return new BasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
+    }
+
+    public static BasicDetails2 readBasicDetails2(ResponseReader reader) {
+        ResponseField[] f = BasicDetails2.FIELDS;
+        return new BasicDetails2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
+    }
+
+    public static BatterScore readBatterScore(ResponseReader reader) {
+        ResponseField[] f = BatterScore.FIELDS;
+        return new BatterScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
     }
 
     public static Batting readBatting(ResponseReader reader) {
@@ -1411,19 +983,294 @@ public final class ug1 implements ResponseFieldMapper {
         return new Batting(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readBoolean(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]));
     }
 
+    public static BattingLeaderStats readBattingLeaderStats(ResponseReader reader) {
+        ResponseField[] f = BattingLeaderStats.fieldDefs;
+        return new BattingLeaderStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BattingRecord readBattingRecord(ResponseReader reader) {
+        ResponseField[] f = BattingRecord.responseFields;
+        return new BattingRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static BattingRecord2 readBattingRecord2(ResponseReader reader) {
+        ResponseField[] f = BattingRecord2.FIELDS;
+        return new BattingRecord2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static BattingRecord3 readBattingRecord3(ResponseReader reader) {
+        ResponseField[] f = BattingRecord3.FIELDS;
+        return new BattingRecord3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static BattingRecord4 readBattingRecord4(ResponseReader reader) {
+        ResponseField[] f = BattingRecord4.FIELDS;
+        return new BattingRecord4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static BattingStats readBattingStats(ResponseReader reader) {
+        ResponseField[] f = BattingStats.FIELDS;
+        return new BattingStats(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats12 readBattingStats12(ResponseReader reader) {
+        ResponseField[] f = BattingStats12.FIELDS;
+        return new BattingStats12(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats13 readBattingStats13(ResponseReader reader) {
+        ResponseField[] f = BattingStats13.FIELDS;
+        return new BattingStats13(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats14 readBattingStats14(ResponseReader reader) {
+        ResponseField[] f = BattingStats14.FIELDS;
+        return new BattingStats14(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats16 readBattingStats16(ResponseReader reader) {
+        ResponseField[] f = BattingStats16.FIELDS;
+        return new BattingStats16(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats17 readBattingStats17(ResponseReader reader) {
+        ResponseField[] f = BattingStats17.FIELDS;
+        return new BattingStats17(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats18 readBattingStats18(ResponseReader reader) {
+        ResponseField[] f = BattingStats18.FIELDS;
+        return new BattingStats18(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats3 readBattingStats3(ResponseReader reader) {
+        ResponseField[] f = BattingStats3.FIELDS;
+        return new BattingStats3(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats4 readBattingStats4(ResponseReader reader) {
+        ResponseField[] f = BattingStats4.FIELDS;
+        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
+    }
+
+    public static HighestScore readHighestScore(ResponseReader reader) {
+        ResponseField[] f = HighestScore.FIELDS;
+        return new HighestScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
+    }
+
+    public static MostFifties readMostFifties(ResponseReader reader) {
+        ResponseField[] f = MostFifties.$responseFields;
+        return new MostFifties(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BestBattingAverage readBestBattingAverage(ResponseReader reader) {
+        ResponseField[] f = BestBattingAverage.FIELDS;
+        return new BestBattingAverage(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BattingStats5 readBattingStats5(ResponseReader reader) {
+        ResponseField[] f = BattingStats5.FIELDS;
+        return new BattingStats5(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats6 readBattingStats6(ResponseReader reader) {
+        ResponseField[] f = BattingStats6.FIELDS;
+        return new BattingStats6(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]), reader.readInt(f[4]), reader.readDouble(f[5]), reader.readBoolean(f[6]));
+    }
+
+    public static BattingStats7 readBattingStats7(ResponseReader reader) {
+        ResponseField[] f = BattingStats7.FIELDS;
+        return new BattingStats7(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore2), list(reader, f[2], ug1::readMostRunsStats3), list(reader, f[3], ug1::readMostFiftiesStats), list(reader, f[4], ug1::readMostHundredStats), list(reader, f[5], ug1::readPlayerBattingStats), list(reader, f[6], ug1::readBattingStats9), list(reader, f[7], ug1::readBest_Batting_Average2), list(reader, f[8], ug1::readBestStrikeRate));
+    }
+
+    public static HighestScore2 readHighestScore2(ResponseReader reader) {
+        ResponseField[] f = HighestScore2.FIELDS;
+        return new HighestScore2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
+    }
+
+    public static MostRunsStats3 readMostRunsStats3(ResponseReader reader) {
+        ResponseField[] f = MostRunsStats3.$responseFields;
+        return new MostRunsStats3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static MostFiftiesStats readMostFiftiesStats(ResponseReader reader) {
+        ResponseField[] f = MostFiftiesStats.FIELDS;
+        return new MostFiftiesStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static MostHundredStats readMostHundredStats(ResponseReader reader) {
+        ResponseField[] f = MostHundredStats.FIELDS;
+        return new MostHundredStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static PlayerBattingStats readPlayerBattingStats(ResponseReader reader) {
+        ResponseField[] f = PlayerBattingStats.responseFields;
+        return new PlayerBattingStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BattingStats9 readBattingStats9(ResponseReader reader) {
+        ResponseField[] f = BattingStats9.$responseFields;
+        return new BattingStats9(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static Best_Batting_Average2 readBest_Batting_Average2(ResponseReader reader) {
+        ResponseField[] f = Best_Batting_Average2.$responseFields;
+        return new Best_Batting_Average2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BestStrikeRate readBestStrikeRate(ResponseReader reader) {
+        ResponseField[] f = BestStrikeRate.FIELDS;
+        return new BestStrikeRate(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
+    }
+
+    public static BestBowlingFigures readBestBowlingFigures(ResponseReader reader) {
+        ResponseField[] f = BestBowlingFigures.FIELDS;
+        return new BestBowlingFigures(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
+    }
+
+    public static BestBowlingFiguresStat readBestBowlingFiguresStat(ResponseReader reader) {
+        ResponseField[] f = BestBowlingFiguresStat.FIELDS;
+        return new BestBowlingFiguresStat(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
+    }
+
+    public static BestBowlingStrikeRate1 readBestBowlingStrikeRate1(ResponseReader reader) {
+        ResponseField[] f = BestBowlingStrikeRate1.FIELDS;
+        return new BestBowlingStrikeRate1(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BestEconomyRate readBestEconomyRate(ResponseReader reader) {
+        ResponseField[] f = BestEconomyRate.responseFields;
+        return new BestEconomyRate(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BestFigures readBestFigures(ResponseReader reader) {
+        ResponseField[] f = BestFigures.FIELDS;
+        return new BestFigures(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]));
+    }
+
+    public static BowlerStats readBowlerStats(ResponseReader reader) {
+        ResponseField[] f = BowlerStats.FIELDS;
+        return new BowlerStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static BowlingRecord readBowlingRecord(ResponseReader reader) {
+        ResponseField[] f = BowlingRecord.FIELDS;
+        return new BowlingRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
+    }
+
+    public static BowlingRecord2 readBowlingRecord2(ResponseReader reader) {
+        ResponseField[] f = BowlingRecord2.FIELDS;
+        return new BowlingRecord2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
+    }
+
+    public static BowlingRecord3 readBowlingRecord3(ResponseReader reader) {
+        ResponseField[] f = BowlingRecord3.FIELDS;
+        return new BowlingRecord3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
+    }
+
+    public static BowlingRecord4 readBowlingRecord4(ResponseReader reader) {
+        ResponseField[] f = BowlingRecord4.$responseFields;
+        return new BowlingRecord4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
+    }
+
     public static BowlingRecord5 readBowlingRecord5(ResponseReader reader) {
         ResponseField[] f = BowlingRecord5.FIELDS;
         return new BowlingRecord5(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
     }
 
-    public static MatchItem readMatchItem(ResponseReader reader) {
-        ResponseField[] f = MatchItem.FIELDS;
-        return new MatchItem(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]), list(reader, f[21], ug1::readTeamScore3), list(reader, f[22], ug1::readMatchScore));
+    public static BowlingRecords readBowlingRecords(ResponseReader reader) {
+        ResponseField[] f = BowlingRecords.$responseFields;
+        return new BowlingRecords(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerMostWickets), list(reader, f[2], ug1::readBestFigures), list(reader, f[3], ug1::readFiveWicketHaul), list(reader, f[4], ug1::readThreeWicketHaulStats), list(reader, f[5], ug1::readBestBowlingStrikeRate), list(reader, f[6], ug1::readBowlingStats11), list(reader, f[7], ug1::readBestEconomyRate2));
     }
 
-    public static TeamScore3 readTeamScore3(ResponseReader reader) {
-        ResponseField[] f = TeamScore3.FIELDS;
-        return new TeamScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    public static PlayerMostWickets readPlayerMostWickets(ResponseReader reader) {
+        ResponseField[] f = PlayerMostWickets.FIELDS;
+        return new PlayerMostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static ThreeWicketHaulStats readThreeWicketHaulStats(ResponseReader reader) {
+        ResponseField[] f = ThreeWicketHaulStats.FIELDS;
+        return new ThreeWicketHaulStats(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BowlingStats11 readBowlingStats11(ResponseReader reader) {
+        ResponseField[] f = BowlingStats11.FIELDS;
+        return new BowlingStats11(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BowlingStats13 readBowlingStats13(ResponseReader reader) {
+        ResponseField[] f = BowlingStats13.FIELDS;
+        return new BowlingStats13(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats14 readBowlingStats14(ResponseReader reader) {
+        ResponseField[] f = BowlingStats14.FIELDS;
+        return new BowlingStats14(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats9 readBowlingStats9(ResponseReader reader) {
+        ResponseField[] f = BowlingStats9.FIELDS;
+        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readMostWickets), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
+    }
+
+    public static MostWickets readMostWickets(ResponseReader reader) {
+        ResponseField[] f = MostWickets.FIELDS;
+        return new MostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static FiveWicketsHaul readFiveWicketsHaul(ResponseReader reader) {
+        ResponseField[] f = FiveWicketsHaul.FIELDS;
+        return new FiveWicketsHaul(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BowlingStatsList2 readBowlingStatsList2(ResponseReader reader) {
+        ResponseField[] f = BowlingStatsList2.FIELDS;
+        return new BowlingStatsList2(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static ButtonFlags readButtonFlags(ResponseReader reader) {
+        ResponseField[] f = ButtonFlags.FIELDS;
+        return new ButtonFlags(reader.readBoolean(f[2]), reader.readBoolean(f[3]), reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
+    }
+
+    public static CareerStats readCareerStats(ResponseReader reader) {
+        ResponseField[] f = CareerStats.FIELDS;
+        return new CareerStats(reader.readString(f[0]), (TopGuns2) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTopGuns2), (BattingStats7) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readBattingStats7), (BowlingRecords) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readBowlingRecords), (MostFieldingAwards) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readMostFieldingAwards));
+    }
+
+    public static TopGuns2 readTopGuns2(ResponseReader reader) {
+        ResponseField[] f = TopGuns2.FIELDS;
+        return new TopGuns2(reader.readString(f[0]), (MostRunsStats3) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readMostRunsStats3), (PlayerMostWickets) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readPlayerMostWickets), (HighestScore3) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readHighestScore3), (BestFigures) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBestFigures));
+    }
+
+    public static HighestScore3 readHighestScore3(ResponseReader reader) {
+        ResponseField[] f = HighestScore3.FIELDS;
+        return new HighestScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
+    }
+
+    public static MostFieldingAwards readMostFieldingAwards(ResponseReader reader) {
+        ResponseField[] f = MostFieldingAwards.FIELDS;
+        return new MostFieldingAwards(reader.readString(f[0]), list(reader, f[1], ug1::readMostCatch2), list(reader, f[2], ug1::readPlayerDismissalStats), list(reader, f[3], ug1::readMostDismissal));
+    }
+
+    public static MostCatch2 readMostCatch2(ResponseReader reader) {
+        ResponseField[] f = MostCatch2.FIELDS;
+        return new MostCatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static MostDismissal readMostDismissal(ResponseReader reader) {
+        ResponseField[] f = MostDismissal.responseFields;
+        return new MostDismissal(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static Commentary readCommentary(ResponseReader reader) {
+        ResponseField[] f = Commentary.FIELDS;
+        return new Commentary(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readBoolean(f[16]), list(reader, f[17], ug1::readTeamScore), (TeamsWinProbability2) reader.readObject(f[18], (ResponseReader.ObjectReader) ug1::readTeamsWinProbability2), (IplPolling) reader.readObject(f[19], (ResponseReader.ObjectReader) ug1::readIplPolling), (ButtonFlags) reader.readObject(f[20], (ResponseReader.ObjectReader) ug1::readButtonFlags), (PlayerOfTheMatchDetails) reader.readObject(f[21], (ResponseReader.ObjectReader) ug1::readPlayerOfTheMatchDetails));
+    }
+
+    public static TeamScore readTeamScore(ResponseReader reader) {
+        ResponseField[] f = TeamScore.$responseFields;
+        return new TeamScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
     }
 
     public static TeamScore2 readTeamScore2(ResponseReader reader) {
@@ -1431,14 +1278,84 @@ public final class ug1 implements ResponseFieldMapper {
         return new TeamScore2(reader.readString(f[0]), reader.readInt(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readBoolean(f[11]), reader.readBoolean(f[12]));
     }
 
-    public static MatchScore readMatchScore(ResponseReader reader) {
-        ResponseField[] f = MatchScore.FIELDS;
-        return new MatchScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    public static TeamsWinProbability2 readTeamsWinProbability2(ResponseReader reader) {
+        ResponseField[] f = TeamsWinProbability2.FIELDS;
+        return new TeamsWinProbability2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
     }
 
-    public static StatsByFormat readStatsByFormat(ResponseReader reader) {
-        ResponseField[] f = StatsByFormat.FIELDS;
-        return new StatsByFormat(reader.readString(f[0]), (OdiStats) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readOdiStats), (T20Summary) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readT20Summary), (CareerStats) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readCareerStats), reader.readList(f[4], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), reader.readString(f[5]));
+    public static IplPolling readIplPolling(ResponseReader reader) {
+        ResponseField[] f = IplPolling.FIELDS;
+        return new IplPolling(reader.readString(f[0]), reader.readString(f[1]), reader.readBoolean(f[2]), reader.readBoolean(f[3]), reader.readBoolean(f[4]), reader.readBoolean(f[5]));
+    }
+
+    public static PlayerOfTheMatchDetails readPlayerOfTheMatchDetails(ResponseReader reader) {
+        ResponseField[] f = PlayerOfTheMatchDetails.FIELDS;
+        return new PlayerOfTheMatchDetails(reader.readString(f[0]), reader.readBoolean(f[1]), reader.readBoolean(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), list(reader, f[6], ug1::readBatsman), list(reader, f[7], ug1::readBowlerStats));
+    }
+
+    public static DebutMatch readDebutMatch(ResponseReader reader) {
+        ResponseField[] f = DebutMatch.FIELDS;
+        return new DebutMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static DebutMatch2 readDebutMatch2(ResponseReader reader) {
+        ResponseField[] f = DebutMatch2.FIELDS;
+        return new DebutMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static DebutMatch3 readDebutMatch3(ResponseReader reader) {
+        ResponseField[] f = DebutMatch3.$responseFields;
+        return new DebutMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static DebutMatch4 readDebutMatch4(ResponseReader reader) {
+        ResponseField[] f = DebutMatch4.FIELDS;
+        return new DebutMatch4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static FallOfWicket readFallOfWicket(ResponseReader reader) {
+        ResponseField[] f = FallOfWicket.$responseFields;
+        return new FallOfWicket(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readInt(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static FieldingLeaders readFieldingLeaders(ResponseReader reader) {
+        ResponseField[] f = FieldingLeaders.FIELDS;
+        return new FieldingLeaders(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerMostCatches), list(reader, f[2], ug1::readFieldingStats2), list(reader, f[3], ug1::readMostDismissalsPlayer));
+    }
+
+    public static PlayerMostCatches readPlayerMostCatches(ResponseReader reader) {
+        ResponseField[] f = PlayerMostCatches.FIELDS;
+        return new PlayerMostCatches(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static FieldingStats2 readFieldingStats2(ResponseReader reader) {
+        ResponseField[] f = FieldingStats2.FIELDS;
+        return new FieldingStats2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static MostDismissalsPlayer readMostDismissalsPlayer(ResponseReader reader) {
+        ResponseField[] f = MostDismissalsPlayer.FIELDS;
+        return new MostDismissalsPlayer(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]));
+    }
+
+    public static FieldingStats15 readFieldingStats15(ResponseReader reader) {
+        ResponseField[] f = FieldingStats15.FIELDS;
+        return new FieldingStats15(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
+    }
+
+    public static FieldingStats5 readFieldingStats5(ResponseReader reader) {
+        ResponseField[] f = FieldingStats5.FIELDS;
+        return new FieldingStats5(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
+    }
+
+    public static FirstMatch readFirstMatch(ResponseReader reader) {
+        ResponseField[] f = FirstMatch.FIELDS;
+        return new FirstMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static FirstMatch2 readFirstMatch2(ResponseReader reader) {
+        ResponseField[] f = FirstMatch2.fields;
+        return new FirstMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
     }
 
     public static GetHighlights readGetHighlights(ResponseReader reader) {
@@ -1451,9 +1368,139 @@ public final class ug1 implements ResponseFieldMapper {
         return new TotalCount(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
     }
 
-    public static SeriesMatch readSeriesMatch(ResponseReader reader) {
-        ResponseField[] f = SeriesMatch.FIELDS;
-        return new SeriesMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), list(reader, f[10], ug1::readTeamScore3));
+    public static HighestScoreMatch readHighestScoreMatch(ResponseReader reader) {
+        ResponseField[] f = HighestScoreMatch.responseFields;
+        return new HighestScoreMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static HighestScoreMatch2 readHighestScoreMatch2(ResponseReader reader) {
+        ResponseField[] f = HighestScoreMatch2.FIELDS;
+        return new HighestScoreMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static HighestScoreMatch3 readHighestScoreMatch3(ResponseReader reader) {
+        ResponseField[] f = HighestScoreMatch3.FIELDS;
+        return new HighestScoreMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static HighestScoreRecord readHighestScoreRecord(ResponseReader reader) {
+        ResponseField[] f = HighestScoreRecord.FIELDS;
+        return new HighestScoreRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
+    }
+
+    public static InningsExtras readInningsExtras(ResponseReader reader) {
+        ResponseField[] f = InningsExtras.FIELDS;
+        return new InningsExtras(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
+    }
+
+    public static International readInternational(ResponseReader reader) {
+        ResponseField[] f = International.RESPONSE_FIELDS;
+        return new International(reader.readString(f[0]), (PlayerStats) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readPlayerStats), (OdiPlayerRecord) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readOdiPlayerRecord), (T20PlayerProfile) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readT20PlayerProfile));
+    }
+
+    public static PlayerStats readPlayerStats(ResponseReader reader) {
+        ResponseField[] f = PlayerStats.FIELDS;
+        return new PlayerStats(reader.readString(f[0]), (TestBasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTestBasicDetails), (DebutMatch4) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch4), (LastMatch6) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch6), (BattingRecord3) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord3), (BowlingRecord4) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord4));
+    }
+
+    public static TestBasicDetails readTestBasicDetails(ResponseReader reader) {
+        ResponseField[] f = TestBasicDetails.fields;
+        return new TestBasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
+    }
+
+    public static LastMatch6 readLastMatch6(ResponseReader reader) {
+        ResponseField[] f = LastMatch6.FIELDS;
+        return new LastMatch6(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static OdiPlayerRecord readOdiPlayerRecord(ResponseReader reader) {
+        ResponseField[] f = OdiPlayerRecord.FIELDS;
+        return new OdiPlayerRecord(reader.readString(f[0]), (BasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readBasicDetails), (DebutMatch) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch), (LastMatch3) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch3), (BattingRecord4) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord4), (BowlingRecord) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord));
+    }
+
+    public static LastMatch3 readLastMatch3(ResponseReader reader) {
+        ResponseField[] f = LastMatch3.fields;
+        return new LastMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static T20PlayerProfile readT20PlayerProfile(ResponseReader reader) {
+        ResponseField[] f = T20PlayerProfile.FIELDS;
+        return new T20PlayerProfile(reader.readString(f[0]), (BasicDetails2) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readBasicDetails2), (DebutMatch2) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch2), (LastMatch4) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch4), (BattingRecord2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord2), (BowlingRecord2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord2));
+    }
+
+    public static LastMatch4 readLastMatch4(ResponseReader reader) {
+        ResponseField[] f = LastMatch4.FIELDS;
+        return new LastMatch4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static IplPlayerProfile readIplPlayerProfile(ResponseReader reader) {
+        ResponseField[] f = IplPlayerProfile.FIELDS;
+        return new IplPlayerProfile(reader.readString(f[0]), (PlayerBasicDetails) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readPlayerBasicDetails), (DebutMatch3) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readDebutMatch3), (LastMatch5) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readLastMatch5), (BattingRecord) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBattingRecord), (BowlingRecord3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readBowlingRecord3));
+    }
+
+    public static PlayerBasicDetails readPlayerBasicDetails(ResponseReader reader) {
+        ResponseField[] f = PlayerBasicDetails.FIELDS;
+        return new PlayerBasicDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]));
+    }
+
+    public static LastMatch5 readLastMatch5(ResponseReader reader) {
+        ResponseField[] f = LastMatch5.responseFields;
+        return new LastMatch5(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static LastMatch readLastMatch(ResponseReader reader) {
+        ResponseField[] f = LastMatch.FIELDS;
+        return new LastMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static LastMatch2 readLastMatch2(ResponseReader reader) {
+        ResponseField[] f = LastMatch2.$responseFields;
+        return new LastMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static LowestScoreMatch readLowestScoreMatch(ResponseReader reader) {
+        ResponseField[] f = LowestScoreMatch.FIELDS;
+        return new LowestScoreMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static LowestScoreMatch3 readLowestScoreMatch3(ResponseReader reader) {
+        ResponseField[] f = LowestScoreMatch3.$responseFields;
+        return new LowestScoreMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static MatchItem readMatchItem(ResponseReader reader) {
+        ResponseField[] f = MatchItem.FIELDS;
+        return new MatchItem(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]), reader.readString(f[21]), list(reader, f[22], ug1::readTeamScore3), list(reader, f[23], ug1::readMatchScore));
+    }
+
+    public static TeamScore3 readTeamScore3(ResponseReader reader) {
+        ResponseField[] f = TeamScore3.FIELDS;
+        return new TeamScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    }
+
+    public static MatchScore readMatchScore(ResponseReader reader) {
+        ResponseField[] f = MatchScore.FIELDS;
+        return new MatchScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    }
+
+    public static MatchScore2 readMatchScore2(ResponseReader reader) {
+        ResponseField[] f = MatchScore2.fields;
+        return new MatchScore2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    }
+
+    public static MatchSummary2 readMatchSummary2(ResponseReader reader) {
+        ResponseField[] f = MatchSummary2.FIELDS;
+        return new MatchSummary2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static MiniScoreCard readMiniScoreCard(ResponseReader reader) {
+        ResponseField[] f = MiniScoreCard.FIELDS;
+        return new MiniScoreCard(reader.readString(f[0]), list(reader, f[1], ug1::readBatting), list(reader, f[2], ug1::readBowlingRecord5), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), list(reader, f[6], ug1::readMatchItem));
+    }
+
+    public static MostRunsRecord readMostRunsRecord(ResponseReader reader) {
+        ResponseField[] f = MostRunsRecord.FIELDS;
+        return new MostRunsRecord(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]));
     }
 
     public static NewSchedule readNewSchedule(ResponseReader reader) {
@@ -1466,34 +1513,44 @@ public final class ug1 implements ResponseFieldMapper {
         return new ScheduleMatchInfo(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), (TeamsWinProbability4) reader.readObject(f[17], (ResponseReader.ObjectReader) ug1::readTeamsWinProbability4), list(reader, f[18], ug1::readMatchScore2), reader.readString(f[19]), reader.readString(f[20]), reader.readBoolean(f[21]), reader.readBoolean(f[22]), reader.readString(f[23]), reader.readString(f[24]), reader.readString(f[25]), reader.readString(f[26]), reader.readString(f[27]), reader.readString(f[28]));
     }
 
-    public static MatchScore2 readMatchScore2(ResponseReader reader) {
-        ResponseField[] f = MatchScore2.fields;
-        return new MatchScore2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    public static TeamsWinProbability4 readTeamsWinProbability4(ResponseReader reader) {
+        ResponseField[] f = TeamsWinProbability4.FIELDS;
+        return new TeamsWinProbability4(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
     }
 
-    public static Standing readStanding(ResponseReader reader) {
-        ResponseField[] f = Standing.FIELDS;
-        return new Standing(reader.readString(f[0]), reader.readString(f[1]), list(reader, f[2], ug1::readPointTableRow));
+    public static OdiSummary readOdiSummary(ResponseReader reader) {
+        ResponseField[] f = OdiSummary.$responseFields;
+        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3));
+    }
+
+    public static Over readOver(ResponseReader reader) {
+        ResponseField[] f = Over.FIELDS;
+        return new Over(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
+    }
+
+    public static PlayerDatum readPlayerDatum(ResponseReader reader) {
+        ResponseField[] f = PlayerDatum.FIELDS;
+        return new PlayerDatum(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readBoolean(f[3]), reader.readBoolean(f[4]), reader.readString(f[5]));
+    }
+
+    public static PlayerDetails readPlayerDetails(ResponseReader reader) {
+        ResponseField[] f = PlayerDetails.FIELDS;
+        return new PlayerDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), (International) reader.readObject(f[8], (ResponseReader.ObjectReader) ug1::readInternational), (IplPlayerProfile) reader.readObject(f[9], (ResponseReader.ObjectReader) ug1::readIplPlayerProfile), reader.readString(f[10]), reader.readString(f[11]));
+    }
+
+    public static PlayerHighestScore readPlayerHighestScore(ResponseReader reader) {
+        ResponseField[] f = PlayerHighestScore.FIELDS;
+        return new PlayerHighestScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]));
+    }
+
+    public static PlayerSummary readPlayerSummary(ResponseReader reader) {
+        ResponseField[] f = PlayerSummary.fields;
+        return new PlayerSummary(reader.readBoolean(f[3]), reader.readBoolean(f[4]), reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[5]), reader.readString(f[6]));
     }
 
     public static PointTableRow readPointTableRow(ResponseReader reader) {
         ResponseField[] f = PointTableRow.FIELDS;
-        return new PointTableRow(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
-    }
-
-    public static GetScoreCard readGetScoreCard(ResponseReader reader) {
-        ResponseField[] f = GetScoreCard.FIELDS;
-        return new GetScoreCard(reader.readString(f[0]), list(reader, f[1], ug1::readScreenConfig));
-    }
-
-    public static ScreenConfig readScreenConfig(ResponseReader reader) {
-        ResponseField[] f = ScreenConfig.FIELDS;
-        return new ScreenConfig(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), list(reader, f[8], ug1::readBatterScore), list(reader, f[9], ug1::readQueryResult), (InningsExtras) reader.readObject(f[10], (ResponseReader.ObjectReader) ug1::readInningsExtras), list(reader, f[11], ug1::readFallOfWicket), (Total) reader.readObject(f[12], (ResponseReader.ObjectReader) ug1::readTotal));
-    }
-
-    public static BatterScore readBatterScore(ResponseReader reader) {
-        ResponseField[] f = BatterScore.FIELDS;
-        return new BatterScore(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]));
+        return new PointTableRow(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]));
     }
 
     public static QueryResult readQueryResult(ResponseReader reader) {
@@ -1501,19 +1558,34 @@ public final class ug1 implements ResponseFieldMapper {
         return new QueryResult(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]));
     }
 
-    public static InningsExtras readInningsExtras(ResponseReader reader) {
-        ResponseField[] f = InningsExtras.FIELDS;
-        return new InningsExtras(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]));
-    }
-
-    public static FallOfWicket readFallOfWicket(ResponseReader reader) {
-        ResponseField[] f = FallOfWicket.$responseFields;
-        return new FallOfWicket(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readInt(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    public static ScreenConfig readScreenConfig(ResponseReader reader) {
+        ResponseField[] f = ScreenConfig.FIELDS;
+        return new ScreenConfig(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), list(reader, f[8], ug1::readBatterScore), list(reader, f[9], ug1::readQueryResult), (InningsExtras) reader.readObject(f[10], (ResponseReader.ObjectReader) ug1::readInningsExtras), list(reader, f[11], ug1::readFallOfWicket), (Total) reader.readObject(f[12], (ResponseReader.ObjectReader) ug1::readTotal));
     }
 
     public static Total readTotal(ResponseReader reader) {
         ResponseField[] f = Total.FIELDS;
         return new Total(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]));
+    }
+
+    public static SeriesMatch readSeriesMatch(ResponseReader reader) {
+        ResponseField[] f = SeriesMatch.FIELDS;
+        return new SeriesMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), list(reader, f[11], ug1::readTeamScore3));
+    }
+
+    public static SquadDatum readSquadDatum(ResponseReader reader) {
+        ResponseField[] f = SquadDatum.FIELDS;
+        return new SquadDatum(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readSquadInfo));
+    }
+
+    public static SquadInfo readSquadInfo(ResponseReader reader) {
+        ResponseField[] f = SquadInfo.FIELDS;
+        return new SquadInfo(reader.readString(f[0]), reader.readString(f[1]), list(reader, f[2], ug1::readPlayerSummary));
+    }
+
+    public static SquadTeam readSquadTeam(ResponseReader reader) {
+        ResponseField[] f = SquadTeam.FIELDS;
+        return new SquadTeam(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readPlayerDatum), reader.readString(f[4]));
     }
 
     public static Stadium readStadium(ResponseReader reader) {
@@ -1526,29 +1598,9 @@ public final class ug1 implements ResponseFieldMapper {
         return new VenueStats(reader.readString(f[0]), (OdiSummary) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readOdiSummary), (TestDetails) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readTestDetails), (T20Details) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readT20Details));
     }
 
-    public static OdiSummary readOdiSummary(ResponseReader reader) {
-        ResponseField[] f = OdiSummary.$responseFields;
-        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3));
-    }
-
-    public static FirstMatch readFirstMatch(ResponseReader reader) {
-        ResponseField[] f = FirstMatch.FIELDS;
-        return new FirstMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static LastMatch2 readLastMatch2(ResponseReader reader) {
-        ResponseField[] f = LastMatch2.$responseFields;
-        return new LastMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static HighestScoreMatch3 readHighestScoreMatch3(ResponseReader reader) {
-        ResponseField[] f = HighestScoreMatch3.FIELDS;
-        return new HighestScoreMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
-    }
-
-    public static LowestScoreMatch3 readLowestScoreMatch3(ResponseReader reader) {
-        ResponseField[] f = LowestScoreMatch3.$responseFields;
-        return new LowestScoreMatch3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    public static TestDetails readTestDetails(ResponseReader reader) {
+        ResponseField[] f = TestDetails.FIELDS;
+        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch));
     }
 
     public static T20Details readT20Details(ResponseReader reader) {
@@ -1556,18 +1608,38 @@ public final class ug1 implements ResponseFieldMapper {
         return new T20Details(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (MatchSummary2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2), (LastMatch) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch), (HighestScoreMatch2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2), (LowestScoreMatch2) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2));
     }
 
-    public static MatchSummary2 readMatchSummary2(ResponseReader reader) {
-        ResponseField[] f = MatchSummary2.FIELDS;
-        return new MatchSummary2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    public static Standing readStanding(ResponseReader reader) {
+        ResponseField[] f = Standing.FIELDS;
+        return new Standing(reader.readString(f[0]), reader.readString(f[1]), list(reader, f[2], ug1::readPointTableRow));
     }
 
-    public static LastMatch readLastMatch(ResponseReader reader) {
-        ResponseField[] f = LastMatch.FIELDS;
-        return new LastMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    public static StatsByFormat readStatsByFormat(ResponseReader reader) {
+        ResponseField[] f = StatsByFormat.FIELDS;
+        return new StatsByFormat(reader.readString(f[0]), (OdiStats) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readOdiStats), (T20Summary) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readT20Summary), (CareerStats) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readCareerStats), reader.readList(f[4], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), reader.readString(f[5]));
     }
 
-    public static HighestScoreMatch2 readHighestScoreMatch2(ResponseReader reader) {
-        ResponseField[] f = HighestScoreMatch2.FIELDS;
-        return new HighestScoreMatch2(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    public static T20Summary readT20Summary(ResponseReader reader) {
+        ResponseField[] f = T20Summary.responseFields;
+        return new T20Summary(reader.readString(f[0]), (TopGuns1) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readTopGuns1), (BattingStats4) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readBattingStats4), (BowlingStats9) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readBowlingStats9), (FieldingLeaders) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readFieldingLeaders));
+    }
+
+    public static TopGuns1 readTopGuns1(ResponseReader reader) {
+        ResponseField[] f = TopGuns1.FIELDS;
+        return new TopGuns1(reader.readString(f[0]), (MostRunsRecord) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readMostRunsRecord), (MostWickets) reader.readObject(f[2], (ResponseReader.ObjectReader) ug1::readMostWickets), (HighestScore2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readHighestScore2), (BestBowlingFigures) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readBestBowlingFigures));
+    }
+
+    public static WinProbability readWinProbability(ResponseReader reader) {
+        ResponseField[] f = WinProbability.FIELDS;
+        return new WinProbability(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]));
+    }
+
+    public static GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
+        ResponseField[] f = GetSeriesSquads.FIELDS;
+        return new GetSeriesSquads(reader.readString(f[0]), reader.readBoolean(f[1]), reader.readList(f[2], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), reader.readList(f[3], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString), list(reader, f[4], ug1::readSquadDatum));
+    }
+
+    public static GetScoreCard readGetScoreCard(ResponseReader reader) {
+        ResponseField[] f = GetScoreCard.FIELDS;
+        return new GetScoreCard(reader.readString(f[0]), list(reader, f[1], ug1::readScreenConfig));
     }
 }

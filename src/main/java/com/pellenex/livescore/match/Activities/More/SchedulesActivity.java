@@ -73,7 +73,7 @@ public class SchedulesActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // super is never called here, so leaving the screen depends entirely on
-        // handleBack.
+        // finishWithAnimation.
         AppConfig.handleBack(this);
     }
 }
