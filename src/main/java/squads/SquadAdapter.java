@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.NativeAdManager;
 
 import app.cricket.SquadDatum;
+import app.cricket.SquadInfo;
 import app.match.ui.AdViewHolder2;
 
 import com.bumptech.glide.Glide;
@@ -20,6 +21,7 @@ import com.pellenex.livescore.match.R;
 
 import cricket.adapters.CricketItemAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,7 +65,9 @@ public final class SquadAdapter extends RecyclerView.Adapter {
         Glide.with(activity).load("https://images.cricket.com/teams/" + squad.teamID + "_flag_safari.png")
                 .placeholder(R.drawable.icon_flag).into(team.flag);
         team.players.setLayoutManager(new GridLayoutManager(activity, 2));
-        team.players.setAdapter(new CricketItemAdapter(activity, squad.squad, listener, 13));
+        // The squad comes per format (SquadInfo); a featured series has one, so the first is shown.
+        List players = squad.squad == null || squad.squad.isEmpty() ? new ArrayList() : ((SquadInfo) squad.squad.get(0)).playersArray;
+        team.players.setAdapter(new CricketItemAdapter(activity, players, listener, 13));
     }
 
     @Override

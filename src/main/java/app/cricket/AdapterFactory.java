@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
@@ -328,7 +327,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
         // FIELDS is read once into a local and must hold at least 14 entries here. A shorter array
         // throws ArrayIndexOutOfBoundsException partway through the argument list, and no record
         // is returned.
-        ResponseField[] responseFieldArr = TopBowler3.FIELDS;
+        f3.o_2[] responseFieldArr = OmegaEntry.FIELDS;
         // Java evaluates arguments left to right, so the reader is called for indices 0 to 13 in
         // order. Each value lands in the constructor parameter at the same position. Reordering
         // FIELDS or these arguments without the other moves values between parameters. A g call
@@ -355,7 +354,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 23's reader; FetchAdapter fills slots 8 and 12.
      */
     public final TopBowler4 readTauEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBowler4.fields;
+        f3.o_2[] responseFieldArr = TauEntry.FIELDS;
         return new TopBowler4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -383,7 +382,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      */
     public final LargeRecord readLargeRecord(ResponseReader responseReader) {
         // FIELDS must hold at least 44 entries; index 43 is the last one read.
-        ResponseField[] responseFieldArr = LargeRecord.FIELDS;
+        f3.o_2[] responseFieldArr = LargeRecord.FIELDS;
         return new LargeRecord(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -437,7 +436,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * OperationDispatcher and ServiceAdapter in the mapper slots.
      */
     public final WideRecord readWideRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = WideRecord.FIELDS;
+        f3.o_2[] responseFieldArr = WideRecord.FIELDS;
         return new WideRecord(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -491,7 +490,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * mapper class. Reached from u() for 29 and for every value without a case there.
      */
     public final OdiSummary readCompactRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = OdiSummary.$responseFields;
+        f3.o_2[] responseFieldArr = CompactRecord.FIELDS;
         return new OdiSummary(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -511,7 +510,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * reader's body into another puts the wrong mapper class and argument into a slot.
      */
     public final OdiStats readRedGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = OdiStats.FIELDS;
+        f3.o_2[] responseFieldArr = RedGroup.FIELDS;
         return new OdiStats(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(10, this)),
@@ -525,7 +524,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at SwitchingFieldReader; type 1's reader.
      */
     public final T20Summary readGreenGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = T20Summary.responseFields;
+        f3.o_2[] responseFieldArr = GreenGroup.FIELDS;
         return new T20Summary(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns1) responseReader.readObject(responseFieldArr[1], new SwitchingFieldReader(3, this)),
@@ -539,7 +538,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at ReaderDispatch; type 2's reader.
      */
     public final CareerStats readBlueGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = CareerStats.FIELDS;
+        f3.o_2[] responseFieldArr = BlueGroup.FIELDS;
         return new CareerStats(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns2) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(12, this)),
@@ -554,7 +553,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * of type 1.
      */
     public final TopGuns1 readGreenContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopGuns1.FIELDS;
+        f3.o_2[] responseFieldArr = GreenContent.FIELDS;
         return new TopGuns1(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsRecord) responseReader.readObject(responseFieldArr[1], new RateDialogCallback(18, this)),
@@ -569,7 +568,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * of type 2.
      */
     public final TopGuns2 readBlueContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopGuns2.FIELDS;
+        f3.o_2[] responseFieldArr = BlueContent.FIELDS;
         return new TopGuns2(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsStats3) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(17, this)),
@@ -584,7 +583,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * type 0.
      */
     public final TopGuns readRedContent(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopGuns.FIELDS;
+        f3.o_2[] responseFieldArr = RedContent.FIELDS;
         return new TopGuns(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsStats4) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(14, this)),
@@ -600,7 +599,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * RateDialogCallback(25), and slots 0 and 8 to 10 go through h.
      */
     public final AwayTeamData readMainGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = AwayTeamData.responseFields;
+        f3.o_2[] responseFieldArr = MainGroup.FIELDS;
         return new AwayTeamData(
                 responseReader.readString(responseFieldArr[0]),
                 (BatsmanSummary) responseReader.readObject(responseFieldArr[1], new DataFieldAdapter(this)),
@@ -620,7 +619,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 7's reader. Its result is also the record cast at MatchSummary index 1.
      */
     public final BestBatsman readMainEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BestBatsman.responseFields;
+        f3.o_2[] responseFieldArr = MainEntry.FIELDS;
         return new BestBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -643,7 +642,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 8's reader. Its result is also the record cast at MatchSummary index 2.
      */
     public final BestBowler readSideEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = BestBowler.FIELDS;
+        f3.o_2[] responseFieldArr = SideEntry.FIELDS;
         return new BestBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -667,7 +666,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * ResponseFieldDecoder for slots 1 to 3 and 5 to 7, and SwitchingAdapter(19) for slot 4.
      */
     public final HomeTeamData readSideGroup(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = HomeTeamData.FIELDS;
+        f3.o_2[] responseFieldArr = SideGroup.FIELDS;
         return new HomeTeamData(
                 responseReader.readString(responseFieldArr[0]),
                 (BatsmanSummary2) responseReader.readObject(responseFieldArr[1], new ResponseMapper2(this)),
@@ -689,7 +688,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * constructor case 10.
      */
     public final MatchSummary readCombinedData(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = MatchSummary.FIELDS;
+        f3.o_2[] responseFieldArr = CombinedData.FIELDS;
         return new MatchSummary(
                 responseReader.readString(responseFieldArr[0]),
                 (BestBatsman) responseReader.readObject(responseFieldArr[1], new ButtonFlagsMapper(this)),
@@ -704,7 +703,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 12's reader; PlayerStatsReader fills slots 8 and 12.
      */
     public final RunnerBatsman readBetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RunnerBatsman.FIELDS;
+        f3.o_2[] responseFieldArr = BetaEntry.FIELDS;
         return new RunnerBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -727,7 +726,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 13's reader; ObjectFieldReader fills slots 8 and 12.
      */
     public final PlayerPoints readGammaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = PlayerPoints.FIELDS;
+        f3.o_2[] responseFieldArr = GammaEntry.FIELDS;
         return new PlayerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -750,7 +749,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 14's reader; NestedReader fills slots 8 and 12.
      */
     public final PlayerPoints2 readDeltaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = PlayerPoints2.$responseFields;
+        f3.o_2[] responseFieldArr = DeltaEntry.FIELDS;
         return new PlayerPoints2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -773,7 +772,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 11's reader; ResponseMapper4 fills slots 8 and 12.
      */
     public final PlayerPoints3 readAlphaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = PlayerPoints3.FIELDS;
+        f3.o_2[] responseFieldArr = AlphaEntry.FIELDS;
         return new PlayerPoints3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -796,7 +795,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 16's reader; PairFetcher fills slots 8 and 12.
      */
     public final RunnerBowler2 readZetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RunnerBowler2.FIELDS;
+        f3.o_2[] responseFieldArr = ZetaEntry.FIELDS;
         return new RunnerBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -819,7 +818,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 17's reader; ResponseMapper6 fills slots 8 and 12.
      */
     public final RunnerBowlerPoints readEtaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RunnerBowlerPoints.FIELDS;
+        f3.o_2[] responseFieldArr = EtaEntry.FIELDS;
         return new RunnerBowlerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -842,7 +841,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 18's reader; FieldListReader fills slots 8 and 12.
      */
     public final RunnerBowler readThetaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = RunnerBowler.FIELDS;
+        f3.o_2[] responseFieldArr = ThetaEntry.FIELDS;
         return new RunnerBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -865,7 +864,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 15's reader; PairedListReader fills slots 8 and 12.
      */
     public final PlayerBattingPoints readEpsilonEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = PlayerBattingPoints.FIELDS;
+        f3.o_2[] responseFieldArr = EpsilonEntry.FIELDS;
         return new PlayerBattingPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -888,7 +887,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 20's reader; ResponseReader2 fills slots 8 and 12.
      */
     public final TopBatsman readKappaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBatsman.responseFields;
+        f3.o_2[] responseFieldArr = KappaEntry.FIELDS;
         return new TopBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -911,7 +910,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 21's reader; PlayerQueryWrapper fills slots 8 and 12.
      */
     public final TopBatsman2 readLambdaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBatsman2.FIELDS;
+        f3.o_2[] responseFieldArr = LambdaEntry.FIELDS;
         return new TopBatsman2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -934,7 +933,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 22's reader; ResponseMapper3 fills slots 8 and 12.
      */
     public final TopBatsman3 readSigmaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBatsman3.FIELDS;
+        f3.o_2[] responseFieldArr = SigmaEntry.FIELDS;
         return new TopBatsman3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -957,7 +956,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 19's reader; ResultMapper3 fills slots 8 and 12.
      */
     public final TopBatsman4 readIotaEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBatsman4.$responseFields;
+        f3.o_2[] responseFieldArr = IotaEntry.FIELDS;
         return new TopBatsman4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -980,7 +979,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 24's reader; ResponseReader5 fills slots 8 and 12.
      */
     public final TopBowler readPhiEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBowler.FIELDS;
+        f3.o_2[] responseFieldArr = PhiEntry.FIELDS;
         return new TopBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -1003,7 +1002,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 25's reader; ResultMapper2 fills slots 8 and 12.
      */
     public final TopBowler2 readChiEntry(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = TopBowler2.RESPONSE_FIELDS;
+        f3.o_2[] responseFieldArr = ChiEntry.FIELDS;
         return new TopBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,18 +14,18 @@ public final class AwayTeamData {
    * Order matches the constructor parameters, not the field declarations below. Keep both in step
    * when adding a field.
    */
-  public static final ResponseField[] responseFields = {
-      ResponseField.forString("__typename",      "__typename", null, false, Collections.emptyList()),
-      ResponseField.forObject("batsmanSummary1", "batsmanSummary1", null, true, Collections.emptyList()),
-      ResponseField.forObject("batsmanSummary2", "batsmanSummary2", null, true, Collections.emptyList()),
-      ResponseField.forObject("bowlerSummary1",  "bowlerSummary1", null, true, Collections.emptyList()),
-      ResponseField.forObject("bowlerSummary2",  "bowlerSummary2", null, true, Collections.emptyList()),
-      ResponseField.forList("overs",           "overs", null, true, Collections.emptyList()),
-      ResponseField.forList("runs",            "runs", null, true, Collections.emptyList()),
-      ResponseField.forList("wickets",         "wickets", null, true, Collections.emptyList()),
-      ResponseField.forString("teamName",        "teamName", null, true, Collections.emptyList()),
-      ResponseField.forString("teamShortName",   "teamShortName", null, true, Collections.emptyList()),
-      ResponseField.forString("teamID",          "teamID", null, true, Collections.emptyList())
+  public static final o_2[] responseFields = {
+      o_2.f("__typename",      "__typename", false, Collections.emptyList()),
+      o_2.e("batsmanSummary1", "batsmanSummary1", null, Collections.emptyList()),
+      o_2.e("batsmanSummary2", "batsmanSummary2", null, Collections.emptyList()),
+      o_2.e("bowlerSummary1",  "bowlerSummary1", null, Collections.emptyList()),
+      o_2.e("bowlerSummary2",  "bowlerSummary2", null, Collections.emptyList()),
+      o_2.d("overs",           "overs", null, Collections.emptyList()),
+      o_2.d("runs",            "runs", null, Collections.emptyList()),
+      o_2.d("wickets",         "wickets", null, Collections.emptyList()),
+      o_2.f("teamName",        "teamName", true, Collections.emptyList()),
+      o_2.f("teamShortName",   "teamShortName", true, Collections.emptyList()),
+      o_2.f("teamID",          "teamID", true, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -14,7 +13,7 @@ public final class Ball {
      * adding a field. Only __typename is passed false, and it is the one field the constructor
      * refuses as null.
      */
-    public static final ResponseField[] responseFields;
+    public static final f3.o_2[] responseFields;
     public final String over;
     public final Summary summary;
     public final Boolean isOverLastBall;
@@ -42,16 +41,16 @@ public final class Ball {
     public transient volatile String cachedString;
 
     static {
-        responseFields = new ResponseField[]
-            { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()),
-            ResponseField.forString("over", "over", null, true, Collections.emptyList()), ResponseField.forString("commentary", "commentary", null, true, Collections.emptyList()),
-            ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forBoolean("wicket", "wicket", null, true, Collections.emptyList()),
-            ResponseField.forString("zad", "zad", null, true, Collections.emptyList()), ResponseField.forBoolean("isLastBall", "isLastBall", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("isOverLastBall", "isOverLastBall", null, true, Collections.emptyList()), ResponseField.forString("batsmanName", "batsmanName", null, true, Collections.emptyList()),
-            ResponseField.forString("bowlerName", "bowlerName", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList()),
-            ResponseField.forString("overNumber", "overNumber", null, true, Collections.emptyList()), ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()),
-            ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList()), ResponseField.forString("ballNumber", "ballNumber", null, true, Collections.emptyList()),
-            ResponseField.forObject("summary", "summary", null, true, Collections.emptyList()), ResponseField.forObject("inningsdata", "inningsdata", null, true, Collections.emptyList())
+        responseFields = new f3.o_2[]
+            { f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("type", "type", true, Collections.emptyList()),
+            f3.o_2.f("over", "over", true, Collections.emptyList()), f3.o_2.f("commentary", "commentary", true, Collections.emptyList()),
+            f3.o_2.f("runs", "runs", true, Collections.emptyList()), f3.o_2.a("wicket", "wicket", Collections.emptyList()),
+            f3.o_2.f("zad", "zad", true, Collections.emptyList()), f3.o_2.a("isLastBall", "isLastBall", Collections.emptyList()),
+            f3.o_2.a("isOverLastBall", "isOverLastBall", Collections.emptyList()), f3.o_2.f("batsmanName", "batsmanName", true, Collections.emptyList()),
+            f3.o_2.f("bowlerName", "bowlerName", true, Collections.emptyList()), f3.o_2.f("innings", "innings", true, Collections.emptyList()),
+            f3.o_2.f("overNumber", "overNumber", true, Collections.emptyList()), f3.o_2.f("teamID", "teamID", true, Collections.emptyList()),
+            f3.o_2.f("teamName", "teamName", true, Collections.emptyList()), f3.o_2.f("ballNumber", "ballNumber", true, Collections.emptyList()),
+            f3.o_2.e("summary", "summary", null, Collections.emptyList()), f3.o_2.e("inningsdata", "inningsdata", null, Collections.emptyList())
             };
     }
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,11 +8,11 @@ import java.util.Collections;
  */
 public final class BasicDetails {
 	
-	public static final ResponseField[] FIELDS =
+	public static final f3.o_2[] FIELDS =
 		{
-			ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-			ResponseField.forString("matches", "matches", null, true, Collections.emptyList()),
-			ResponseField.forString("innings", "innings", null, true, Collections.emptyList())
+			f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+			f3.o_2.f("matches", "matches", true, Collections.emptyList()),
+			f3.o_2.f("innings", "innings", true, Collections.emptyList())
 		};
 	
 	public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,11 +11,11 @@ public final class BatsmanStats {
     /**
      * Entries match the field order. The false on __typename mirrors the constructor's null check.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("batsmanBalls", "batsmanBalls", null, true, Collections.emptyList()),
-            ResponseField.forString("batsmanRuns", "batsmanRuns", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.f("batsmanBalls", "batsmanBalls", true, Collections.emptyList()),
+            f3.o_2.f("batsmanRuns", "batsmanRuns", true, Collections.emptyList()),
+            f3.o_2.a("isNotOut", "isNotOut", Collections.emptyList())
     };
 
     public final String __typename;

@@ -1,16 +1,15 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Holds topBatsman and runnerBatsman. Either may be null, and only __typename is required.
  */
 public final class BatsmanSummary {
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forObject("topBatsman", "topBatsman", null, true, Collections.emptyList()),
-            ResponseField.forObject("runnerBatsman", "runnerBatsman", null, true, Collections.emptyList()),
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.e("topBatsman", "topBatsman", null, Collections.emptyList()),
+            f3.o_2.e("runnerBatsman", "runnerBatsman", null, Collections.emptyList()),
     };
 
     public final String __typename;

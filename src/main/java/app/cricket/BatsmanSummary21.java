@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -8,10 +8,10 @@ import java.util.Collections;
  * as the constructor parameters, so the two must change together.
  */
 public final class BatsmanSummary21 {
-  public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forObject("topBatsman", "topBatsman", null, true, Collections.emptyList()),
-      ResponseField.forObject("runnerBatsman", "runnerBatsman", null, true, Collections.emptyList())
+  public static final o_2[] FIELDS = new o_2[] {
+      o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      o_2.e("topBatsman", "topBatsman", null, Collections.emptyList()),
+      o_2.e("runnerBatsman", "runnerBatsman", null, Collections.emptyList())
   };
   
   public final String typename;

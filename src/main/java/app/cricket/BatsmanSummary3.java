@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -21,10 +20,10 @@ public final class BatsmanSummary3 {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public final static ResponseField[] FIELDS = new ResponseField[]{
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forObject("topBatsman", "topBatsman", null, true, Collections.emptyList()),
-    ResponseField.forObject("runnerBatsman", "runnerBatsman", null, true, Collections.emptyList())
+  public final static f3.o_2[] FIELDS = new f3.o_2[]{
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    f3.o_2.e("topBatsman", "topBatsman", null, Collections.emptyList()),
+    f3.o_2.e("runnerBatsman", "runnerBatsman", null, Collections.emptyList())
   };
 
   public BatsmanSummary3(String __typename, TopBatsman topBatsman, PlayerPoints runnerBatsman) {

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import text.StringBuilders;
 import java.util.Collections;
 
@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class BattingRecord3 {
     // Fields read from the GraphQL response for this type.
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("notOuts", "notOuts", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forString("ballsFaced", "ballsFaced", null, true, Collections.emptyList()), ResponseField.forString("hundreds", "hundreds", null, true, Collections.emptyList()), ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()), ResponseField.forString("fours", "fours", null, true, Collections.emptyList()), ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forString("average", "average", null, true, Collections.emptyList()), ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = {o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.f("notOuts", "notOuts", true, Collections.emptyList()), o_2.f("runs", "runs", true, Collections.emptyList()), o_2.f("ballsFaced", "ballsFaced", true, Collections.emptyList()), o_2.f("hundreds", "hundreds", true, Collections.emptyList()), o_2.f("fifties", "fifties", true, Collections.emptyList()), o_2.f("fours", "fours", true, Collections.emptyList()), o_2.f("sixes", "sixes", true, Collections.emptyList()), o_2.f("average", "average", true, Collections.emptyList()), o_2.f("strikeRate", "strikeRate", true, Collections.emptyList()), o_2.f("innings", "innings", true, Collections.emptyList())};
     public final String average;
     public final String ballsFaced;
     /**

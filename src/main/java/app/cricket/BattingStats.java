@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import text.StringBuilders;
 
@@ -13,14 +13,14 @@ public final class BattingStats {
      * Same order as the constructor's parameters. The field declarations below use a different
      * order, which does not affect how arguments are assigned.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()),
-            ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),
-            ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()),
-            ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),
-            ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.c("runs", "runs", Collections.emptyList()),
+            o_2.c("fours", "fours", Collections.emptyList()),
+            o_2.c("sixes", "sixes", Collections.emptyList()),
+            o_2.c("balls", "balls", Collections.emptyList()),
+            o_2.b("strikeRate", "strikeRate", Collections.emptyList()),
+            o_2.a("isNotOut", "isNotOut", Collections.emptyList())
     };
     public final Integer balls;
     public final Integer fours;

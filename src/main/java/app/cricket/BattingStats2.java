@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 public final class BattingStats2 {
@@ -8,7 +7,7 @@ public final class BattingStats2 {
      * Entries follow field order, and the factory letter tracks the field's Java type: c for each
      * Integer, b for the Double, a for the Boolean, and f only for the non-null __typename.
      */
-    public static final ResponseField[] FIELDS = {  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()),ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()),ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()),ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()),ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()),ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())};
+    public static final f3.o_2[] FIELDS = {  f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),f3.o_2.c("runs", "runs", Collections.emptyList()),f3.o_2.c("fours", "fours", Collections.emptyList()),f3.o_2.c("sixes", "sixes", Collections.emptyList()),f3.o_2.c("balls", "balls", Collections.emptyList()),f3.o_2.b("strikeRate", "strikeRate", Collections.emptyList()),f3.o_2.a("isNotOut", "isNotOut", Collections.emptyList())};
     public final String __typename;
     /**
      * Boxed types let each statistic be absent, and null stays distinct from 0 or false in equals

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +10,7 @@ import text.StringBuilders;
  * null.
  */
 public final class BattingStats4 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     // Cached results of toString() and hashCode().
     public transient volatile String $toString;
     public transient volatile int $hashCode;
@@ -29,16 +28,16 @@ public final class BattingStats4 {
     static {
         // Lists use d() and __typename uses f(). The wire names such as Most_4s map to fields like
         // mostFours. The order matches the constructor's parameters, not the field declarations.
-        FIELDS = new ResponseField[]{
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forList("Highest_Score", "Highest_Score", null, true, Collections.emptyList()),
-                ResponseField.forList("Most_Runs", "Most_Runs", null, true, Collections.emptyList()),
-                ResponseField.forList("Most_Fifties", "Most_Fifties", null, true, Collections.emptyList()),
-                ResponseField.forList("Most_Hundreds", "Most_Hundreds", null, true, Collections.emptyList()),
-                ResponseField.forList("Most_4s", "Most_4s", null, true, Collections.emptyList()),
-                ResponseField.forList("Most_6s", "Most_6s", null, true, Collections.emptyList()),
-                ResponseField.forList("Best_Batting_Average", "Best_Batting_Average", null, true, Collections.emptyList()),
-                ResponseField.forList("Best_Strike_Rate", "Best_Strike_Rate", null, true, Collections.emptyList())
+        FIELDS = new f3.o_2[]{
+                f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+                f3.o_2.d("Highest_Score", "Highest_Score", null, Collections.emptyList()),
+                f3.o_2.d("Most_Runs", "Most_Runs", null, Collections.emptyList()),
+                f3.o_2.d("Most_Fifties", "Most_Fifties", null, Collections.emptyList()),
+                f3.o_2.d("Most_Hundreds", "Most_Hundreds", null, Collections.emptyList()),
+                f3.o_2.d("Most_4s", "Most_4s", null, Collections.emptyList()),
+                f3.o_2.d("Most_6s", "Most_6s", null, Collections.emptyList()),
+                f3.o_2.d("Best_Batting_Average", "Best_Batting_Average", null, Collections.emptyList()),
+                f3.o_2.d("Best_Strike_Rate", "Best_Strike_Rate", null, Collections.emptyList())
         };
     }
 

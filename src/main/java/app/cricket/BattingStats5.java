@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,7 +10,7 @@ public final class BattingStats5 {
    /**
     * The entries follow the constructor's parameter order.
     */
-   public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runs", "runs", null, true, Collections.emptyList()), ResponseField.forInt("fours", "fours", null, true, Collections.emptyList()), ResponseField.forInt("sixes", "sixes", null, true, Collections.emptyList()), ResponseField.forInt("balls", "balls", null, true, Collections.emptyList()), ResponseField.forDouble("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forBoolean("isNotOut", "isNotOut", null, true, Collections.emptyList())};
+   public static final f3.o_2[] FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.c("runs", "runs", Collections.emptyList()), f3.o_2.c("fours", "fours", Collections.emptyList()), f3.o_2.c("sixes", "sixes", Collections.emptyList()), f3.o_2.c("balls", "balls", Collections.emptyList()), f3.o_2.b("strikeRate", "strikeRate", Collections.emptyList()), f3.o_2.a("isNotOut", "isNotOut", Collections.emptyList())};
    public final Integer balls;
    public final Integer fours;
    public final Boolean isNotOut;

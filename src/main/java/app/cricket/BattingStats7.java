@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class BattingStats7 {
    * Entries follow the constructor's order. The type name entry comes first, followed by the eight
    * list fields.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Highest_Score", "Highest_Score", null, true, Collections.emptyList()), ResponseField.forList("Most_Runs", "Most_Runs", null, true, Collections.emptyList()), ResponseField.forList("Most_Fifties", "Most_Fifties", null, true, Collections.emptyList()), ResponseField.forList("Most_Hundreds", "Most_Hundreds", null, true, Collections.emptyList()), ResponseField.forList("Most_4s", "Most_4s", null, true, Collections.emptyList()), ResponseField.forList("Most_6s", "Most_6s", null, true, Collections.emptyList()), ResponseField.forList("Best_Batting_Average", "Best_Batting_Average", null, true, Collections.emptyList()), ResponseField.forList("Best_Strike_Rate", "Best_Strike_Rate", null, true, Collections.emptyList())};
+  public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.d("Highest_Score", "Highest_Score", null, Collections.emptyList()), f3.o_2.d("Most_Runs", "Most_Runs", null, Collections.emptyList()), f3.o_2.d("Most_Fifties", "Most_Fifties", null, Collections.emptyList()), f3.o_2.d("Most_Hundreds", "Most_Hundreds", null, Collections.emptyList()), f3.o_2.d("Most_4s", "Most_4s", null, Collections.emptyList()), f3.o_2.d("Most_6s", "Most_6s", null, Collections.emptyList()), f3.o_2.d("Best_Batting_Average", "Best_Batting_Average", null, Collections.emptyList()), f3.o_2.d("Best_Strike_Rate", "Best_Strike_Rate", null, Collections.emptyList())};
 
   public final String typename;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * underscores, such as Most_4s to mostFours and Most_6s to mostSixes.
  */
 public final class BattingStats8 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final List bestBattingAverage;
     public final List bestStrikeRate;
     public final List highestScore;
@@ -26,16 +25,16 @@ public final class BattingStats8 {
     static {
         // Entry order matches the constructor's parameter order, not the field declaration order.
         // Keep new entries aligned with the constructor.
-        ResponseField[] fieldArr = new ResponseField[9];
-        fieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        fieldArr[1] = ResponseField.forList("Highest_Score", "Highest_Score", null, true, Collections.emptyList());
-        fieldArr[2] = ResponseField.forList("Most_Runs", "Most_Runs", null, true, Collections.emptyList());
-        fieldArr[3] = ResponseField.forList("Most_Fifties", "Most_Fifties", null, true, Collections.emptyList());
-        fieldArr[4] = ResponseField.forList("Most_Hundreds", "Most_Hundreds", null, true, Collections.emptyList());
-        fieldArr[5] = ResponseField.forList("Most_4s", "Most_4s", null, true, Collections.emptyList());
-        fieldArr[6] = ResponseField.forList("Most_6s", "Most_6s", null, true, Collections.emptyList());
-        fieldArr[7] = ResponseField.forList("Best_Batting_Average", "Best_Batting_Average", null, true, Collections.emptyList());
-        fieldArr[8] = ResponseField.forList("Best_Strike_Rate", "Best_Strike_Rate", null, true, Collections.emptyList());
+        f3.o_2[] fieldArr = new f3.o_2[9];
+        fieldArr[0] = f3.o_2.f("__typename", "__typename", false, Collections.emptyList());
+        fieldArr[1] = f3.o_2.d("Highest_Score", "Highest_Score", null, Collections.emptyList());
+        fieldArr[2] = f3.o_2.d("Most_Runs", "Most_Runs", null, Collections.emptyList());
+        fieldArr[3] = f3.o_2.d("Most_Fifties", "Most_Fifties", null, Collections.emptyList());
+        fieldArr[4] = f3.o_2.d("Most_Hundreds", "Most_Hundreds", null, Collections.emptyList());
+        fieldArr[5] = f3.o_2.d("Most_4s", "Most_4s", null, Collections.emptyList());
+        fieldArr[6] = f3.o_2.d("Most_6s", "Most_6s", null, Collections.emptyList());
+        fieldArr[7] = f3.o_2.d("Best_Batting_Average", "Best_Batting_Average", null, Collections.emptyList());
+        fieldArr[8] = f3.o_2.d("Best_Strike_Rate", "Best_Strike_Rate", null, Collections.emptyList());
         FIELDS = fieldArr;
     }
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,28 +11,28 @@ public final class BestStrikeRateStats {
    * false, matching the constructor's sole null check. Every statistic, including counts and
    * averages, is stored as a String.
    */
-  public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
-      ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
-      ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()),
-      ResponseField.forString("innings_played", "innings_played", null, true, Collections.emptyList()),
-      ResponseField.forString("not_outs", "not_outs", null, true, Collections.emptyList()),
-      ResponseField.forString("runs_scored", "runs_scored", null, true, Collections.emptyList()),
-      ResponseField.forString("average", "average", null, true, Collections.emptyList()),
-      ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList()),
-      ResponseField.forString("fifties", "fifties", null, true, Collections.emptyList()),
-      ResponseField.forString("hundred", "hundred", null, true, Collections.emptyList()),
-      ResponseField.forString("fours", "fours", null, true, Collections.emptyList()),
-      ResponseField.forString("sixes", "sixes", null, true, Collections.emptyList()),
-      ResponseField.forString("zeroes", "zeroes", null, true, Collections.emptyList()),
-      ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList()),
-      ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
-      ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
-      ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
-      ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
-      ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
-      ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.f("player_id", "player_id", true, Collections.emptyList()),
+      f3.o_2.f("player_name", "player_name", true, Collections.emptyList()),
+      f3.o_2.f("matches_played", "matches_played", true, Collections.emptyList()),
+      f3.o_2.f("innings_played", "innings_played", true, Collections.emptyList()),
+      f3.o_2.f("not_outs", "not_outs", true, Collections.emptyList()),
+      f3.o_2.f("runs_scored", "runs_scored", true, Collections.emptyList()),
+      f3.o_2.f("average", "average", true, Collections.emptyList()),
+      f3.o_2.f("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
+      f3.o_2.f("fifties", "fifties", true, Collections.emptyList()),
+      f3.o_2.f("hundred", "hundred", true, Collections.emptyList()),
+      f3.o_2.f("fours", "fours", true, Collections.emptyList()),
+      f3.o_2.f("sixes", "sixes", true, Collections.emptyList()),
+      f3.o_2.f("zeroes", "zeroes", true, Collections.emptyList()),
+      f3.o_2.f("highest_score", "highest_score", true, Collections.emptyList()),
+      f3.o_2.f("vs_team_name", "vs_team_name", true, Collections.emptyList()),
+      f3.o_2.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
+      f3.o_2.f("vs_team_id", "vs_team_id", true, Collections.emptyList()),
+      f3.o_2.f("team_name", "team_name", true, Collections.emptyList()),
+      f3.o_2.f("team_short_name", "team_short_name", true, Collections.emptyList()),
+      f3.o_2.f("team_id", "team_id", true, Collections.emptyList())
   };
 
   /**

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,14 +8,14 @@ import java.util.Collections;
  */
 public final class BowlerDetails {
 	
-	public static final ResponseField[] FIELDS =
+	public static final f3.o_2[] FIELDS =
 		{
-			ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-			ResponseField.forString("bowlerName", "bowlerName", null, true, Collections.emptyList()),
-			ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
-			ResponseField.forString("maidens", "maidens", null, true, Collections.emptyList()),
-			ResponseField.forString("runs", "runs", null, true, Collections.emptyList()),
-			ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList())
+			f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+			f3.o_2.f("bowlerName", "bowlerName", true, Collections.emptyList()),
+			f3.o_2.f("overs", "overs", true, Collections.emptyList()),
+			f3.o_2.f("maidens", "maidens", true, Collections.emptyList()),
+			f3.o_2.f("runs", "runs", true, Collections.emptyList()),
+			f3.o_2.f("wickets", "wickets", true, Collections.emptyList())
 		};
 	
 	public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,7 +10,7 @@ public final class BowlerStats {
      * The key strings repeat the field names exactly, including the spelling bowlerConceeded.
      * Renaming the Java field does not change these strings.
      */
-    public static final ResponseField[] FIELDS = {  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),ResponseField.forString("batsmanBalls", "batsmanBalls", null, true, Collections.emptyList()),ResponseField.forString("batsmanRuns", "batsmanRuns", null, true, Collections.emptyList()),ResponseField.forString("bowlerWickets", "bowlerWickets", null, true, Collections.emptyList()),ResponseField.forString("bowlerConceeded", "bowlerConceeded", null, true, Collections.emptyList()),ResponseField.forString("bowlerOvers", "bowlerOvers", null, true, Collections.emptyList())};
+    public static final f3.o_2[] FIELDS = {  f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),f3.o_2.f("batsmanBalls", "batsmanBalls", true, Collections.emptyList()),f3.o_2.f("batsmanRuns", "batsmanRuns", true, Collections.emptyList()),f3.o_2.f("bowlerWickets", "bowlerWickets", true, Collections.emptyList()),f3.o_2.f("bowlerConceeded", "bowlerConceeded", true, Collections.emptyList()),f3.o_2.f("bowlerOvers", "bowlerOvers", true, Collections.emptyList())};
     public final String __typename;
     public final String batsmanBalls;
     public final String batsmanRuns;

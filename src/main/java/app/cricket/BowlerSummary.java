@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -22,10 +21,10 @@ public final class BowlerSummary {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public final static ResponseField[] FIELDS = new ResponseField[]{
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forObject("topBowler", "topBowler", null, true, Collections.emptyList()),
-    ResponseField.forObject("runnerBowler", "runnerBowler", null, true, Collections.emptyList())
+  public final static f3.o_2[] FIELDS = new f3.o_2[]{
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    f3.o_2.e("topBowler", "topBowler", null, Collections.emptyList()),
+    f3.o_2.e("runnerBowler", "runnerBowler", null, Collections.emptyList())
   };
 
   public BowlerSummary(String __typename, TopBowler2 topBowler, RunnerBowlerPoints runnerBowler) {

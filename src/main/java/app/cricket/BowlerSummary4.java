@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -8,10 +8,10 @@ import java.util.Collections;
  */
 public final class BowlerSummary4 {
 
-  public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forObject("topBowler", "topBowler", null, true, Collections.emptyList()),
-    ResponseField.forObject("runnerBowler", "runnerBowler", null, true, Collections.emptyList())
+  public static final o_2[] FIELDS = {
+    o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    o_2.e("topBowler", "topBowler", null, Collections.emptyList()),
+    o_2.e("runnerBowler", "runnerBowler", null, Collections.emptyList())
   };
 
   public final String __typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class BowlingHighlights {
    * Entries follow the constructor parameter order. __typename is the only entry built with f and
    * the only one passing false.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Most_Wickets", "Most_Wickets", null, true, Collections.emptyList()), ResponseField.forList("Best_figures", "Best_figures", null, true, Collections.emptyList()), ResponseField.forList("Five_Wicket_Haul", "Five_Wicket_Haul", null, true, Collections.emptyList()), ResponseField.forList("Three_Wicket_Haul", "Three_Wicket_Haul", null, true, Collections.emptyList()), ResponseField.forList("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, true, Collections.emptyList()), ResponseField.forList("Best_Bowling_Average", "Best_Bowling_Average", null, true, Collections.emptyList()), ResponseField.forList("Best_Economy_Rates", "Best_Economy_Rates", null, true, Collections.emptyList())};
+  public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.d("Most_Wickets", "Most_Wickets", null, Collections.emptyList()), f3.o_2.d("Best_figures", "Best_figures", null, Collections.emptyList()), f3.o_2.d("Five_Wicket_Haul", "Five_Wicket_Haul", null, Collections.emptyList()), f3.o_2.d("Three_Wicket_Haul", "Three_Wicket_Haul", null, Collections.emptyList()), f3.o_2.d("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, Collections.emptyList()), f3.o_2.d("Best_Bowling_Average", "Best_Bowling_Average", null, Collections.emptyList()), f3.o_2.d("Best_Economy_Rates", "Best_Economy_Rates", null, Collections.emptyList())};
 
   public transient volatile String $toString;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,15 +11,15 @@ public final class BowlingList {
    * Only __typename is passed false here. It is also the only field the constructor rejects when
    * null; every other field may be null.
    */
-  public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
-    ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
-    ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
-    ResponseField.forString("playerDotBalls", "playerDotBalls", null, true, Collections.emptyList()),
-    ResponseField.forString("playerWicketsTaken", "playerWicketsTaken", null, true, Collections.emptyList()),
-    ResponseField.forString("playerMaidensBowled", "playerMaidensBowled", null, true, Collections.emptyList()),
-    ResponseField.forString("playerRunsConceeded", "playerRunsConceeded", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    f3.o_2.f("playerID", "playerID", true, Collections.emptyList()),
+    f3.o_2.f("playerName", "playerName", true, Collections.emptyList()),
+    f3.o_2.f("playerTeam", "playerTeam", true, Collections.emptyList()),
+    f3.o_2.f("playerDotBalls", "playerDotBalls", true, Collections.emptyList()),
+    f3.o_2.f("playerWicketsTaken", "playerWicketsTaken", true, Collections.emptyList()),
+    f3.o_2.f("playerMaidensBowled", "playerMaidensBowled", true, Collections.emptyList()),
+    f3.o_2.f("playerRunsConceeded", "playerRunsConceeded", true, Collections.emptyList())
   };
 
   public final String typename;

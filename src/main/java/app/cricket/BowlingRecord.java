@@ -1,13 +1,13 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
  * Immutable bowling record with every figure held as text. Only __typename is required.
  */
 public final class BowlingRecord {
-  public static final ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("ballsBowled", "ballsBowled", null, true, Collections.emptyList()), ResponseField.forString("average", "average", null, true, Collections.emptyList()), ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forString("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forString("fiveWicketHauls", "fiveWicketHauls", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList()), ResponseField.forString("bestBowling", "bestBowling", null, true, Collections.emptyList()) };
+  public static final o_2[] FIELDS = { o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.f("overs", "overs", true, Collections.emptyList()), o_2.f("wickets", "wickets", true, Collections.emptyList()), o_2.f("ballsBowled", "ballsBowled", true, Collections.emptyList()), o_2.f("average", "average", true, Collections.emptyList()), o_2.f("strikeRate", "strikeRate", true, Collections.emptyList()), o_2.f("economyRate", "economyRate", true, Collections.emptyList()), o_2.f("fiveWicketHauls", "fiveWicketHauls", true, Collections.emptyList()), o_2.f("innings", "innings", true, Collections.emptyList()), o_2.f("bestBowling", "bestBowling", true, Collections.emptyList()) };
 
   public final String __typename;
 

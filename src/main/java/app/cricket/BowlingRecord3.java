@@ -1,7 +1,7 @@
 package app.cricket;
 
 import text.StringBuilders;
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.Objects;
 
@@ -15,17 +15,17 @@ public final class BowlingRecord3 {
      * Entries follow the constructor's parameter order. Only __typename carries false, matching
      * the constructor, which rejects null only for __typename.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
-        ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
-        ResponseField.forString("ballsBowled", "ballsBowled", null, true, Collections.emptyList()),
-        ResponseField.forString("average", "average", null, true, Collections.emptyList()),
-        ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()),
-        ResponseField.forString("economyRate", "economyRate", null, true, Collections.emptyList()),
-        ResponseField.forString("fiveWicketHauls", "fiveWicketHauls", null, true, Collections.emptyList()),
-        ResponseField.forString("innings", "innings", null, true, Collections.emptyList()),
-        ResponseField.forString("bestBowling", "bestBowling", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+        o_2.f("__typename", "__typename", false, Collections.emptyList()),
+        o_2.f("overs", "overs", true, Collections.emptyList()),
+        o_2.f("wickets", "wickets", true, Collections.emptyList()),
+        o_2.f("ballsBowled", "ballsBowled", true, Collections.emptyList()),
+        o_2.f("average", "average", true, Collections.emptyList()),
+        o_2.f("strikeRate", "strikeRate", true, Collections.emptyList()),
+        o_2.f("economyRate", "economyRate", true, Collections.emptyList()),
+        o_2.f("fiveWicketHauls", "fiveWicketHauls", true, Collections.emptyList()),
+        o_2.f("innings", "innings", true, Collections.emptyList()),
+        o_2.f("bestBowling", "bestBowling", true, Collections.emptyList())
     };
     public final String average;
     public final String ballsBowled;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +11,7 @@ public final class BowlingRecord4 {
      * Entries follow constructor parameter order, from overs through bestBowling. Adding a field
      * means updating both in step.
      */
-    public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("ballsBowled", "ballsBowled", null, true, Collections.emptyList()), ResponseField.forString("average", "average", null, true, Collections.emptyList()), ResponseField.forString("strikeRate", "strikeRate", null, true, Collections.emptyList()), ResponseField.forString("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forString("fiveWicketHauls", "fiveWicketHauls", null, true, Collections.emptyList()), ResponseField.forString("innings", "innings", null, true, Collections.emptyList()), ResponseField.forString("bestBowling", "bestBowling", null, true, Collections.emptyList())};
+    public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("overs", "overs", true, Collections.emptyList()), f3.o_2.f("wickets", "wickets", true, Collections.emptyList()), f3.o_2.f("ballsBowled", "ballsBowled", true, Collections.emptyList()), f3.o_2.f("average", "average", true, Collections.emptyList()), f3.o_2.f("strikeRate", "strikeRate", true, Collections.emptyList()), f3.o_2.f("economyRate", "economyRate", true, Collections.emptyList()), f3.o_2.f("fiveWicketHauls", "fiveWicketHauls", true, Collections.emptyList()), f3.o_2.f("innings", "innings", true, Collections.emptyList()), f3.o_2.f("bestBowling", "bestBowling", true, Collections.emptyList())};
     public final String __typename;
     public final String average;
     public final String ballsBowled;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class BowlingRecords {
    * Keep this array in step with the constructor. It needs one entry per argument, with the same
    * names in the same order.
    */
-  public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Most_Wickets", "Most_Wickets", null, true, Collections.emptyList()), ResponseField.forList("Best_figures", "Best_figures", null, true, Collections.emptyList()), ResponseField.forList("Five_Wicket_Haul", "Five_Wicket_Haul", null, true, Collections.emptyList()), ResponseField.forList("Three_Wicket_Haul", "Three_Wicket_Haul", null, true, Collections.emptyList()), ResponseField.forList("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, true, Collections.emptyList()), ResponseField.forList("Best_Bowling_Average", "Best_Bowling_Average", null, true, Collections.emptyList()), ResponseField.forList("Best_Economy_Rates", "Best_Economy_Rates", null, true, Collections.emptyList())};
+  public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.d("Most_Wickets", "Most_Wickets", null, Collections.emptyList()), f3.o_2.d("Best_figures", "Best_figures", null, Collections.emptyList()), f3.o_2.d("Five_Wicket_Haul", "Five_Wicket_Haul", null, Collections.emptyList()), f3.o_2.d("Three_Wicket_Haul", "Three_Wicket_Haul", null, Collections.emptyList()), f3.o_2.d("Best_Bowling_Strike_Rate", "Best_Bowling_Strike_Rate", null, Collections.emptyList()), f3.o_2.d("Best_Bowling_Average", "Best_Bowling_Average", null, Collections.emptyList()), f3.o_2.d("Best_Economy_Rates", "Best_Economy_Rates", null, Collections.emptyList())};
 
   public final List bestBowlingAverage;
 

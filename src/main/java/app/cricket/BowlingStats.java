@@ -1,19 +1,19 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
+import f3.o_2;
 
 /**
  * Immutable bowling figures. Every statistic is nullable, so an absent value is not treated as
  * zero.
  */
 public final class BowlingStats {
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()),
-            ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()),
-            ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()),
-            ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.c("wickets", "wickets", Collections.emptyList()),
+            o_2.c("runsConceded", "runsConceded", Collections.emptyList()),
+            o_2.b("economyRate", "economyRate", Collections.emptyList()),
+            o_2.b("overs", "overs", Collections.emptyList())
     };
     public final Double economyRate;
     public final Double overs;

@@ -1,13 +1,13 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
  * Immutable bowling figures. __typename must be non-null, and the other four values may be null.
  */
 public final class BowlingStats3 {
-  public static final ResponseField[] FIELDS = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList()) };
+  public static final o_2[] FIELDS = { o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.c("wickets", "wickets", Collections.emptyList()), o_2.c("runsConceded", "runsConceded", Collections.emptyList()), o_2.b("economyRate", "economyRate", Collections.emptyList()), o_2.b("overs", "overs", Collections.emptyList()) };
 
   public final String __typename;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -10,7 +9,7 @@ public final class BowlingStats4 {
    /**
     * The entries follow the constructor's parameter order.
     */
-   public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())};
+   public static final f3.o_2[] FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.c("wickets", "wickets", Collections.emptyList()), f3.o_2.c("runsConceded", "runsConceded", Collections.emptyList()), f3.o_2.b("economyRate", "economyRate", Collections.emptyList()), f3.o_2.b("overs", "overs", Collections.emptyList())};
    public final Double economyRate;
    public final Double overs;
    public final Integer runsConceded;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +11,7 @@ public final class BowlingStats6 {
      * Entries follow the constructor's parameter order (__typename, wickets, runsConceded,
      * economyRate, overs), so keep the two in step when adding a field.
      */
-    public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()), ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()), ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())};
+    public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.c("wickets", "wickets", Collections.emptyList()), f3.o_2.c("runsConceded", "runsConceded", Collections.emptyList()), f3.o_2.b("economyRate", "economyRate", Collections.emptyList()), f3.o_2.b("overs", "overs", Collections.emptyList())};
     public final Double economyRate;
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCode$Mutable;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,12 +12,12 @@ public final class BowlingStatsList {
      * Entries are in the same order as the fields. The single false entry is __typename, matching
      * the constructor's only null check.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("wickets", "wickets", null, true, Collections.emptyList()),
-            ResponseField.forInt("runsConceded", "runsConceded", null, true, Collections.emptyList()),
-            ResponseField.forDouble("economyRate", "economyRate", null, true, Collections.emptyList()),
-            ResponseField.forDouble("overs", "overs", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.c("wickets", "wickets", Collections.emptyList()),
+            f3.o_2.c("runsConceded", "runsConceded", Collections.emptyList()),
+            f3.o_2.b("economyRate", "economyRate", Collections.emptyList()),
+            f3.o_2.b("overs", "overs", Collections.emptyList())
     };
 
     public final String __typename;

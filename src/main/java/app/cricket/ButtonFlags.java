@@ -1,13 +1,13 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
  * Immutable set of flags and labels. __typename is required, and every other value may be null.
  */
 public final class ButtonFlags {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("featuredSeriesName", "featuredSeriesName", null, true, Collections.emptyList()), ResponseField.forBoolean("isPlayerIndex", "isPlayerIndex", null, true, Collections.emptyList()), ResponseField.forBoolean("isFinalFour", "isFinalFour", null, true, Collections.emptyList()), ResponseField.forString("tourID", "tourID", null, true, Collections.emptyList()), ResponseField.forString("seriesName", "seriesName", null, true, Collections.emptyList()), ResponseField.forString("frcStartTime", "frcStartTime", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = {o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.f("featuredSeriesName", "featuredSeriesName", true, Collections.emptyList()), o_2.a("isPlayerIndex", "isPlayerIndex", Collections.emptyList()), o_2.a("isFinalFour", "isFinalFour", Collections.emptyList()), o_2.f("tourID", "tourID", true, Collections.emptyList()), o_2.f("seriesName", "seriesName", true, Collections.emptyList()), o_2.f("frcStartTime", "frcStartTime", true, Collections.emptyList())};
 
     public final String __typename;
 

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -8,7 +8,7 @@ import java.util.Collections;
  * null; only __typename is required.
  */
 public final class CareerStats {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("topGuns", "topGuns", null, true, Collections.emptyList()), ResponseField.forObject("Batting", "Batting", null, true, Collections.emptyList()), ResponseField.forObject("Bowling", "Bowling", null, true, Collections.emptyList()), ResponseField.forObject("fielding", "fielding", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.e("topGuns", "topGuns", null, Collections.emptyList()), o_2.e("Batting", "Batting", null, Collections.emptyList()), o_2.e("Bowling", "Bowling", null, Collections.emptyList()), o_2.e("fielding", "fielding", null, Collections.emptyList())};
     public final BattingStats7 Batting;
     public final BowlingRecords Bowling;
     public final MostFieldingAwards fielding;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * without the trailing 2.
  */
 public final class CriclyticsButtonFlags2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final Boolean isFinalFour;
     public final Boolean isPlayerIndex;
     public final String seriesName;
@@ -22,13 +21,13 @@ public final class CriclyticsButtonFlags2 {
     static {
         // Entry order matches the constructor's parameter order. The two Boolean fields sit
         // between featuredSeriesName and tourID in both places.
-        ResponseField[] fieldArr = new ResponseField[6];
-        fieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        fieldArr[1] = ResponseField.forString("featuredSeriesName", "featuredSeriesName", null, true, Collections.emptyList());
-        fieldArr[2] = ResponseField.forBoolean("isPlayerIndex", "isPlayerIndex", null, true, Collections.emptyList());
-        fieldArr[3] = ResponseField.forBoolean("isFinalFour", "isFinalFour", null, true, Collections.emptyList());
-        fieldArr[4] = ResponseField.forString("tourID", "tourID", null, true, Collections.emptyList());
-        fieldArr[5] = ResponseField.forString("seriesName", "seriesName", null, true, Collections.emptyList());
+        f3.o_2[] fieldArr = new f3.o_2[6];
+        fieldArr[0] = f3.o_2.f("__typename", "__typename", false, Collections.emptyList());
+        fieldArr[1] = f3.o_2.f("featuredSeriesName", "featuredSeriesName", true, Collections.emptyList());
+        fieldArr[2] = f3.o_2.a("isPlayerIndex", "isPlayerIndex", Collections.emptyList());
+        fieldArr[3] = f3.o_2.a("isFinalFour", "isFinalFour", Collections.emptyList());
+        fieldArr[4] = f3.o_2.f("tourID", "tourID", true, Collections.emptyList());
+        fieldArr[5] = f3.o_2.f("seriesName", "seriesName", true, Collections.emptyList());
         FIELDS = fieldArr;
     }
 

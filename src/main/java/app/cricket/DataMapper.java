@@ -1,7 +1,7 @@
 package app.cricket;
 
-import app.cricket.ModelMapper;
 import com.apollographql.apollo.api.ResponseField;
+import app.cricket.ModelMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
@@ -128,7 +128,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * parameter order.
     */
    public final TeamScore readTeamScore(ResponseReader reader) {
-      ResponseField[] fields = TeamScore.$responseFields;
+      f3.o_2[] fields = TeamScore.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -145,7 +145,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final Standing readStanding(ResponseReader reader) {
-      ResponseField[] fields = Standing.FIELDS;
+      f3.o_2[] fields = Standing.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       List list = ug1.list(reader, fields[2], ug1::readPointTableRow);
@@ -160,7 +160,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final GetSeriesSquads readGetSeriesSquads(ResponseReader reader) {
-      ResponseField[] fields = GetSeriesSquads.FIELDS;
+      f3.o_2[] fields = GetSeriesSquads.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean flag = reader.readBoolean(fields[1]);
       List firstList = reader.readList(fields[2], (ResponseReader.ListReader) ResponseReader.ListItemReader::readString);
@@ -170,7 +170,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final SquadInfo readSquadInfo(ResponseReader reader) {
-      ResponseField[] fields = SquadInfo.FIELDS;
+      f3.o_2[] fields = SquadInfo.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       List list = ug1.list(reader, fields[2], ug1::readPlayerSummary);
@@ -178,7 +178,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final SquadDatum readSquadDatum(ResponseReader reader) {
-      ResponseField[] fields = SquadDatum.FIELDS;
+      f3.o_2[] fields = SquadDatum.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -191,7 +191,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * constructor takes the string first, so the arguments are swapped on purpose.
     */
    public final Last12Ball readLast12Ball(ResponseReader reader) {
-      ResponseField[] fields = Last12Ball.FIELDS;
+      f3.o_2[] fields = Last12Ball.FIELDS;
       String typename = reader.readString(fields[0]);
       List list = ug1.list(reader, fields[1], ug1::readOver);
       String third = reader.readString(fields[2]);
@@ -209,7 +209,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final MatchScore readMatchScore(ResponseReader reader) {
-      ResponseField[] fields = MatchScore.FIELDS;
+      f3.o_2[] fields = MatchScore.FIELDS;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -219,7 +219,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final MatchScore2 readMatchScore2(ResponseReader reader) {
-      ResponseField[] fields = MatchScore2.fields;
+      f3.o_2[] fields = MatchScore2.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -233,7 +233,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * NewSchedule.FIELDS needs a matching read here.
     */
    public final NewSchedule readNewSchedule(ResponseReader reader) {
-      ResponseField[] fields = NewSchedule.FIELDS;
+      f3.o_2[] fields = NewSchedule.FIELDS;
       String typename = reader.readString(fields[0]);
       Boolean firstFlag = reader.readBoolean(fields[1]);
       Boolean secondFlag = reader.readBoolean(fields[2]);
@@ -245,7 +245,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
-      ResponseField[] fields = TeamScoreInfo.$responseFields;
+      f3.o_2[] fields = TeamScoreInfo.fields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -327,7 +327,7 @@ public final class DataMapper implements ResponseFieldMapper {
       case 19:
          return readTeamScore3(reader);
       case 20: {
-         StatsByFormat overview = (StatsByFormat)reader.readObject(StatsResolverData.FIELDS[0], new ReaderAdapter(0, this));
+         StatsByFormat overview = (StatsByFormat)reader.readObject(StatsResolverData.FIELDS[0], (ResponseReader.ObjectReader) ug1::readStatsByFormat);
          return new StatsResolverData(overview);
       }
       case 21:

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * string, so its format is not checked here.
  */
 public final class DebutMatch {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forString("against", "against", null, true, Collections.emptyList()), ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())};
+    public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchID", "matchID", true, Collections.emptyList()), f3.o_2.f("date", "date", true, Collections.emptyList()), f3.o_2.f("against", "against", true, Collections.emptyList()), f3.o_2.f("againstID", "againstID", true, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile boolean $hashCode$mutable;
     public transient volatile int $hashCode;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  */
 public final class DebutMatch2
 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final String __typename;
     public final String matchID;
     public final String date;
@@ -20,7 +19,7 @@ public final class DebutMatch2
     static {
         // Entry order matches the constructor parameters. Only __typename is passed false, and it
         // is also the only field the constructor rejects when null.
-        FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forString("against", "against", null, true, Collections.emptyList()), ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList()) };
+        FIELDS = new f3.o_2[] { f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchID", "matchID", true, Collections.emptyList()), f3.o_2.f("date", "date", true, Collections.emptyList()), f3.o_2.f("against", "against", true, Collections.emptyList()), f3.o_2.f("againstID", "againstID", true, Collections.emptyList()) };
     }
     
     public DebutMatch2(final String __typename, final String matchID, final String date, final String against, final String againstID) {

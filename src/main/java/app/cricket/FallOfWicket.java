@@ -1,13 +1,12 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 public final class FallOfWicket {
     /**
      * order is the only non-String entry; all the others, over_ball and runs included, hold text.
      */
-    public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()), ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()), ResponseField.forInt("order", "order", null, true, Collections.emptyList()), ResponseField.forString("over_ball", "over_ball", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList())};
+    public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("playerName", "playerName", true, Collections.emptyList()), f3.o_2.f("playerID", "playerID", true, Collections.emptyList()), f3.o_2.c("order", "order", Collections.emptyList()), f3.o_2.f("over_ball", "over_ball", true, Collections.emptyList()), f3.o_2.f("runs", "runs", true, Collections.emptyList())};
     public final String __typename;
     public volatile transient int $hashCode;
     public volatile transient String $toString;

@@ -1,7 +1,7 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import f3.i_2;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -11,8 +11,8 @@ import text.StringBuilders;
  * equal.
  */
 public final class FeatureMatchData implements i_2 {
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forList("featurematch", "featurematch", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+        o_2.d("featurematch", "featurematch", null, Collections.emptyList())
     };
     public final List featureMatch;
     public transient volatile String cachedString;

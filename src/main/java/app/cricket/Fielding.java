@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +8,7 @@ public final class Fielding {
    * Entries follow the constructor order, with Most_Run_Outs before Most_Dismissals. This differs
    * from the field declaration order below.
    */
-  public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Most_Catches", "Most_Catches", null, true, Collections.emptyList()), ResponseField.forList("Most_Run_Outs", "Most_Run_Outs", null, true, Collections.emptyList()), ResponseField.forList("Most_Dismissals", "Most_Dismissals", null, true, Collections.emptyList())};
+  public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.d("Most_Catches", "Most_Catches", null, Collections.emptyList()), f3.o_2.d("Most_Run_Outs", "Most_Run_Outs", null, Collections.emptyList()), f3.o_2.d("Most_Dismissals", "Most_Dismissals", null, Collections.emptyList())};
 
   public final String __typename;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,11 +9,11 @@ import java.util.List;
  */
 public final class FieldingLeaders {
 
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("Most_Catches", "Most_Catches", null, true, Collections.emptyList()),
-            ResponseField.forList("Most_Run_Outs", "Most_Run_Outs", null, true, Collections.emptyList()),
-            ResponseField.forList("Most_Dismissals", "Most_Dismissals", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.d("Most_Catches", "Most_Catches", null, Collections.emptyList()),
+            f3.o_2.d("Most_Run_Outs", "Most_Run_Outs", null, Collections.emptyList()),
+            f3.o_2.d("Most_Dismissals", "Most_Dismissals", null, Collections.emptyList())
     };
 
     public final String typename;

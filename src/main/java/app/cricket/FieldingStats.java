@@ -1,18 +1,18 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
+import f3.o_2;
 
 /**
  * Immutable fielding counts. A null count and 0 both contribute 0 to the hash, yet equals treats
  * them as different.
  */
 public final class FieldingStats {
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
-            ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
-            ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.c("runsOuts", "runsOuts", Collections.emptyList()),
+            o_2.c("catches", "catches", Collections.emptyList()),
+            o_2.c("stumps", "stumps", Collections.emptyList())
     };
     public final Integer catches;
     public final Integer runsOuts;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -8,7 +8,7 @@ import java.util.Collections;
  * be null, which is distinct from zero.
  */
 public final class FieldingStats11 {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.c("runsOuts", "runsOuts", Collections.emptyList()), o_2.c("catches", "catches", Collections.emptyList()), o_2.c("stumps", "stumps", Collections.emptyList())};
     public final String __typename;
     public final Integer catches;
     public transient volatile int hashCode;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,12 +8,12 @@ import java.util.Collections;
  */
 public final class FieldingStats13 {
 	
-	public static final ResponseField[] FIELDS =
+	public static final f3.o_2[] FIELDS =
 		{
-			ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-			ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
-			ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
-			ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
+			f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+			f3.o_2.c("runsOuts", "runsOuts", Collections.emptyList()),
+			f3.o_2.c("catches", "catches", Collections.emptyList()),
+			f3.o_2.c("stumps", "stumps", Collections.emptyList())
 		};
 	
 	public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,11 +7,11 @@ import java.util.Collections;
  * __typename and the three counts, never the cache fields.
  */
 public final class FieldingStats3 {
-  public static final ResponseField[] $responseFields = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()), 
-    ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()), 
-    ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())};
+  public static final f3.o_2[] $responseFields = {
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), 
+    f3.o_2.c("runsOuts", "runsOuts", Collections.emptyList()), 
+    f3.o_2.c("catches", "catches", Collections.emptyList()), 
+    f3.o_2.c("stumps", "stumps", Collections.emptyList())};
   
   public final String __typename;
   

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -24,11 +23,11 @@ public final class FieldingStats5 {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public final static ResponseField[] FIELDS = new ResponseField[]{
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
-    ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
-    ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
+  public final static f3.o_2[] FIELDS = new f3.o_2[]{
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    f3.o_2.c("runsOuts", "runsOuts", Collections.emptyList()),
+    f3.o_2.c("catches", "catches", Collections.emptyList()),
+    f3.o_2.c("stumps", "stumps", Collections.emptyList())
   };
 
   public FieldingStats5(String __typename, Integer runsOuts, Integer catches, Integer stumps) {

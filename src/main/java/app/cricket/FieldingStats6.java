@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -12,11 +12,11 @@ public final class FieldingStats6 {
     * Order matches the constructor. __typename alone is passed false, in line with the null check
     * below.
     */
-   public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
-      ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
-      ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
+   public static final o_2[] FIELDS = {
+      o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      o_2.c("runsOuts", "runsOuts", Collections.emptyList()),
+      o_2.c("catches", "catches", Collections.emptyList()),
+      o_2.c("stumps", "stumps", Collections.emptyList())
    };
    public final String typename;
    public final Integer runsOuts;

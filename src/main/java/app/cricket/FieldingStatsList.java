@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,11 +11,11 @@ public final class FieldingStatsList {
      * Order matches the field declarations. __typename is the only entry passed false, as the
      * constructor enforces.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forInt("runsOuts", "runsOuts", null, true, Collections.emptyList()),
-            ResponseField.forInt("catches", "catches", null, true, Collections.emptyList()),
-            ResponseField.forInt("stumps", "stumps", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.c("runsOuts", "runsOuts", Collections.emptyList()),
+            f3.o_2.c("catches", "catches", Collections.emptyList()),
+            f3.o_2.c("stumps", "stumps", Collections.emptyList())
     };
 
     public final String __typename;

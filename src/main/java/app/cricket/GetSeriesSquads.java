@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,12 +7,12 @@ import java.util.List;
  * Holds three lists stored by reference exactly as passed in; none is copied or wrapped.
  */
 public final class GetSeriesSquads {
-  public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forBoolean("isNewSeries", "isNewSeries", null, true, Collections.emptyList()),
-      ResponseField.forList("displayFormats", "displayFormats", null, true, Collections.emptyList()),
-      ResponseField.forList("disableFormats", "disableFormats", null, true, Collections.emptyList()),
-      ResponseField.forList("squadData", "squadData", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.a("isNewSeries", "isNewSeries", Collections.emptyList()),
+      f3.o_2.d("displayFormats", "displayFormats", null, Collections.emptyList()),
+      f3.o_2.d("disableFormats", "disableFormats", null, Collections.emptyList()),
+      f3.o_2.d("squadData", "squadData", null, Collections.emptyList())
   };
 
   public final String __typename;

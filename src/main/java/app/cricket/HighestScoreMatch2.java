@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import text.StringBuilders;
 import java.util.Collections;
 
@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class HighestScoreMatch2 {
     // Fields read from the GraphQL response for this type.
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()), ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()), ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()), ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()), ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = {o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.f("matchString", "matchString", true, Collections.emptyList()), o_2.f("matchName", "matchName", true, Collections.emptyList()), o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()), o_2.f("scoreStr", "scoreStr", true, Collections.emptyList()), o_2.f("startDate", "startDate", true, Collections.emptyList())};
     /**
      * These caches are filled on first use. Being volatile lets other threads see them without
      * locking.

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 import text.StringBuilders;
@@ -9,7 +8,7 @@ import text.StringBuilders;
  * Immutable value for one match entry. Only __typename is required; every other field may be null.
  */
 public final class HighestScoreMatch3 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     // Cached results of toString() and hashCode().
     public transient volatile String $toString;
     public transient volatile int $hashCode;
@@ -25,13 +24,13 @@ public final class HighestScoreMatch3 {
         // The third argument is false only for __typename, the one field the constructor rejects
         // as null. The order here matches the constructor's parameter order, not the field
         // declarations.
-        FIELDS = new ResponseField[]{
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
-                ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
-                ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
-                ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
-                ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
+        FIELDS = new f3.o_2[]{
+                f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+                f3.o_2.f("matchString", "matchString", true, Collections.emptyList()),
+                f3.o_2.f("matchName", "matchName", true, Collections.emptyList()),
+                f3.o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
+                f3.o_2.f("scoreStr", "scoreStr", true, Collections.emptyList()),
+                f3.o_2.f("startDate", "startDate", true, Collections.emptyList())
         };
     }
 

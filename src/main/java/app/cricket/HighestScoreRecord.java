@@ -1,7 +1,7 @@
 package app.cricket;
 
+import f3.o_2;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,22 +13,22 @@ public final class HighestScoreRecord
      * Reads follow this order. The third argument is false only for __typename, which matches the
      * constructor's null check; all other entries pass true.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()),
-            ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()),
-            ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()),
-            ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()),
-            ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList()),
-            ResponseField.forString("vs_team_name", "vs_team_name", null, true, Collections.emptyList()),
-            ResponseField.forString("vs_team_short_name", "vs_team_short_name", null, true, Collections.emptyList()),
-            ResponseField.forString("vs_team_id", "vs_team_id", null, true, Collections.emptyList()),
-            ResponseField.forString("match_date", "match_date", null, true, Collections.emptyList()),
-            ResponseField.forString("highest_score", "highest_score", null, true, Collections.emptyList()),
-            ResponseField.forString("balls_faced", "balls_faced", null, true, Collections.emptyList()),
-            ResponseField.forString("batting_strike_rate", "batting_strike_rate", null, true, Collections.emptyList()),
-            ResponseField.forString("team_score", "team_score", null, true, Collections.emptyList()),
-            ResponseField.forString("match_id", "match_id", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.f("player_id", "player_id", true, Collections.emptyList()),
+            o_2.f("player_name", "player_name", true, Collections.emptyList()),
+            o_2.f("team_name", "team_name", true, Collections.emptyList()),
+            o_2.f("team_short_name", "team_short_name", true, Collections.emptyList()),
+            o_2.f("team_id", "team_id", true, Collections.emptyList()),
+            o_2.f("vs_team_name", "vs_team_name", true, Collections.emptyList()),
+            o_2.f("vs_team_short_name", "vs_team_short_name", true, Collections.emptyList()),
+            o_2.f("vs_team_id", "vs_team_id", true, Collections.emptyList()),
+            o_2.f("match_date", "match_date", true, Collections.emptyList()),
+            o_2.f("highest_score", "highest_score", true, Collections.emptyList()),
+            o_2.f("balls_faced", "balls_faced", true, Collections.emptyList()),
+            o_2.f("batting_strike_rate", "batting_strike_rate", true, Collections.emptyList()),
+            o_2.f("team_score", "team_score", true, Collections.emptyList()),
+            o_2.f("match_id", "match_id", true, Collections.emptyList())
     };
 
     /**

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -10,11 +10,11 @@ import text.StringBuilders;
  * prints the response keys, such as inningWiseBattingPoints.
  */
 public final class InningWisePoints {
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()),
-            ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()),
-            ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()),
+            o_2.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()),
+            o_2.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())
     };
     public final List battingPoints;
     public final List bowlingPoints;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -10,7 +10,7 @@ import text.StringBuilders;
  * changing one after construction leaves the cached hash and text stale. Any list may be null.
  */
 public final class InningWisePoints11 {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()), ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()), o_2.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()), o_2.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
     public final String __typename;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;

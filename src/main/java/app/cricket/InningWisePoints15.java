@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +10,7 @@ import text.StringBuilders;
  * the same four fields, in constructor order.
  */
 public final class InningWisePoints15 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String toStringCache;
     public transient volatile int hashCodeCache;
     /**
@@ -31,11 +30,11 @@ public final class InningWisePoints15 {
     static {
         // Entries follow the constructor parameter order. Keep the two aligned when a field is
         // added.
-        FIELDS = new ResponseField[] {
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forList("inningWiseBattingPoints", "inningWiseBattingPoints", null, true, Collections.emptyList()),
-                ResponseField.forList("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, true, Collections.emptyList()),
-                ResponseField.forList("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[] {
+                f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+                f3.o_2.d("inningWiseBattingPoints", "inningWiseBattingPoints", null, Collections.emptyList()),
+                f3.o_2.d("inningWiseBowlingPoints", "inningWiseBowlingPoints", null, Collections.emptyList()),
+                f3.o_2.d("inningWiseFieldingPoints", "inningWiseFieldingPoints", null, Collections.emptyList())};
     }
 
     /**

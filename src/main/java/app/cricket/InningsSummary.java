@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import text.StringBuilders;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class InningsSummary {
     // Fields read from the GraphQL response for this type.
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("score", "score", null, true, Collections.emptyList()), ResponseField.forList("battingList", "battingList", null, true, Collections.emptyList()), ResponseField.forList("bowlingList", "bowlingList", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = {o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.e("score", "score", null, Collections.emptyList()), o_2.d("battingList", "battingList", null, Collections.emptyList()), o_2.d("bowlingList", "bowlingList", null, Collections.emptyList())};
     /**
      * The lists are compared and hashed by their elements. Because the hash is cached, the lists
      * must not change after construction.

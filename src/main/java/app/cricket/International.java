@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 public final class International {
@@ -8,11 +7,11 @@ public final class International {
    * The response keys Test, Odi and T20 are capitalized while the Java fields are lowercase.
    * toString prints the response keys.
    */
-  public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forObject("Test", "Test", null, true, Collections.emptyList()),
-      ResponseField.forObject("Odi", "Odi", null, true, Collections.emptyList()),
-      ResponseField.forObject("T20", "T20", null, true, Collections.emptyList())
+  public static final f3.o_2[] RESPONSE_FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.e("Test", "Test", null, Collections.emptyList()),
+      f3.o_2.e("Odi", "Odi", null, Collections.emptyList()),
+      f3.o_2.e("T20", "T20", null, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * and toString walk the same six fields in constructor order.
  */
 public final class IplPlayerProfile {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String toStringCache;
     public transient volatile int hashCodeCache;
     /**
@@ -30,13 +29,13 @@ public final class IplPlayerProfile {
     static {
         // The first nested entry is keyed "basicdetails" in lower case, unlike the Java field
         // name. Entries follow constructor order.
-        FIELDS = new ResponseField[] {
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forObject("basicdetails", "basicdetails", null, true, Collections.emptyList()),
-                ResponseField.forObject("debutMatch", "debutMatch", null, true, Collections.emptyList()),
-                ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()),
-                ResponseField.forObject("battingRecord", "battingRecord", null, true, Collections.emptyList()),
-                ResponseField.forObject("bowlingRecord", "bowlingRecord", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[] {
+                f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+                f3.o_2.e("basicdetails", "basicdetails", null, Collections.emptyList()),
+                f3.o_2.e("debutMatch", "debutMatch", null, Collections.emptyList()),
+                f3.o_2.e("lastMatch", "lastMatch", null, Collections.emptyList()),
+                f3.o_2.e("battingRecord", "battingRecord", null, Collections.emptyList()),
+                f3.o_2.e("bowlingRecord", "bowlingRecord", null, Collections.emptyList())};
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -10,7 +9,7 @@ import java.util.Collections;
  */
 public final class IplPollingDetails
 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final String __typename;
     public final String name;
     public final Boolean isPolling;
@@ -23,7 +22,7 @@ public final class IplPollingDetails
     static {
         // Entries follow the constructor parameter order. Only __typename is passed false, which
         // matches the constructor's null check.
-        FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forBoolean("isPolling", "isPolling", null, true, Collections.emptyList()), ResponseField.forBoolean("display", "display", null, true, Collections.emptyList()), ResponseField.forBoolean("isCompleted", "isCompleted", null, true, Collections.emptyList()), ResponseField.forBoolean("isAuctionStarted", "isAuctionStarted", null, true, Collections.emptyList()) };
+        FIELDS = new f3.o_2[] { f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("name", "name", true, Collections.emptyList()), f3.o_2.a("isPolling", "isPolling", Collections.emptyList()), f3.o_2.a("display", "display", Collections.emptyList()), f3.o_2.a("isCompleted", "isCompleted", Collections.emptyList()), f3.o_2.a("isAuctionStarted", "isAuctionStarted", Collections.emptyList()) };
     }
     
     public IplPollingDetails(final String __typename, final String name, final Boolean isPolling, final Boolean display, final Boolean isCompleted, final Boolean isAuctionStarted) {

@@ -1,11 +1,10 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
 public final class Last12Ball {
-    public static final ResponseField[] FIELDS = {  ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),ResponseField.forList("over", "over", null, true, Collections.emptyList()),ResponseField.forString("overNumber", "overNumber", null, true, Collections.emptyList())};
+    public static final f3.o_2[] FIELDS = {  f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),f3.o_2.d("over", "over", null, Collections.emptyList()),f3.o_2.f("overNumber", "overNumber", true, Collections.emptyList())};
     public final String __typename;
     public final List over;
     public final String overNumber;

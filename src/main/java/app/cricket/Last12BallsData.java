@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.Map;
  */
 public final class Last12BallsData implements f3.i_2 {
 
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
 
     static {
         // Arguments bound to the query's matchID and innings variables
@@ -28,8 +27,8 @@ public final class Last12BallsData implements f3.i_2 {
         Map<String, Object> arguments = new LinkedHashMap<>(2);
         arguments.put("matchID", Collections.unmodifiableMap(matchIdVariable));
         arguments.put("innings", Collections.unmodifiableMap(inningsVariable));
-        FIELDS = new ResponseField[]{
-                ResponseField.forList("last12Balls", "last12Balls", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+        FIELDS = new f3.o_2[]{
+                f3.o_2.d("last12Balls", "last12Balls", Collections.unmodifiableMap(arguments), Collections.emptyList())
         };
     }
 

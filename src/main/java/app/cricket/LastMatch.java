@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 import text.StringBuilders;
@@ -11,13 +10,13 @@ public final class LastMatch {
      * Only __typename passes false as the third argument. This matches the constructor, which
      * rejects a null typename and accepts null for every other field.
      */
-    public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()),
-            ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()),
-            ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()),
-            ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()),
-            ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = new f3.o_2[]{
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.f("matchString", "matchString", true, Collections.emptyList()),
+            f3.o_2.f("matchName", "matchName", true, Collections.emptyList()),
+            f3.o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()),
+            f3.o_2.f("scoreStr", "scoreStr", true, Collections.emptyList()),
+            f3.o_2.f("startDate", "startDate", true, Collections.emptyList())
     };
     public final String typename;
     public final String matchString;

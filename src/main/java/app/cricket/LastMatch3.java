@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import text.StringBuilders;
 
@@ -8,12 +8,12 @@ import text.StringBuilders;
  * Holds a match id, date and opponent as plain strings; only __typename is required.
  */
 public final class LastMatch3 {
-    public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()),
-            ResponseField.forString("date", "date", null, true, Collections.emptyList()),
-            ResponseField.forString("against", "against", null, true, Collections.emptyList()),
-            ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())
+    public static final o_2[] fields = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.f("matchID", "matchID", true, Collections.emptyList()),
+            o_2.f("date", "date", true, Collections.emptyList()),
+            o_2.f("against", "against", true, Collections.emptyList()),
+            o_2.f("againstID", "againstID", true, Collections.emptyList())
     };
     /**
      * date stays a raw string, so equality compares text, not calendar dates.

@@ -1,14 +1,13 @@
 package app.cricket;
 
 import text.StringBuilders;
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Value object. Only __typename is required; the other four fields may be null.
  */
 public final class LastMatch4 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -47,7 +46,7 @@ public final class LastMatch4 {
 
     static {
         // Wire names keep their ID casing (matchID, againstID), and toString uses the same labels.
-        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forString("against", "against", null, true, Collections.emptyList()), ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchID", "matchID", true, Collections.emptyList()), f3.o_2.f("date", "date", true, Collections.emptyList()), f3.o_2.f("against", "against", true, Collections.emptyList()), f3.o_2.f("againstID", "againstID", true, Collections.emptyList())};
     }
 
     public LastMatch4(String typeName, String matchId, String date, String against, String againstId) {

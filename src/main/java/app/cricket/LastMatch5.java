@@ -1,13 +1,12 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Immutable. Only typename is required, and the four other fields may be null.
  */
 public final class LastMatch5 {
-    public static final ResponseField[] responseFields;
+    public static final f3.o_2[] responseFields;
     public final String date;
     public final String matchId;
     public final String against;
@@ -20,7 +19,7 @@ public final class LastMatch5 {
     static {
         // Entry order matches the constructor parameters (typename, matchId, date, against,
         // againstId), not the field declaration order.
-        responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchID", "matchID", null, true, Collections.emptyList()), ResponseField.forString("date", "date", null, true, Collections.emptyList()), ResponseField.forString("against", "against", null, true, Collections.emptyList()), ResponseField.forString("againstID", "againstID", null, true, Collections.emptyList())};
+        responseFields = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchID", "matchID", true, Collections.emptyList()), f3.o_2.f("date", "date", true, Collections.emptyList()), f3.o_2.f("against", "against", true, Collections.emptyList()), f3.o_2.f("againstID", "againstID", true, Collections.emptyList())};
     }
 
     public LastMatch5(final String __typename, final String matchId, final String date, final String against, final String againstId) {

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * compares characters, not dates or numbers.
  */
 public final class LowestScoreMatch {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final String matchName;
     public final String matchStatusStr;
     public final String matchString;
@@ -21,13 +20,13 @@ public final class LowestScoreMatch {
 
     static {
         // Entry order matches the constructor's parameter order. Change both together.
-        ResponseField[] fieldArr = new ResponseField[6];
-        fieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        fieldArr[1] = ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList());
-        fieldArr[2] = ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList());
-        fieldArr[3] = ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList());
-        fieldArr[4] = ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList());
-        fieldArr[5] = ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList());
+        f3.o_2[] fieldArr = new f3.o_2[6];
+        fieldArr[0] = f3.o_2.f("__typename", "__typename", false, Collections.emptyList());
+        fieldArr[1] = f3.o_2.f("matchString", "matchString", true, Collections.emptyList());
+        fieldArr[2] = f3.o_2.f("matchName", "matchName", true, Collections.emptyList());
+        fieldArr[3] = f3.o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList());
+        fieldArr[4] = f3.o_2.f("scoreStr", "scoreStr", true, Collections.emptyList());
+        fieldArr[5] = f3.o_2.f("startDate", "startDate", true, Collections.emptyList());
         FIELDS = fieldArr;
     }
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * parsing happens here.
  */
 public final class LowestScoreMatch2 {
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()), ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()), ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()), ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()), ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())};
+    public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchString", "matchString", true, Collections.emptyList()), f3.o_2.f("matchName", "matchName", true, Collections.emptyList()), f3.o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()), f3.o_2.f("scoreStr", "scoreStr", true, Collections.emptyList()), f3.o_2.f("startDate", "startDate", true, Collections.emptyList())};
     public transient volatile String $toString;
     public transient volatile boolean $hashCode$mutable;
     public transient volatile int $hashCode;

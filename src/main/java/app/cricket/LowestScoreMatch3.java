@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 public final class LowestScoreMatch3 {
@@ -8,7 +7,7 @@ public final class LowestScoreMatch3 {
      * Only __typename is flagged false. This matches the constructor, which rejects a null
      * __typename while the other five fields may be null.
      */
-    public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("matchString", "matchString", null, true, Collections.emptyList()), ResponseField.forString("matchName", "matchName", null, true, Collections.emptyList()), ResponseField.forString("matchStatusStr", "matchStatusStr", null, true, Collections.emptyList()), ResponseField.forString("scoreStr", "scoreStr", null, true, Collections.emptyList()), ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList())};
+    public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("matchString", "matchString", true, Collections.emptyList()), f3.o_2.f("matchName", "matchName", true, Collections.emptyList()), f3.o_2.f("matchStatusStr", "matchStatusStr", true, Collections.emptyList()), f3.o_2.f("scoreStr", "scoreStr", true, Collections.emptyList()), f3.o_2.f("startDate", "startDate", true, Collections.emptyList())};
     public final String __typename;
     public volatile transient int $hashCode;
     public volatile transient String $toString;

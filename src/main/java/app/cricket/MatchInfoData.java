@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +11,7 @@ import util.CollectionsUtil;
  */
 public final class MatchInfoData implements f3.i_2 {
 
-  public static final ResponseField[] FIELDS;
+  public static final f3.o_2[] FIELDS;
 
   static {
     // The single argument binds matchID to the operation variable of the same name rather than to
@@ -23,11 +22,11 @@ public final class MatchInfoData implements f3.i_2 {
             CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "matchID")
     );
 
-    FIELDS = new ResponseField[] {
-            ResponseField.forObject(
+    FIELDS = new f3.o_2[] {
+            f3.o_2.e(
                     "getMatchInfo",
                     "getMatchInfo",
-                    Collections.unmodifiableMap(getMatchInfoArguments), true,
+                    Collections.unmodifiableMap(getMatchInfoArguments),
                     Collections.emptyList()
             )
     };

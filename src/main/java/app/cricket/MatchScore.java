@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -14,12 +14,12 @@ public final class MatchScore {
      * Entries follow the constructor's parameter order. Only __typename carries false, matching
      * the constructor's single null check.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()),
-        ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()),
-        ResponseField.forString("teamFullName", "teamFullName", null, true, Collections.emptyList()),
-        ResponseField.forList("teamScore", "teamScore", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+        o_2.f("__typename", "__typename", false, Collections.emptyList()),
+        o_2.f("teamShortName", "teamShortName", true, Collections.emptyList()),
+        o_2.f("teamID", "teamID", true, Collections.emptyList()),
+        o_2.f("teamFullName", "teamFullName", true, Collections.emptyList()),
+        o_2.d("teamScore", "teamScore", null, Collections.emptyList())
     };
     /**
      * These are lazily filled caches. teamScore is stored as passed, so its contents must not

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -10,12 +10,12 @@ import text.StringBuilders;
  */
 public final class MatchScore2 {
 
-    public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()),
-            ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()),
-            ResponseField.forString("teamFullName", "teamFullName", null, true, Collections.emptyList()),
-            ResponseField.forList("teamScore", "teamScore", null, true, Collections.emptyList())
+    public static final o_2[] fields = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.f("teamShortName", "teamShortName", true, Collections.emptyList()),
+            o_2.f("teamID", "teamID", true, Collections.emptyList()),
+            o_2.f("teamFullName", "teamFullName", true, Collections.emptyList()),
+            o_2.d("teamScore", "teamScore", null, Collections.emptyList())
     };
     public final String teamFullName;
     public final String teamID;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +10,7 @@ import util.CollectionsUtil;
  * without throwing.
  */
 public final class MatchSummaryData implements f3.i_2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final MatchSummary matchSummary;
     public transient volatile String $toString;
     public transient volatile int $hashCode;
@@ -25,7 +24,7 @@ public final class MatchSummaryData implements f3.i_2 {
         statusVariable.put("kind", "Variable");
         statusVariable.put("variableName", "status");
         arguments.put("status", Collections.unmodifiableMap(statusVariable));
-        FIELDS = new ResponseField[] { ResponseField.forObject("matchSummary", "matchSummary", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
+        FIELDS = new f3.o_2[] { f3.o_2.e("matchSummary", "matchSummary", Collections.unmodifiableMap(arguments), Collections.emptyList()) };
     }
     
     public MatchSummaryData(final MatchSummary matchSummary) {

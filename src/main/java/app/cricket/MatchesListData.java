@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.Map;
  * Holds the single matcheslist field, and matches may be null.
  */
 public final class MatchesListData implements f3.i_2 {
-    public static final ResponseField[] responseFields;
+    public static final f3.o_2[] responseFields;
     public final List matches;
     public transient volatile boolean hashCodeComputed;
     public transient volatile int cachedHashCode;
@@ -21,7 +20,7 @@ public final class MatchesListData implements f3.i_2 {
         map.put("seriesID", util.CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "seriesID"));
         // The argument map is wrapped unmodifiable, so the shared static array cannot be changed
         // through it.
-        responseFields = new ResponseField[]{ResponseField.forList("matcheslist", "matcheslist", Collections.unmodifiableMap(map), true, Collections.emptyList())
+        responseFields = new f3.o_2[]{f3.o_2.d("matcheslist", "matcheslist", Collections.unmodifiableMap(map), Collections.emptyList())
             };
     }
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * be non-null; the lists and strings may be null.
  */
 public final class MiniScoreCard {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final List batting;
     public final List bowling;
     public final List data;
@@ -24,14 +23,14 @@ public final class MiniScoreCard {
     static {
         // Entries follow the constructor's parameter order, so a new field needs a matching entry
         // in both places.
-        ResponseField[] fieldArr = new ResponseField[7];
-        fieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        fieldArr[1] = ResponseField.forList("batting", "batting", null, true, Collections.emptyList());
-        fieldArr[2] = ResponseField.forList("bowling", "bowling", null, true, Collections.emptyList());
-        fieldArr[3] = ResponseField.forString("partnership", "partnership", null, true, Collections.emptyList());
-        fieldArr[4] = ResponseField.forString("runRate", "runRate", null, true, Collections.emptyList());
-        fieldArr[5] = ResponseField.forString("rRunRate", "rRunRate", null, true, Collections.emptyList());
-        fieldArr[6] = ResponseField.forList("data", "data", null, true, Collections.emptyList());
+        f3.o_2[] fieldArr = new f3.o_2[7];
+        fieldArr[0] = f3.o_2.f("__typename", "__typename", false, Collections.emptyList());
+        fieldArr[1] = f3.o_2.d("batting", "batting", null, Collections.emptyList());
+        fieldArr[2] = f3.o_2.d("bowling", "bowling", null, Collections.emptyList());
+        fieldArr[3] = f3.o_2.f("partnership", "partnership", true, Collections.emptyList());
+        fieldArr[4] = f3.o_2.f("runRate", "runRate", true, Collections.emptyList());
+        fieldArr[5] = f3.o_2.f("rRunRate", "rRunRate", true, Collections.emptyList());
+        fieldArr[6] = f3.o_2.d("data", "data", null, Collections.emptyList());
         FIELDS = fieldArr;
     }
 

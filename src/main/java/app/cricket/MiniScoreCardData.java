@@ -1,7 +1,7 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import f3.i_2;
+import f3.o_2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds the single miniScoreCard result, which may be null.
  */
 public final class MiniScoreCardData implements i_2 {
-  public static final ResponseField[] FIELDS;
+  public static final o_2[] FIELDS;
 
   public final MiniScoreCard miniScoreCard;
 
@@ -29,7 +29,7 @@ public final class MiniScoreCardData implements i_2 {
     variable.put("kind", "Variable");
     variable.put("variableName", "matchID");
     arguments.put("matchID", Collections.unmodifiableMap(variable));
-    FIELDS = new ResponseField[] { ResponseField.forObject("miniScoreCard", "miniScoreCard", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
+    FIELDS = new o_2[] { o_2.e("miniScoreCard", "miniScoreCard", Collections.unmodifiableMap(arguments), Collections.emptyList()) };
   }
 
   public MiniScoreCardData(MiniScoreCard miniScoreCard) {

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
@@ -41,18 +40,18 @@ public final class ModelMapper implements ResponseFieldMapper {
      * Fields are read in FIELDS index order 0 to 4, but the constructor takes value4 before the
      * list, so argument order differs from read order.
      */
-    public final ResultItem readPlayersStats(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = ResultItem.FIELDS;
+    public final SquadTeam readPlayersStats(ResponseReader responseReader) {
+        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
         String value0 = responseReader.readString(responseFieldArr[0]);
         String value1 = responseReader.readString(responseFieldArr[1]);
         String value2 = responseReader.readString(responseFieldArr[2]);
-        List items = responseReader.readList(responseFieldArr[3], new ServiceAdapter(3, this));
+        List items = ug1.list(responseReader, responseFieldArr[3], ug1::readPlayerDatum);
         String value4 = responseReader.readString(responseFieldArr[4]);
-        return new ResultItem(value0, value1, value2, value4, items);
+        return new SquadTeam(value0, value1, value2, value4, items);
     }
 
     public final Stadium readBattingRecord(ResponseReader responseReader) {
-        ResponseField[] responseFieldArr = Stadium.RESPONSE_FIELDS;
+        f3.o_2[] responseFieldArr = Stadium.FIELDS;
         // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
         // VenueStats.
         return new Stadium(
@@ -64,7 +63,7 @@ public final class ModelMapper implements ResponseFieldMapper {
                 responseReader.readString(responseFieldArr[5]),
                 responseReader.readString(responseFieldArr[6]),
                 responseReader.readString(responseFieldArr[7]),
-                (VenueStats) responseReader.readObject(responseFieldArr[8], new Timeout(7, this)));
+                (VenueStats) responseReader.readObject(responseFieldArr[8], (ResponseReader.ObjectReader) ug1::readVenueStats));
     }
 
     @Override

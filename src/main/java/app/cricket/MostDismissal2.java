@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import text.StringBuilders;
 import java.util.Collections;
 
@@ -15,7 +15,7 @@ public final class MostDismissal2 {
      * Entries follow the same order as the constructor parameters. __typename is the only entry
      * given false as its third argument.
      */
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("player_id", "player_id", null, true, Collections.emptyList()), ResponseField.forString("player_name", "player_name", null, true, Collections.emptyList()), ResponseField.forString("matches_played", "matches_played", null, true, Collections.emptyList()), ResponseField.forString("most_catches", "most_catches", null, true, Collections.emptyList()), ResponseField.forString("most_run_outs", "most_run_outs", null, true, Collections.emptyList()), ResponseField.forString("most_stumpings", "most_stumpings", null, true, Collections.emptyList()), ResponseField.forString("most_dismissals", "most_dismissals", null, true, Collections.emptyList()), ResponseField.forString("team_name", "team_name", null, true, Collections.emptyList()), ResponseField.forString("team_short_name", "team_short_name", null, true, Collections.emptyList()), ResponseField.forString("team_id", "team_id", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.f("player_id", "player_id", true, Collections.emptyList()), o_2.f("player_name", "player_name", true, Collections.emptyList()), o_2.f("matches_played", "matches_played", true, Collections.emptyList()), o_2.f("most_catches", "most_catches", true, Collections.emptyList()), o_2.f("most_run_outs", "most_run_outs", true, Collections.emptyList()), o_2.f("most_stumpings", "most_stumpings", true, Collections.emptyList()), o_2.f("most_dismissals", "most_dismissals", true, Collections.emptyList()), o_2.f("team_name", "team_name", true, Collections.emptyList()), o_2.f("team_short_name", "team_short_name", true, Collections.emptyList()), o_2.f("team_id", "team_id", true, Collections.emptyList())};
     public final String __typename;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -11,7 +11,7 @@ import text.StringBuilders;
  * and text would go stale while equals would still see the change.
  */
 public final class MostFieldingAwards {
-    public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("Most_Catches", "Most_Catches", null, true, Collections.emptyList()), ResponseField.forList("Most_Run_Outs", "Most_Run_Outs", null, true, Collections.emptyList()), ResponseField.forList("Most_Dismissals", "Most_Dismissals", null, true, Collections.emptyList())};
+    public static final o_2[] FIELDS = new o_2[]{o_2.f("__typename", "__typename", false, Collections.emptyList()), o_2.d("Most_Catches", "Most_Catches", null, Collections.emptyList()), o_2.d("Most_Run_Outs", "Most_Run_Outs", null, Collections.emptyList()), o_2.d("Most_Dismissals", "Most_Dismissals", null, Collections.emptyList())};
     public final String __typename;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;

@@ -1,7 +1,6 @@
 package app.cricket;
 
 import text.StringBuilders;
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * Holds one response object. Only __typename is required; every other field may be null.
  */
 public final class NewSchedule {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -55,7 +54,7 @@ public final class NewSchedule {
     static {
         // Entries follow the constructor's parameter order and keep the wire spelling, such as
         // seriesID for seriesId.
-        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forBoolean("seriesView", "seriesView", null, true, Collections.emptyList()), ResponseField.forBoolean("seriesAvailable", "seriesAvailable", null, true, Collections.emptyList()), ResponseField.forString("seriesID", "seriesID", null, true, Collections.emptyList()), ResponseField.forString("matchType", "matchType", null, true, Collections.emptyList()), ResponseField.forString("seriesName", "seriesName", null, true, Collections.emptyList()), ResponseField.forList("matches", "matches", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.a("seriesView", "seriesView", Collections.emptyList()), f3.o_2.a("seriesAvailable", "seriesAvailable", Collections.emptyList()), f3.o_2.f("seriesID", "seriesID", true, Collections.emptyList()), f3.o_2.f("matchType", "matchType", true, Collections.emptyList()), f3.o_2.f("seriesName", "seriesName", true, Collections.emptyList()), f3.o_2.d("matches", "matches", null, Collections.emptyList())};
     }
 
     public NewSchedule(String typeName, Boolean seriesView, Boolean seriesAvailable, String seriesId, String matchType, String seriesName, List matches) {

@@ -1,13 +1,12 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class NewScheduleData implements f3.i_2 {
-  public static final ResponseField[] RESPONSE_FIELDS;
+  public static final f3.o_2[] RESPONSE_FIELDS;
 
   static {
     // Arguments of the newSchedule field, each bound to a query variable of the same name
@@ -26,8 +25,8 @@ public final class NewScheduleData implements f3.i_2 {
     pageVariable.put("kind", "Variable");
     pageVariable.put("variableName", "page");
     arguments.put("page", Collections.unmodifiableMap(pageVariable));
-    RESPONSE_FIELDS = new ResponseField[] {
-        ResponseField.forList("newSchedule", "newSchedule", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+    RESPONSE_FIELDS = new f3.o_2[] {
+        f3.o_2.d("newSchedule", "newSchedule", Collections.unmodifiableMap(arguments), Collections.emptyList())
     };
   }
 

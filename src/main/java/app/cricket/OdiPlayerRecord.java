@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -11,13 +10,13 @@ public final class OdiPlayerRecord {
    * Entries are listed in read order. __typename is the only entry passed false, and it is also
    * the only field the constructor rejects as null.
    */
-  public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forObject("basicdetails", "basicdetails", null, true, Collections.emptyList()),
-      ResponseField.forObject("debutMatch", "debutMatch", null, true, Collections.emptyList()),
-      ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()),
-      ResponseField.forObject("battingRecord", "battingRecord", null, true, Collections.emptyList()),
-      ResponseField.forObject("bowlingRecord", "bowlingRecord", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.e("basicdetails", "basicdetails", null, Collections.emptyList()),
+      f3.o_2.e("debutMatch", "debutMatch", null, Collections.emptyList()),
+      f3.o_2.e("lastMatch", "lastMatch", null, Collections.emptyList()),
+      f3.o_2.e("battingRecord", "battingRecord", null, Collections.emptyList()),
+      f3.o_2.e("bowlingRecord", "bowlingRecord", null, Collections.emptyList())
   };
 
   public final String typeName;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,12 +7,12 @@ import java.util.Collections;
  */
 public final class OdiStats {
 
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forObject("topGuns", "topGuns", null, true, Collections.emptyList()),
-            ResponseField.forObject("Batting", "Batting", null, true, Collections.emptyList()),
-            ResponseField.forObject("Bowling", "Bowling", null, true, Collections.emptyList()),
-            ResponseField.forObject("fielding", "fielding", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.e("topGuns", "topGuns", null, Collections.emptyList()),
+            f3.o_2.e("Batting", "Batting", null, Collections.emptyList()),
+            f3.o_2.e("Bowling", "Bowling", null, Collections.emptyList()),
+            f3.o_2.e("fielding", "fielding", null, Collections.emptyList())
     };
 
     public final String typename;

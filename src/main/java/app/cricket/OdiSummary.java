@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,14 +7,14 @@ import java.util.Collections;
  * Equality covers all of them except the cache fields.
  */
 public final class OdiSummary {
-  public static final ResponseField[] $responseFields = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.forString("avgIstInningScore", "avgIstInningScore", null, true, Collections.emptyList()), 
-    ResponseField.forDouble("firstBattingWin", "firstBattingWin", null, true, Collections.emptyList()), 
-    ResponseField.forObject("firstMatch", "firstMatch", null, true, Collections.emptyList()), 
-    ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()), 
-    ResponseField.forObject("highestScoreMatch", "highestScoreMatch", null, true, Collections.emptyList()), 
-    ResponseField.forObject("lowestScoreMatch", "lowestScoreMatch", null, true, Collections.emptyList())};
+  public static final f3.o_2[] $responseFields = {
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), 
+    f3.o_2.f("avgIstInningScore", "avgIstInningScore", true, Collections.emptyList()), 
+    f3.o_2.b("firstBattingWin", "firstBattingWin", Collections.emptyList()), 
+    f3.o_2.e("firstMatch", "firstMatch", null, Collections.emptyList()), 
+    f3.o_2.e("lastMatch", "lastMatch", null, Collections.emptyList()), 
+    f3.o_2.e("highestScoreMatch", "highestScoreMatch", null, Collections.emptyList()), 
+    f3.o_2.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList())};
   
   public final String __typename;
   

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +11,7 @@ public final class Over {
    * Same order as the constructor parameters. Only __typename has false as the third argument and
    * a constructor null check.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("isWicket", "isWicket", null, true, Collections.emptyList()), ResponseField.forString("isBall", "isBall", null, true, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forString("isLastBall", "isLastBall", null, true, Collections.emptyList()), ResponseField.forString("overNumber", "overNumber", null, true, Collections.emptyList())};
+  public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("isWicket", "isWicket", true, Collections.emptyList()), f3.o_2.f("isBall", "isBall", true, Collections.emptyList()), f3.o_2.f("type", "type", true, Collections.emptyList()), f3.o_2.f("runs", "runs", true, Collections.emptyList()), f3.o_2.f("isLastBall", "isLastBall", true, Collections.emptyList()), f3.o_2.f("overNumber", "overNumber", true, Collections.emptyList())};
 
   public final String __typename;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,21 +12,21 @@ public final class Over2 {
      * rejects only a null typename. balls, summary and isLastBall are built with their own factory
      * methods.
      */
-    public static final ResponseField[] FIELDS = new ResponseField[]{
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("over", "over", null, true, Collections.emptyList()),
-            ResponseField.forString("innings", "innings", null, true, Collections.emptyList()),
-            ResponseField.forList("balls", "balls", null, true, Collections.emptyList()),
-            ResponseField.forString("onStrikeBatsmanName", "onStrikeBatsmanName", null, true, Collections.emptyList()),
-            ResponseField.forString("onStrikeBatsmanStats", "onStrikeBatsmanStats", null, true, Collections.emptyList()),
-            ResponseField.forString("nonStrikeBatsmanName", "nonStrikeBatsmanName", null, true, Collections.emptyList()),
-            ResponseField.forString("nonStrikeBatsmanStats", "nonStrikeBatsmanStats", null, true, Collections.emptyList()),
-            ResponseField.forString("bowlerName", "bowlerName", null, true, Collections.emptyList()),
-            ResponseField.forString("bowlerStats", "bowlerStats", null, true, Collections.emptyList()),
-            ResponseField.forString("teamName", "teamName", null, true, Collections.emptyList()),
-            ResponseField.forObject("summary", "summary", null, true, Collections.emptyList()),
-            ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()),
-            ResponseField.forBoolean("isLastBall", "isLastBall", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = new f3.o_2[]{
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.f("over", "over", true, Collections.emptyList()),
+            f3.o_2.f("innings", "innings", true, Collections.emptyList()),
+            f3.o_2.d("balls", "balls", null, Collections.emptyList()),
+            f3.o_2.f("onStrikeBatsmanName", "onStrikeBatsmanName", true, Collections.emptyList()),
+            f3.o_2.f("onStrikeBatsmanStats", "onStrikeBatsmanStats", true, Collections.emptyList()),
+            f3.o_2.f("nonStrikeBatsmanName", "nonStrikeBatsmanName", true, Collections.emptyList()),
+            f3.o_2.f("nonStrikeBatsmanStats", "nonStrikeBatsmanStats", true, Collections.emptyList()),
+            f3.o_2.f("bowlerName", "bowlerName", true, Collections.emptyList()),
+            f3.o_2.f("bowlerStats", "bowlerStats", true, Collections.emptyList()),
+            f3.o_2.f("teamName", "teamName", true, Collections.emptyList()),
+            f3.o_2.e("summary", "summary", null, Collections.emptyList()),
+            f3.o_2.f("teamShortName", "teamShortName", true, Collections.emptyList()),
+            f3.o_2.a("isLastBall", "isLastBall", Collections.emptyList())
     };
     public final String typename;
     public final String over;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,10 +7,10 @@ import java.util.Collections;
  * unequal.
  */
 public final class PlayerBasicDetails {
-  public static final ResponseField[] FIELDS = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forString("matches", "matches", null, true, Collections.emptyList()),
-    ResponseField.forString("innings", "innings", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+    f3.o_2.f("matches", "matches", true, Collections.emptyList()),
+    f3.o_2.f("innings", "innings", true, Collections.emptyList())
   };
 
   public final String typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -13,20 +12,20 @@ public final class PlayerDetails {
 	 * The keys "playerID" and "Ipl" differ in case from the Java names playerId and ipl, so
 	 * renaming a Java field leaves its key unchanged.
 	 */
-	public static final ResponseField[] FIELDS =
+	public static final f3.o_2[] FIELDS =
 		{
-			ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-			ResponseField.forString("name", "name", null, true, Collections.emptyList()),
-			ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
-			ResponseField.forString("birthPlace", "birthPlace", null, true, Collections.emptyList()),
-			ResponseField.forString("dob", "dob", null, true, Collections.emptyList()),
-			ResponseField.forString("description", "description", null, true, Collections.emptyList()),
-			ResponseField.forString("battingStyle", "battingStyle", null, true, Collections.emptyList()),
-			ResponseField.forString("bowlingStyle", "bowlingStyle", null, true, Collections.emptyList()),
-			ResponseField.forObject("international", "international", null, true, Collections.emptyList()),
-			ResponseField.forObject("Ipl", "Ipl", null, true, Collections.emptyList()),
-			ResponseField.forString("role", "role", null, true, Collections.emptyList()),
-			ResponseField.forString("fullName", "fullName", null, true, Collections.emptyList())
+			f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+			f3.o_2.f("name", "name", true, Collections.emptyList()),
+			f3.o_2.f("playerID", "playerID", true, Collections.emptyList()),
+			f3.o_2.f("birthPlace", "birthPlace", true, Collections.emptyList()),
+			f3.o_2.f("dob", "dob", true, Collections.emptyList()),
+			f3.o_2.f("description", "description", true, Collections.emptyList()),
+			f3.o_2.f("battingStyle", "battingStyle", true, Collections.emptyList()),
+			f3.o_2.f("bowlingStyle", "bowlingStyle", true, Collections.emptyList()),
+			f3.o_2.e("international", "international", null, Collections.emptyList()),
+			f3.o_2.e("Ipl", "Ipl", null, Collections.emptyList()),
+			f3.o_2.f("role", "role", true, Collections.emptyList()),
+			f3.o_2.f("fullName", "fullName", true, Collections.emptyList())
 		};
 	
 	public final String typename;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,15 +9,15 @@ import java.util.List;
  * order, so the two change together.
  */
 public final class PlayerOfTheMatchDetails {
-  public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forBoolean("batsmanTab", "batsmanTab", null, true, Collections.emptyList()),
-      ResponseField.forBoolean("bowlerTab", "bowlerTab", null, true, Collections.emptyList()),
-      ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
-      ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()),
-      ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
-      ResponseField.forList("batsman", "batsman", null, true, Collections.emptyList()),
-      ResponseField.forList("bowler", "bowler", null, true, Collections.emptyList())
+  public static final o_2[] FIELDS = new o_2[] {
+      o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      o_2.a("batsmanTab", "batsmanTab", Collections.emptyList()),
+      o_2.a("bowlerTab", "bowlerTab", Collections.emptyList()),
+      o_2.f("playerID", "playerID", true, Collections.emptyList()),
+      o_2.f("playerTeamID", "playerTeamID", true, Collections.emptyList()),
+      o_2.f("playerName", "playerName", true, Collections.emptyList()),
+      o_2.d("batsman", "batsman", null, Collections.emptyList()),
+      o_2.d("bowler", "bowler", null, Collections.emptyList())
   };
   
   public final String typename;

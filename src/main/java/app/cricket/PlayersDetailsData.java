@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
@@ -9,19 +8,19 @@ import java.util.LinkedHashMap;
  * equal.
  */
 public final class PlayersDetailsData implements f3.i_2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final PlayerDetails playersDetails;
     public transient volatile boolean $hashCodeMemoized;
     public transient volatile int $hashCode;
     public transient volatile String $toString;
 
     static {
-        ResponseField[] fieldArr = new ResponseField[1];
+        f3.o_2[] fieldArr = new f3.o_2[1];
         LinkedHashMap linkedHashMap = new LinkedHashMap(1);
         // The argument is given as a reference to the variable named playerID, not a fixed value.
         // The map is wrapped unmodifiable before FIELDS is published.
         linkedHashMap.put("playerID", util.CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "playerID"));
-        fieldArr[0] = ResponseField.forObject("playersDetails", "playersDetails", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
+        fieldArr[0] = f3.o_2.e("playersDetails", "playersDetails", Collections.unmodifiableMap(linkedHashMap), Collections.emptyList());
         FIELDS = fieldArr;
     }
 

@@ -1,7 +1,7 @@
 package app.cricket;
 
-import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.ResponseField;
+import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qy;
@@ -77,7 +77,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
     * constructor's argument order, or values land in the wrong parameters.
     */
    public final FieldingLeaders parseFieldingLeaders(ResponseReader reader) {
-      ResponseField[] fields = FieldingLeaders.FIELDS;
+      f3.o_2[] fields = FieldingLeaders.FIELDS;
       return new FieldingLeaders(reader.readString(fields[0]), reader.readList(fields[1], new StatsFieldMapper2(this, 0)), reader.readList(fields[2], new ResolverWrapper(26, this)), reader.readList(fields[3], new StatsFieldMapper2(this, 1)));
    }
 
@@ -89,7 +89,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
    }
 
    public final InningsSummary parseInningsSummary(ResponseReader reader) {
-      ResponseField[] fields = InningsSummary.FIELDS;
+      f3.o_2[] fields = InningsSummary.FIELDS;
       return new InningsSummary(reader.readString(fields[0]), (Score)reader.readObject(fields[1], new ModelAdapter(this)), reader.readList(fields[2], new FieldDispatcher(0, this)), reader.readList(fields[3], new ModelAdapter(this)));
    }
 
@@ -122,12 +122,12 @@ public final class ResponseMapper implements ResponseFieldMapper {
    }
 
    public final Fielding parseFielding(ResponseReader reader) {
-      ResponseField[] fields = Fielding.$responseFields;
+      f3.o_2[] fields = Fielding.FIELDS;
       return new Fielding(reader.readString(fields[0]), reader.readList(fields[1], new FieldMapper5(this, 0)), reader.readList(fields[2], new qy(24, this)), reader.readList(fields[3], new FieldMapper5(this, 1)));
    }
 
    public final MostFieldingAwards parseMostFieldingAwards(ResponseReader reader) {
-      ResponseField[] fields = MostFieldingAwards.FIELDS;
+      f3.o_2[] fields = MostFieldingAwards.FIELDS;
       return new MostFieldingAwards(reader.readString(fields[0]), reader.readList(fields[1], new TopPlayersReader(this, 0)), reader.readList(fields[2], new qy(27, this)), reader.readList(fields[3], new TopPlayersReader(this, 1)));
    }
 
@@ -139,7 +139,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
    }
 
    public final MiniScoreCard parseMiniScoreCard(ResponseReader reader) {
-      ResponseField[] fields = MiniScoreCard.FIELDS;
+      f3.o_2[] fields = MiniScoreCard.FIELDS;
       // There are seven fields. The lists sit at indexes 1, 2 and 6, with plain fields 3 to 5
       // between them.
       return new MiniScoreCard(reader.readString(fields[0]), reader.readList(fields[1], new TeamStatsReader(this, 0)), reader.readList(fields[2], new ReaderAdapter(5, this)), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readList(fields[6], new TeamStatsReader(this, 1)));
@@ -147,13 +147,13 @@ public final class ResponseMapper implements ResponseFieldMapper {
 
    public final International parseInternational(ResponseReader reader) {
       // This type uses RESPONSE_FIELDS, not FIELDS.
-      ResponseField[] fields = International.RESPONSE_FIELDS;
+      f3.o_2[] fields = International.RESPONSE_FIELDS;
       return new International(reader.readString(fields[0]), (PlayerStats)reader.readObject(fields[1], new ReaderAdapter(15, this)), (OdiPlayerRecord)reader.readObject(fields[2], new FieldSetReader(22, this)), (T20PlayerProfile)reader.readObject(fields[3], new ResolverDispatcher(17, this)));
    }
 
    public final VenueStats parseVenueStats(ResponseReader reader) {
       // This type's array is the lower-case fields.
-      ResponseField[] fields = VenueStats.fields;
+      f3.o_2[] fields = VenueStats.fields;
       return new VenueStats(reader.readString(fields[0]), (OdiSummary)reader.readObject(fields[1], new Timeout(10, this)), (TestDetails)reader.readObject(fields[2], new OperationDispatcher(16, this)), (T20Details)reader.readObject(fields[3], new ServiceAdapter(12, this)));
    }
 }

@@ -1,10 +1,10 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import app.decode.RecordDecoderFactory;
 import app.notify.PushDataHandler;
 import app.schedule.ListCallbackAdapter;
 
-import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.lh0;
@@ -151,7 +151,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * index and the argument position together.
      */
     public PlayerOfTheMatchDetails parseMatch(ResponseReader reader) {
-        ResponseField[] fields = PlayerOfTheMatchDetails.FIELDS;
+        f3.o_2[] fields = PlayerOfTheMatchDetails.FIELDS;
         String typename = reader.readString(fields[0]);
         Boolean isBatsman = reader.readBoolean(fields[1]);
         Boolean isBowler = reader.readBoolean(fields[2]);
@@ -170,7 +170,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * InningsData.
      */
     public Ball parseRecord(ResponseReader reader) {
-        ResponseField[] fields = Ball.responseFields;
+        f3.o_2[] fields = Ball.FIELDS;
         String typename = reader.readString(fields[0]);
         String ballId = reader.readString(fields[1]);
         String over = reader.readString(fields[2]);
@@ -210,7 +210,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * read as a Boolean, while 10 is read as a String.
      */
     public Over2 parseGroup(ResponseReader reader) {
-        ResponseField[] fields = Over2.FIELDS;
+        f3.o_2[] fields = Over2.FIELDS;
         String typename = reader.readString(fields[0]);
         String over = reader.readString(fields[1]);
         String teamId = reader.readString(fields[2]);
@@ -233,7 +233,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * first, then two lists at 6 and 7.
      */
     public Summary parseRound(ResponseReader reader) {
-        ResponseField[] fields = Summary.$responseFields;
+        f3.o_2[] fields = Summary.fields;
         String typename = reader.readString(fields[0]);
         String overs = reader.readString(fields[1]);
         String maidens = reader.readString(fields[2]);
@@ -261,7 +261,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * String.
      */
     public SquadInfo parseSquad(ResponseReader reader) {
-        ResponseField[] fields = SquadInfo.FIELDS;
+        f3.o_2[] fields = Squad.FIELDS;
         String typename = reader.readString(fields[0]);
         String id = reader.readString(fields[1]);
         String shortName = reader.readString(fields[2]);
@@ -292,7 +292,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * surfaces as ClassCastException at the cast.
      */
     public BatsmanSummary parseTeam(ResponseReader reader) {
-        ResponseField[] fields = BatsmanSummary.FIELDS;
+        f3.o_2[] fields = BatsmanSummary.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBatsman2 topBatsman = (TopBatsman2) reader.readObject(fields[1], new ObjectReaderSwitch(27, this));
         PlayerPoints2 runnerBatsman = (PlayerPoints2) reader.readObject(fields[2], new DelegatingAdapter(23, this));
@@ -300,7 +300,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BatsmanSummary2 parseLeague(ResponseReader reader) {
-        ResponseField[] fields = BatsmanSummary2.fields;
+        f3.o_2[] fields = BatsmanSummary2.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBatsman4 topBatsman = (TopBatsman4) reader.readObject(fields[1], new DelegatingAdapter(22, this));
         RunnerBatsman runnerBatsman = (RunnerBatsman) reader.readObject(fields[2], new SwitchingFieldReader(14, this));
@@ -308,7 +308,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BatsmanSummary21 parseSeason(ResponseReader reader) {
-        ResponseField[] fields = BatsmanSummary21.FIELDS;
+        f3.o_2[] fields = BatsmanSummary21.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBatsman3 topBatsman = (TopBatsman3) reader.readObject(fields[1], new SwitchingFieldReader(16, this));
         PlayerBattingPoints runnerBatsman = (PlayerBattingPoints) reader.readObject(fields[2], new ReaderDispatch(24, this));
@@ -316,7 +316,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BatsmanSummary3 parseVenue(ResponseReader reader) {
-        ResponseField[] fields = BatsmanSummary3.FIELDS;
+        f3.o_2[] fields = BatsmanSummary3.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBatsman topBatsman = (TopBatsman) reader.readObject(fields[1], new ReaderDispatch(23, this));
         PlayerPoints runnerBatsman = (PlayerPoints) reader.readObject(fields[2], new ObjectReaderSwitch(28, this));
@@ -324,7 +324,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BowlerSummary parseCoach(ResponseReader reader) {
-        ResponseField[] fields = BowlerSummary.FIELDS;
+        f3.o_2[] fields = BowlerSummary.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBowler2 topBowler = (TopBowler2) reader.readObject(fields[1], new ResponseReader6(10, this));
         RunnerBowlerPoints runnerBowler = (RunnerBowlerPoints) reader.readObject(fields[2], new SwitchingAdapter(6, this));
@@ -332,7 +332,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BowlerSummary2 parseOfficial(ResponseReader reader) {
-        ResponseField[] fields = BowlerSummary2.FIELDS;
+        f3.o_2[] fields = BowlerSummary2.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBowler4 topBowler = (TopBowler4) reader.readObject(fields[1], new SwitchingAdapter(5, this));
         RunnerBowler2 runnerBowler = (RunnerBowler2) reader.readObject(fields[2], new SwitchingFieldReader(25, this));
@@ -348,7 +348,7 @@ public final class ResponseParser implements ResponseFieldMapper {
     }
 
     public BowlerSummary4 parseStats(ResponseReader reader) {
-        ResponseField[] fields = BowlerSummary4.FIELDS;
+        f3.o_2[] fields = BowlerSummary4.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBowler topBowler = (TopBowler) reader.readObject(fields[1], new ResponseDispatcher(4, this));
         PlayerPoints3 runnerBowler = (PlayerPoints3) reader.readObject(fields[2], new ResponseReader6(11, this));
@@ -360,7 +360,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * WinProbability. Of the rest, 29 and 30 are Integers and the others Booleans.
      */
     public Fixture parseFixture(ResponseReader reader) {
-        ResponseField[] fields = Fixture.FIELDS;
+        f3.o_2[] fields = Fixture.FIELDS;
         String typename = reader.readString(fields[0]);
         String id = reader.readString(fields[1]);
         String shortName = reader.readString(fields[2]);
@@ -444,7 +444,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * a String.
      */
     public PlayerDetails parseSummary(ResponseReader reader) {
-        ResponseField[] fields = PlayerDetails.FIELDS;
+        f3.o_2[] fields = PlayerDetails.FIELDS;
         String typename = reader.readString(fields[0]);
         String id = reader.readString(fields[1]);
         String shortName = reader.readString(fields[2]);
@@ -466,7 +466,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * Boolean at 7.
      */
     public Highlight parseHighlight(ResponseReader reader) {
-        ResponseField[] fields = Highlight.FIELDS;
+        f3.o_2[] fields = Highlight.FIELDS;
         String typename = reader.readString(fields[0]);
         List features = reader.readList(fields[1], new FieldAdapter(15, this));
         List videos = reader.readList(fields[2], new OperationDispatcher(1, this));

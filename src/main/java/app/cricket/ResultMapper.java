@@ -1,11 +1,12 @@
 package app.cricket;
 
-import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.ResponseField;
+import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import convert.RecordConverter;
 import decode.Decoder;
+import f3.o_2;
 import parse.SectionMapper;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public final class ResultMapper implements ResponseFieldMapper
     {
         // The indexes into FIELDS must match the record's declared field order. Slots 1 to 7
         // alternate between two mapper classes, whose own index counts 0..3 and 0..2.
-        ResponseField[] fields = BowlingHighlights.FIELDS;
+        o_2[] fields = BowlingHighlights.FIELDS;
 
         String typename = reader.readString(fields[0]);
 
@@ -110,7 +111,7 @@ public final class ResultMapper implements ResponseFieldMapper
 
     public final BowlingRecords readVariantTwo(ResponseReader reader)
     {
-        ResponseField[] fields = BowlingRecords.$responseFields;
+        o_2[] fields = BowlingRecords.FIELDS;
 
         String typename = reader.readString(fields[0]);
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.Map;
  * schedule are equal.
  */
 public final class ScheduleData implements f3.i_2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String $toString;
     public transient volatile boolean $hashCode$mutable;
     public transient volatile int $hashCode;
@@ -35,7 +34,7 @@ public final class ScheduleData implements f3.i_2 {
         pageVariable.put("variableName", "page");
         arguments.put("page", Collections.unmodifiableMap(pageVariable));
         // The argument maps are wrapped unmodifiable, so code reading FIELDS cannot change them.
-        FIELDS = new ResponseField[]{ResponseField.forList("schedule", "schedule", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+        FIELDS = new f3.o_2[]{f3.o_2.d("schedule", "schedule", Collections.unmodifiableMap(arguments), Collections.emptyList())};
     }
 
     public ScheduleData(List schedule) {

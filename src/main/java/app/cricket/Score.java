@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -12,7 +11,7 @@ public final class Score {
    * Entries follow the constructor's parameter order. The type name is the only one passed false,
    * matching the only field the constructor rejects when null.
    */
-  public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("overs", "overs", null, true, Collections.emptyList()), ResponseField.forString("runsScored", "runsScored", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("runRate", "runRate", null, true, Collections.emptyList()), ResponseField.forString("battingTeamName", "battingTeamName", null, true, Collections.emptyList()), ResponseField.forString("battingTeamID", "battingTeamID", null, true, Collections.emptyList())};
+  public static final f3.o_2[] FIELDS = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("overs", "overs", true, Collections.emptyList()), f3.o_2.f("runsScored", "runsScored", true, Collections.emptyList()), f3.o_2.f("wickets", "wickets", true, Collections.emptyList()), f3.o_2.f("runRate", "runRate", true, Collections.emptyList()), f3.o_2.f("battingTeamName", "battingTeamName", true, Collections.emptyList()), f3.o_2.f("battingTeamID", "battingTeamID", true, Collections.emptyList())};
 
   public final String typename;
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,7 +7,7 @@ import java.util.Collections;
  * "10.0" are different values for equals and hashCode.
  */
 public final class Score2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final String battingTeamID;
     public final String battingTeamName;
     public final String overs;
@@ -23,14 +22,14 @@ public final class Score2 {
     static {
         // Entry order matches the constructor's parameter order: overs, runsScored, wickets,
         // runRate, then the batting team name and ID.
-        ResponseField[] fieldArr = new ResponseField[7];
-        fieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        fieldArr[1] = ResponseField.forString("overs", "overs", null, true, Collections.emptyList());
-        fieldArr[2] = ResponseField.forString("runsScored", "runsScored", null, true, Collections.emptyList());
-        fieldArr[3] = ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList());
-        fieldArr[4] = ResponseField.forString("runRate", "runRate", null, true, Collections.emptyList());
-        fieldArr[5] = ResponseField.forString("battingTeamName", "battingTeamName", null, true, Collections.emptyList());
-        fieldArr[6] = ResponseField.forString("battingTeamID", "battingTeamID", null, true, Collections.emptyList());
+        f3.o_2[] fieldArr = new f3.o_2[7];
+        fieldArr[0] = f3.o_2.f("__typename", "__typename", false, Collections.emptyList());
+        fieldArr[1] = f3.o_2.f("overs", "overs", true, Collections.emptyList());
+        fieldArr[2] = f3.o_2.f("runsScored", "runsScored", true, Collections.emptyList());
+        fieldArr[3] = f3.o_2.f("wickets", "wickets", true, Collections.emptyList());
+        fieldArr[4] = f3.o_2.f("runRate", "runRate", true, Collections.emptyList());
+        fieldArr[5] = f3.o_2.f("battingTeamName", "battingTeamName", true, Collections.emptyList());
+        fieldArr[6] = f3.o_2.f("battingTeamID", "battingTeamID", true, Collections.emptyList());
         FIELDS = fieldArr;
     }
 

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
@@ -9,19 +8,19 @@ import java.util.LinkedHashMap;
  * equal.
  */
 public final class ScoreCardData implements f3.i_2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final GetScoreCard getScoreCard;
     public transient volatile boolean $hashCodeMemoized;
     public transient volatile int $hashCode;
     public transient volatile String $toString;
 
     static {
-        ResponseField[] fieldArr = new ResponseField[1];
+        f3.o_2[] fieldArr = new f3.o_2[1];
         LinkedHashMap linkedHashMap = new LinkedHashMap(1);
         // The argument is a reference to the variable named matchID, not a fixed value. The map is
         // made unmodifiable before FIELDS is set.
         linkedHashMap.put("matchID", util.CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "matchID"));
-        fieldArr[0] = ResponseField.forObject("getScoreCard", "getScoreCard", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList());
+        fieldArr[0] = f3.o_2.e("getScoreCard", "getScoreCard", Collections.unmodifiableMap(linkedHashMap), Collections.emptyList());
         FIELDS = fieldArr;
     }
 

@@ -1,7 +1,7 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import f3.i_2;
+import f3.o_2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import util.CollectionsUtil;
  */
 public final class SeriesSquadsData implements i_2 {
 
-    public static final ResponseField[] fields;
+    public static final o_2[] fields;
     public final GetSeriesSquads seriesSquads;
     public transient volatile String $toString;
     public transient volatile boolean $hashCodeMemoized;
@@ -23,7 +23,7 @@ public final class SeriesSquadsData implements i_2 {
         // The seriesID argument entry names the variable seriesID.
         linkedHashMap.put("seriesID", CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "seriesID"));
         // The argument map is wrapped read-only before it is handed over.
-        fields = new ResponseField[]{ResponseField.forObject("getSeriesSquads", "getSeriesSquads", Collections.unmodifiableMap(linkedHashMap), true, Collections.emptyList())};
+        fields = new o_2[]{o_2.e("getSeriesSquads", "getSeriesSquads", Collections.unmodifiableMap(linkedHashMap), Collections.emptyList())};
     }
 
     public SeriesSquadsData(GetSeriesSquads seriesSquads) {

@@ -1,8 +1,8 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
+import f3.o_2;
 
 /**
  * Immutable value holder; only __typename must be non-null, and each of the other three fields
@@ -14,11 +14,11 @@ public final class SquadDatum {
      * Entries follow the field order; only __typename gets false, the same field the constructor
      * rejects when null.
      */
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()),
-            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
-            ResponseField.forList("squad", "squad", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.f("teamID", "teamID", true, Collections.emptyList()),
+            o_2.f("name", "name", true, Collections.emptyList()),
+            o_2.d("squad", "squad", null, Collections.emptyList())
     };
 
     public final String __typename;

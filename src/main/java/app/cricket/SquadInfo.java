@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,10 +10,10 @@ public final class SquadInfo {
   /**
    * __typename is the only entry passed false, matching the constructor's sole null check.
    */
-  public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forString("matchType", "matchType", null, true, Collections.emptyList()),
-      ResponseField.forList("playersArray", "playersArray", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.f("matchType", "matchType", true, Collections.emptyList()),
+      f3.o_2.d("playersArray", "playersArray", null, Collections.emptyList())
   };
 
   public final String typeName;

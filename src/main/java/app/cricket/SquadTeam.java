@@ -21,7 +21,7 @@ public final class SquadTeam {
     public final List playerData;
     public final String name;
 
-    public SquadTeam(String __typename, String teamID, String fullName, List playerData, String name) {
+    public SquadTeam(String __typename, String teamID, String fullName, String name, List playerData) {
         if (__typename == null) {
             throw new NullPointerException("__typename == null");
         }

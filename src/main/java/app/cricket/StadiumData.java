@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +9,7 @@ import java.util.Map;
  * equal.
  */
 public final class StadiumData implements f3.i_2 {
-  public static final ResponseField[] FIELDS;
+  public static final f3.o_2[] FIELDS;
 
   static {
     // LinkedHashMap keeps insertion order. The argument named venueID points to the query variable
@@ -21,8 +20,8 @@ public final class StadiumData implements f3.i_2 {
     Map arguments = new LinkedHashMap<>(1);
     // Both maps are wrapped read-only because FIELDS is a shared static array.
     arguments.put("venueID", Collections.unmodifiableMap(variable));
-    FIELDS = new ResponseField[] {
-      ResponseField.forObject("stadium", "stadium", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+    FIELDS = new f3.o_2[] {
+      f3.o_2.e("stadium", "stadium", Collections.unmodifiableMap(arguments), Collections.emptyList())
     };
   }
 

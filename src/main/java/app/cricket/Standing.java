@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 import text.StringBuilders;
@@ -9,7 +8,7 @@ import text.StringBuilders;
  * Value type for one standings entry. Only typename is required; name and teams may be null.
  */
 public final class Standing {
-   public static final ResponseField[] FIELDS;
+   public static final f3.o_2[] FIELDS;
    public final String typename;
    public final String name;
    public final List teams;
@@ -22,7 +21,7 @@ public final class Standing {
    public transient volatile boolean hashComputed;
 
    static {
-      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forList("teams", "teams", null, true, Collections.emptyList())};
+      FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("name", "name", true, Collections.emptyList()), f3.o_2.d("teams", "teams", null, Collections.emptyList())};
    }
 
    public Standing(String typename, String name, List teams) {

@@ -1,7 +1,7 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import f3.i_2;
+import f3.o_2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import util.CollectionsUtil;
  * toString all accept that.
  */
 public final class StatsResolverData implements i_2 {
-    public static final ResponseField[] FIELDS;
+    public static final o_2[] FIELDS;
 
     static {
         // The tourID argument is bound to the query variable of the same name
@@ -20,8 +20,8 @@ public final class StatsResolverData implements i_2 {
         arguments.put("tourID", CollectionsUtil.mapOf(2, "kind", "Variable", "variableName", "tourID"));
         // The argument map is exposed only through an unmodifiable view, so this shared static
         // entry cannot be changed after class init.
-        FIELDS = new ResponseField[] {
-                ResponseField.forObject("getStatsResolver", "getStatsResolver", Collections.unmodifiableMap(arguments), true,
+        FIELDS = new o_2[] {
+                o_2.e("getStatsResolver", "getStatsResolver", Collections.unmodifiableMap(arguments),
                         Collections.emptyList()),
         };
     }

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,7 +7,7 @@ public final class Summary {
     /**
      * The entries follow the constructor's parameter order, with the two lists last.
      */
-    public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("score", "score", null, true, Collections.emptyList()), ResponseField.forString("over", "over", null, true, Collections.emptyList()), ResponseField.forString("runs", "runs", null, true, Collections.emptyList()), ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()), ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()), ResponseField.forList("batsmen", "batsmen", null, true, Collections.emptyList()), ResponseField.forList("bowler", "bowler", null, true, Collections.emptyList())};
+    public static final f3.o_2[] $responseFields = {f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("score", "score", true, Collections.emptyList()), f3.o_2.f("over", "over", true, Collections.emptyList()), f3.o_2.f("runs", "runs", true, Collections.emptyList()), f3.o_2.f("wickets", "wickets", true, Collections.emptyList()), f3.o_2.f("teamShortName", "teamShortName", true, Collections.emptyList()), f3.o_2.d("batsmen", "batsmen", null, Collections.emptyList()), f3.o_2.d("bowler", "bowler", null, Collections.emptyList())};
     public final List batsmen;
     public final List bowler;
     public final String __typename;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,12 +8,12 @@ import java.util.List;
  * never equal, because the instanceof check needs this exact final class.
  */
 public final class TeamScore {
-  public static final ResponseField[] $responseFields = {
-    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
-    ResponseField.forString("teamShortName", "teamShortName", null, true, Collections.emptyList()), 
-    ResponseField.forString("teamID", "teamID", null, true, Collections.emptyList()), 
-    ResponseField.forString("teamFullName", "teamFullName", null, true, Collections.emptyList()), 
-    ResponseField.forList("teamScore", "teamScore", null, true, Collections.emptyList())};
+  public static final f3.o_2[] $responseFields = {
+    f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), 
+    f3.o_2.f("teamShortName", "teamShortName", true, Collections.emptyList()), 
+    f3.o_2.f("teamID", "teamID", true, Collections.emptyList()), 
+    f3.o_2.f("teamFullName", "teamFullName", true, Collections.emptyList()), 
+    f3.o_2.d("teamScore", "teamScore", null, Collections.emptyList())};
   
   public final String __typename;
   

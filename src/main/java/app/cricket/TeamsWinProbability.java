@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,7 +8,7 @@ import java.util.Collections;
  */
 public final class TeamsWinProbability
 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public final String __typename;
     public final String homeTeamShortName;
     public final String homeTeamPercentage;
@@ -22,7 +21,7 @@ public final class TeamsWinProbability
     static {
         // Entry order matches the constructor parameters. Only __typename is passed false,
         // matching the constructor's null check.
-        FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("homeTeamShortName", "homeTeamShortName", null, true, Collections.emptyList()), ResponseField.forString("homeTeamPercentage", "homeTeamPercentage", null, true, Collections.emptyList()), ResponseField.forString("awayTeamShortName", "awayTeamShortName", null, true, Collections.emptyList()), ResponseField.forString("awayTeamPercentage", "awayTeamPercentage", null, true, Collections.emptyList()), ResponseField.forString("tiePercentage", "tiePercentage", null, true, Collections.emptyList()) };
+        FIELDS = new f3.o_2[] { f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.f("homeTeamShortName", "homeTeamShortName", true, Collections.emptyList()), f3.o_2.f("homeTeamPercentage", "homeTeamPercentage", true, Collections.emptyList()), f3.o_2.f("awayTeamShortName", "awayTeamShortName", true, Collections.emptyList()), f3.o_2.f("awayTeamPercentage", "awayTeamPercentage", true, Collections.emptyList()), f3.o_2.f("tiePercentage", "tiePercentage", true, Collections.emptyList()) };
     }
     
     public TeamsWinProbability(final String __typename, final String homeTeamShortName, final String homeTeamPercentage, final String awayTeamShortName, final String awayTeamPercentage, final String tiePercentage) {

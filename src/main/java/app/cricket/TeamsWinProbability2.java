@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 import text.StringBuilders;
@@ -10,7 +9,7 @@ import text.StringBuilders;
  * they are never parsed or checked to add up.
  */
 public final class TeamsWinProbability2 {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String toStringCache;
     public transient volatile int hashCodeCache;
     /**
@@ -28,13 +27,13 @@ public final class TeamsWinProbability2 {
     static {
         // Entry order matches the constructor parameters. The typename entry is the only one built
         // with false.
-        FIELDS = new ResponseField[] {
-                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forString("homeTeamShortName", "homeTeamShortName", null, true, Collections.emptyList()),
-                ResponseField.forString("homeTeamPercentage", "homeTeamPercentage", null, true, Collections.emptyList()),
-                ResponseField.forString("awayTeamShortName", "awayTeamShortName", null, true, Collections.emptyList()),
-                ResponseField.forString("awayTeamPercentage", "awayTeamPercentage", null, true, Collections.emptyList()),
-                ResponseField.forString("tiePercentage", "tiePercentage", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[] {
+                f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+                f3.o_2.f("homeTeamShortName", "homeTeamShortName", true, Collections.emptyList()),
+                f3.o_2.f("homeTeamPercentage", "homeTeamPercentage", true, Collections.emptyList()),
+                f3.o_2.f("awayTeamShortName", "awayTeamShortName", true, Collections.emptyList()),
+                f3.o_2.f("awayTeamPercentage", "awayTeamPercentage", true, Collections.emptyList()),
+                f3.o_2.f("tiePercentage", "tiePercentage", true, Collections.emptyList())};
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -9,13 +8,13 @@ import java.util.Collections;
  * three percentages add up.
  */
 public final class TeamsWinProbability4 {
-  public static final ResponseField[] FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forString("homeTeamShortName", "homeTeamShortName", null, true, Collections.emptyList()),
-      ResponseField.forString("homeTeamPercentage", "homeTeamPercentage", null, true, Collections.emptyList()),
-      ResponseField.forString("awayTeamShortName", "awayTeamShortName", null, true, Collections.emptyList()),
-      ResponseField.forString("awayTeamPercentage", "awayTeamPercentage", null, true, Collections.emptyList()),
-      ResponseField.forString("tiePercentage", "tiePercentage", null, true, Collections.emptyList())
+  public static final f3.o_2[] FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.f("homeTeamShortName", "homeTeamShortName", true, Collections.emptyList()),
+      f3.o_2.f("homeTeamPercentage", "homeTeamPercentage", true, Collections.emptyList()),
+      f3.o_2.f("awayTeamShortName", "awayTeamShortName", true, Collections.emptyList()),
+      f3.o_2.f("awayTeamPercentage", "awayTeamPercentage", true, Collections.emptyList()),
+      f3.o_2.f("tiePercentage", "tiePercentage", true, Collections.emptyList())
   };
 
   public final String __typename;

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -16,21 +16,21 @@ public final class TopBatsman3 {
      * totalBowlingPoints after it. Only __typename carries false, matching the only null check in
      * the constructor.
      */
-    public static final ResponseField[] FIELDS = {
-        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
-        ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
-        ResponseField.forString("playerNameHindi", "playerNameHindi", null, true, Collections.emptyList()),
-        ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
-        ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()),
-        ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", null, true, Collections.emptyList()),
-        ResponseField.forDouble("totalPoints", "totalPoints", null, true, Collections.emptyList()),
-        ResponseField.forList("battingStatsList", "battingStatsList", null, true, Collections.emptyList()),
-        ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", null, true, Collections.emptyList()),
-        ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", null, true, Collections.emptyList()),
-        ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, true, Collections.emptyList()),
-        ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, true, Collections.emptyList()),
-        ResponseField.forObject("inningWisePoints", "inningWisePoints", null, true, Collections.emptyList())
+    public static final o_2[] FIELDS = {
+        o_2.f("__typename", "__typename", false, Collections.emptyList()),
+        o_2.f("playerID", "playerID", true, Collections.emptyList()),
+        o_2.f("playerName", "playerName", true, Collections.emptyList()),
+        o_2.f("playerNameHindi", "playerNameHindi", true, Collections.emptyList()),
+        o_2.f("playerTeam", "playerTeam", true, Collections.emptyList()),
+        o_2.f("playerTeamID", "playerTeamID", true, Collections.emptyList()),
+        o_2.b("totalBattingPoints", "totalBattingPoints", Collections.emptyList()),
+        o_2.b("totalPoints", "totalPoints", Collections.emptyList()),
+        o_2.d("battingStatsList", "battingStatsList", null, Collections.emptyList()),
+        o_2.b("totalBowlingPoints", "totalBowlingPoints", Collections.emptyList()),
+        o_2.b("totalFieldingPoints", "totalFieldingPoints", Collections.emptyList()),
+        o_2.d("bowlingStatsList", "bowlingStatsList", null, Collections.emptyList()),
+        o_2.d("fieldingStatsList", "fieldingStatsList", null, Collections.emptyList()),
+        o_2.e("inningWisePoints", "inningWisePoints", null, Collections.emptyList())
     };
     public final List battingStatsList;
     public final List bowlingStatsList;

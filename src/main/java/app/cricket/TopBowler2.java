@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,21 +8,21 @@ public final class TopBowler2 {
    * Entries follow the constructor parameter order and the keys printed by toString. Those keys
    * keep the response spellings such as playerID rather than the Java field names.
    */
-  public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forString("playerID", "playerID", null, true, Collections.emptyList()),
-      ResponseField.forString("playerName", "playerName", null, true, Collections.emptyList()),
-      ResponseField.forString("playerNameHindi", "playerNameHindi", null, true, Collections.emptyList()),
-      ResponseField.forString("playerTeam", "playerTeam", null, true, Collections.emptyList()),
-      ResponseField.forString("playerTeamID", "playerTeamID", null, true, Collections.emptyList()),
-      ResponseField.forDouble("totalBattingPoints", "totalBattingPoints", null, true, Collections.emptyList()),
-      ResponseField.forDouble("totalPoints", "totalPoints", null, true, Collections.emptyList()),
-      ResponseField.forList("battingStatsList", "battingStatsList", null, true, Collections.emptyList()),
-      ResponseField.forDouble("totalBowlingPoints", "totalBowlingPoints", null, true, Collections.emptyList()),
-      ResponseField.forDouble("totalFieldingPoints", "totalFieldingPoints", null, true, Collections.emptyList()),
-      ResponseField.forList("bowlingStatsList", "bowlingStatsList", null, true, Collections.emptyList()),
-      ResponseField.forList("fieldingStatsList", "fieldingStatsList", null, true, Collections.emptyList()),
-      ResponseField.forObject("inningWisePoints", "inningWisePoints", null, true, Collections.emptyList())
+  public static final f3.o_2[] RESPONSE_FIELDS = {
+      f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+      f3.o_2.f("playerID", "playerID", true, Collections.emptyList()),
+      f3.o_2.f("playerName", "playerName", true, Collections.emptyList()),
+      f3.o_2.f("playerNameHindi", "playerNameHindi", true, Collections.emptyList()),
+      f3.o_2.f("playerTeam", "playerTeam", true, Collections.emptyList()),
+      f3.o_2.f("playerTeamID", "playerTeamID", true, Collections.emptyList()),
+      f3.o_2.b("totalBattingPoints", "totalBattingPoints", Collections.emptyList()),
+      f3.o_2.b("totalPoints", "totalPoints", Collections.emptyList()),
+      f3.o_2.d("battingStatsList", "battingStatsList", null, Collections.emptyList()),
+      f3.o_2.b("totalBowlingPoints", "totalBowlingPoints", Collections.emptyList()),
+      f3.o_2.b("totalFieldingPoints", "totalFieldingPoints", Collections.emptyList()),
+      f3.o_2.d("bowlingStatsList", "bowlingStatsList", null, Collections.emptyList()),
+      f3.o_2.d("fieldingStatsList", "fieldingStatsList", null, Collections.emptyList()),
+      f3.o_2.e("inningWisePoints", "inningWisePoints", null, Collections.emptyList())
   };
 
   public final String typename;

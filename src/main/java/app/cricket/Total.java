@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
@@ -8,12 +7,12 @@ import java.util.Collections;
  * "12" are different values.
  */
 public final class Total {
-    public static final ResponseField[] FIELDS = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forString("overs", "overs", null, true, Collections.emptyList()),
-            ResponseField.forString("runsScored", "runsScored", null, true, Collections.emptyList()),
-            ResponseField.forString("wickets", "wickets", null, true, Collections.emptyList()),
-            ResponseField.forString("runRate", "runRate", null, true, Collections.emptyList())
+    public static final f3.o_2[] FIELDS = {
+            f3.o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            f3.o_2.f("overs", "overs", true, Collections.emptyList()),
+            f3.o_2.f("runsScored", "runsScored", true, Collections.emptyList()),
+            f3.o_2.f("wickets", "wickets", true, Collections.emptyList()),
+            f3.o_2.f("runRate", "runRate", true, Collections.emptyList())
     };
 
     public final String typename;

@@ -1,13 +1,12 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
 
 /**
  * Counts are boxed Integers, so a missing count stays null rather than becoming 0.
  */
 public final class TotalCount {
-    public static final ResponseField[] FIELDS;
+    public static final f3.o_2[] FIELDS;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -43,7 +42,7 @@ public final class TotalCount {
 
     static {
         // Entries follow the constructor's parameter order.
-        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("totalFours", "totalFours", null, true, Collections.emptyList()), ResponseField.forInt("totalSix", "totalSix", null, true, Collections.emptyList()), ResponseField.forInt("totalWickets", "totalWickets", null, true, Collections.emptyList())};
+        FIELDS = new f3.o_2[]{f3.o_2.f("__typename", "__typename", false, Collections.emptyList()), f3.o_2.c("totalFours", "totalFours", Collections.emptyList()), f3.o_2.c("totalSix", "totalSix", Collections.emptyList()), f3.o_2.c("totalWickets", "totalWickets", Collections.emptyList())};
     }
 
     public TotalCount(String typeName, Integer totalFours, Integer totalSix, Integer totalWickets) {

@@ -1,6 +1,6 @@
 package app.cricket;
 
-import com.apollographql.apollo.api.ResponseField;
+import f3.o_2;
 import java.util.Collections;
 
 /**
@@ -8,11 +8,11 @@ import java.util.Collections;
  * null.
  */
 public final class VenueStats {
-    public static final ResponseField[] fields = {
-            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forObject("odiDetails", "odiDetails", null, true, Collections.emptyList()),
-            ResponseField.forObject("testDetails", "testDetails", null, true, Collections.emptyList()),
-            ResponseField.forObject("t20Details", "t20Details", null, true, Collections.emptyList())
+    public static final o_2[] fields = {
+            o_2.f("__typename", "__typename", false, Collections.emptyList()),
+            o_2.e("odiDetails", "odiDetails", null, Collections.emptyList()),
+            o_2.e("testDetails", "testDetails", null, Collections.emptyList()),
+            o_2.e("t20Details", "t20Details", null, Collections.emptyList())
     };
     public final OdiSummary odiDetails;
     public final TestDetails testDetails;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.internal.ads.lh0;
+import com.google.android.gms.internal.ads.ug1;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
@@ -16,7 +17,6 @@ import app.cricket.ModelAdapter;
 import app.cricket.FieldDispatcher;
 import app.cricket.ResponseMapper;
 import app.cricket.Standing;
-import app.cricket.ModelEntry;
 import app.cricket.ResponseReader4;
 import app.cricket.ResponseParser;
 import app.cricket.ScreenConfig;
@@ -46,7 +46,7 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
             case 23:
                 return (Standing) itemReader.readObject(new FieldDispatcher(13, this));
             case 24:
-                return (ModelEntry) itemReader.readObject(new FieldDispatcher(14, this));
+                return itemReader.readObject(new FieldDispatcher(14, this));
 
             default:
                 return (ScreenConfig) itemReader.readObject(new FieldDispatcher(20, this));
@@ -57,30 +57,30 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
     public final Object read(ResponseReader responseReader) {
         switch (this.type) {
             case 4:
-                return ((ResponseMapper) ((ResponseParser) this.target).mapper).mapRecord(responseReader);
+                return ug1.readInningsData(responseReader);
             case 8:
                 // Types 8, 13 and 15 all cast target to lh0.
                 ResponseParser responseParser = (ResponseParser) ((lh0) this.target).y;
-                return ((ResponseMapper) responseParser.mapper).mapEntry(responseReader);
+                return responseParser.second.map(responseReader);
             case 10:
-                RecordDecoderFactory recordDecoderFactory = (RecordDecoderFactory) ((ModelAdapter) this.target).delegate.decoderFactory;
+                RecordDecoderFactory recordDecoderFactory = (RecordDecoderFactory) ((ModelAdapter) this.target).delegate.first;
                 return recordDecoderFactory.decodeLayoutRecord(responseReader);
             case 12:
-                RecordDecoderFactory recordDecoderFactory2 = (RecordDecoderFactory) ((ResponseReader4) this.target).owner.decoderFactory;
+                RecordDecoderFactory recordDecoderFactory2 = (RecordDecoderFactory) ((ResponseReader4) this.target).raw.first;
                 return recordDecoderFactory2.decodeGridRecord(responseReader);
             case 13:
                 ResponseParser responseParser2 = (ResponseParser) ((lh0) this.target).y;
-                return ((ResponseParser) responseParser2.source).parseRecord(responseReader);
+                return ((ResponseParser) responseParser2.first).parseRecord(responseReader);
             case 15:
-                RecordDecoderFactory recordDecoderFactory3 = (RecordDecoderFactory) ((ResponseParser) ((lh0) this.target).y).source;
+                RecordDecoderFactory recordDecoderFactory3 = (RecordDecoderFactory) ((ResponseParser) ((lh0) this.target).y).first;
                 return recordDecoderFactory3.decodeTagRecord(responseReader);
             case 22:
                 DataMapper dataMapper = (DataMapper) this.target;
-                return ((DataMapper) dataMapper.delegate).readPrimary(responseReader);
+                return dataMapper.nestedMapper.map(responseReader);
             // Any type not listed above reads through readSecondary.
             default:
                 DataMapper dataMapper2 = (DataMapper) this.target;
-                return ((DataMapper) dataMapper2.delegate).readSecondary(responseReader);
+                return dataMapper2.nestedMapper.map(responseReader);
         }
     }
 

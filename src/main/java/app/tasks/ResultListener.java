@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ll0;
+import com.google.android.gms.internal.ads.ug1;
 import com.pellenex.livescore.match.Activities.Match.MatchCompleteActivity;
 import com.pellenex.livescore.match.Activities.Player.PlayerDetailActivity;
 
@@ -76,6 +77,14 @@ public final class ResultListener implements DataListener, ScoreCardListener, Re
     @Override
     public final Object read(ResponseReader reader) {
         switch (this.kind) {
+            case 19:
+                return ug1.readCommentary(reader);
+            case 20:
+                return ug1.readTeamScore(reader);
+            case 21:
+                return ug1.readButtonFlags(reader);
+            case 24:
+                return ug1.readBowlerStats(reader);
             default:
                 throw new IllegalStateException("ResultListener reader kind " + this.kind);
         }

@@ -9,7 +9,7 @@ import com.hsalf.smilerating.SmileRating;
 import com.pellenex.livescore.match.Activities.MainActivity;
 import com.pellenex.livescore.match.R;
 
-import androidx.core.content.res.ResourcesCompat;
+import res.ColorResolver;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 SmileRating rating = (SmileRating) dialog.findViewById(R.id.smile_rating);
                 rating.setOnSmileySelectionListener(new SmileySelectionCallback(dialog, 10, activity));
                 rating.setSelectedSmile(2);
-                rating.setTextSelectedColor(ResourcesCompat.getColor(activity.getResources(), R.color.colorSmily, activity.getTheme()));
+                rating.setTextSelectedColor(ColorResolver.getColor(activity.getResources(), R.color.colorSmily, activity.getTheme()));
                 dialog.findViewById(R.id.btn_rate_now).setOnClickListener(new androidx.appcompat.widget.c_2(dialog, activity));
                 dialog.findViewById(R.id.img_close).setOnClickListener(new DialogClickListener(17, dialog));
                 dialog.show();

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
 import com.apollographql.apollo.response.OperationResponseParser;
 import com.google.android.gms.internal.ads.ll0;
+import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -129,6 +130,8 @@ public final class l_2 implements DataListener, ScoreCardListener, ResponseReade
     @Override
     public final Object read(ResponseReader reader) {
         switch (this.x) {
+            case 19:
+                return ug1.readIplPolling(reader);
             default:
                 throw new IllegalStateException("l_2 object reader kind " + this.x);
         }
@@ -137,6 +140,8 @@ public final class l_2 implements DataListener, ScoreCardListener, ResponseReade
     @Override
     public final Object read(ResponseReader.ListItemReader reader) {
         switch (this.x) {
+            case 22:
+                return reader.readObject((ResponseReader.ObjectReader) ug1::readBatsman);
             default:
                 throw new IllegalStateException("l_2 list reader kind " + this.x);
         }

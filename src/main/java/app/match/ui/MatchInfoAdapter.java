@@ -27,7 +27,6 @@ import app.cricket.Batsman;
 import app.cricket.BowlerDetails;
 import app.cricket.MatchScore;
 import app.cricket.Over2;
-import app.cricket.ScoreBall;
 import app.cricket.TeamScore;
 import app.cricket.TeamScore3;
 
@@ -49,7 +48,7 @@ public final class MatchInfoAdapter extends RecyclerView.Adapter {
 
     /**
      * type 0 binds TeamScore items, 1 TeamScore3, 2 Over2, 3 Ball and 4 MatchScore. Any other value
-     * binds ScoreBall items.
+     * binds Ball items (highlights).
      */
     public MatchInfoAdapter(Context context, List list,int type) {
         this.type=type;
@@ -208,24 +207,24 @@ public final int type;
                 // NullPointerException.
                 color = R.color.colorFour;
                 CommentaryItemViewHolder holder3 = (CommentaryItemViewHolder) viewHolder;
-                final String format2 = String.format("%s", ((ScoreBall) this.items.get(position)).ballLabel);
-                final String format3 = String.format("%s", ((ScoreBall) this.items.get(position)).over);
+                final String format2 = String.format("%s", ((Ball) this.items.get(position)).commentary);
+                final String format3 = String.format("%s", ((Ball) this.items.get(position)).over);
                 holder3.overText.setText(format3);
                 holder3.ballText.setText(format2);
-                if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("4")) {
+                if (((Ball) this.items.get(position)).runs.equalsIgnoreCase("4")) {
                     holder3.colorText.setText("4");
                     holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), color, this.context.getTheme()));
 
-                } else if (((ScoreBall) this.items.get(position)).runs.equalsIgnoreCase("6")) {
+                } else if (((Ball) this.items.get(position)).runs.equalsIgnoreCase("6")) {
                     holder3.colorText.setText("6");
                     holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorSix, this.context.getTheme()));
 
-                } else if (((ScoreBall) this.items.get(position)).wicket) {
+                } else if (((Ball) this.items.get(position)).wicket) {
                     holder3.colorText.setText("W");
                     holder3.commentaryLayout.setBackgroundTintList(ColorResolver.getColorStateList(this.context.getResources(), R.color.colorWicket, this.context.getTheme()));
 
                 } else {
-                    holder3.colorText.setText(((ScoreBall) this.items.get(position)).runs);
+                    holder3.colorText.setText(((Ball) this.items.get(position)).runs);
                     holder3.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
                 holder3.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));

@@ -29,18 +29,18 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
 
     public MatchPagerAdapter(FragmentManager fragmentManager, int count, String matchId, String extraValue) {
         super(fragmentManager);
-        this.type = 0;
+        this.type = 1;
         this.count = count;
         this.matchId = matchId;
         this.extraValue = extraValue;
     }
 
     /**
-     * The extra int only selects this overload for completed-match tabs; its value is never read.
+     * The extra int only selects this overload for live-match tabs; its value is never read.
      */
     public MatchPagerAdapter(FragmentManager fragmentManager, int count, String matchId, String extraValue, int dummy) {
         super(fragmentManager);
-        this.type = 1;
+        this.type = 0;
         this.count = count;
         this.matchId = matchId;
         this.extraValue = extraValue;

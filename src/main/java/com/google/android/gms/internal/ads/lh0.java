@@ -19,8 +19,8 @@ import app.schedule.ScheduleListUpdater;
  * one class under this name): {@code x} picks the kind, {@code y} is the owner.
  * UI kinds: 0 away playing XI rows and 4 home featured cards (held owner, read by the row
  * clicks), 1 domestic upcoming list, 2 domestic live row, 3 international live list.
- * Kinds 8, 10, 11, 13, 15, 17, 18, 25, 26 are response readers (the ones with a model reader in
- * ug1 are filled in).
+ * Kinds 8, 10, 11, 13, 15, 17, 18, 25, 26 are response readers (15 ScoreBall and 17 Details have
+ * no model, so they throw).
  */
 public final class lh0 implements ResultCallback, ListCallback, SelectListener, ResponseReader.ObjectReader, ResponseReader.ListReader {
     public final int x;
@@ -64,6 +64,8 @@ public final class lh0 implements ResultCallback, ListCallback, SelectListener, 
                 return ug1.readHomePlayingXi(reader);
             case 25:
                 return ug1.readMatchSummary(reader);
+            case 26:
+                return ug1.readInningsExtras(reader);
             default:
                 throw new IllegalStateException("lh0 object reader kind " + this.x);
         }

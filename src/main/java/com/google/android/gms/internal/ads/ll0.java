@@ -36,8 +36,7 @@ import config.AppConfig;
  * UI kinds: 1 highlights filter tab ({@link #b}), 2 series tab titles, 3 last-12-balls result
  * (spoken commentary), 4 home lists (held owner), 14 points table result, 15 squad player row and
  * 19 scorecard player row ({@link #b}), 20 domestic live list, 21 international upcoming list,
- * 22 international live row. Kinds 9, 11, 24, 28 are response readers (the ones with a model
- * reader in ug1 are filled in).
+ * 22 international live row. Kinds 9, 11, 24, 28 are response readers.
  */
 public final class ll0 implements TabLayoutMediator.TabConfigurationStrategy, DataListener, ResultCallback, ListCallback,
         SelectListener, ResponseReader.ObjectReader, ResponseReader.ListReader {
@@ -141,6 +140,8 @@ public final class ll0 implements TabLayoutMediator.TabConfigurationStrategy, Da
     @Override
     public final Object read(ResponseReader reader) {
         switch (this.x) {
+            case 9:
+                return ug1.readTeamsWinProbability2(reader);
             case 24:
                 return ug1.readSummary(reader);
             default:

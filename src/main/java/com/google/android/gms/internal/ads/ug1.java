@@ -236,6 +236,7 @@ import app.cricket.T20Summary;
 import app.cricket.TeamScore;
 import app.cricket.TeamScore2;
 import app.cricket.TeamScore3;
+import app.cricket.TeamScoreInfo;
 import app.cricket.TeamsWinProbability2;
 import app.cricket.TeamsWinProbability4;
 import app.cricket.TestBasicDetails;
@@ -1470,12 +1471,12 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static MatchItem readMatchItem(ResponseReader reader) {
         ResponseField[] f = MatchItem.FIELDS;
-        return new MatchItem(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]), reader.readString(f[21]), list(reader, f[22], ug1::readTeamScore3), list(reader, f[23], ug1::readMatchScore));
+        return new MatchItem(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]), reader.readString(f[20]), reader.readString(f[21]), list(reader, f[22], ug1::readTeamScoreInfo), list(reader, f[23], ug1::readMatchScore));
     }
 
-    public static TeamScore3 readTeamScore3(ResponseReader reader) {
-        ResponseField[] f = TeamScore3.FIELDS;
-        return new TeamScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    public static TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
+        ResponseField[] f = TeamScoreInfo.$responseFields;
+        return new TeamScoreInfo(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
     }
 
     public static MatchScore readMatchScore(ResponseReader reader) {
@@ -1573,6 +1574,11 @@ public final class ug1 implements ResponseFieldMapper {
         return new SeriesMatch(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), list(reader, f[11], ug1::readTeamScore3));
     }
 
+    public static TeamScore3 readTeamScore3(ResponseReader reader) {
+        ResponseField[] f = TeamScore3.FIELDS;
+        return new TeamScore3(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), list(reader, f[4], ug1::readTeamScore2));
+    }
+
     public static SquadDatum readSquadDatum(ResponseReader reader) {
         ResponseField[] f = SquadDatum.FIELDS;
         return new SquadDatum(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readSquadInfo));
@@ -1585,7 +1591,7 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static SquadTeam readSquadTeam(ResponseReader reader) {
         ResponseField[] f = SquadTeam.FIELDS;
-        return new SquadTeam(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), list(reader, f[3], ug1::readPlayerDatum), reader.readString(f[4]));
+        return new SquadTeam(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[4]), list(reader, f[3], ug1::readPlayerDatum));
     }
 
     public static Stadium readStadium(ResponseReader reader) {

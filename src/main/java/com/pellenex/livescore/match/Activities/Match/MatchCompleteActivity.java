@@ -74,7 +74,7 @@ public class MatchCompleteActivity extends AppCompatActivity {
         tab_layout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The tab count is read after the five addTab calls, so the adapter gets one page per tab.
         // A new tab must be added above this line.
-        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tab_layout.getTabCount(), match_id, match_name, 0);
+        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tab_layout.getTabCount(), match_id, match_name);
         ViewPager.setAdapter(MatchPagerAdapter);
         // The two listeners keep both ways in step: swiping moves the tab strip, and tapping a tab
         // moves the pager.

@@ -28,7 +28,7 @@ import livetv.match.view.TextToSpeechInitListener;
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.R;
 
-import androidx.core.content.res.ResourcesCompat;
+import res.ColorResolver;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -89,11 +89,11 @@ public class MatchLiveActivity extends AppCompatActivity {
         // The label colours are set by hand because the listener is attached only after
         // setChecked, so restoring the saved state never reaches it.
         if (switchCompat.isChecked()) {
-            tvGuj.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorHeader, getTheme()));
-            tvEng.setTextColor(ResourcesCompat.getColor(getResources(), R.color.textDark, getTheme()));
+            tvGuj.setTextColor(ColorResolver.getColor(getResources(), R.color.colorHeader, getTheme()));
+            tvEng.setTextColor(ColorResolver.getColor(getResources(), R.color.textDark, getTheme()));
         } else {
-            tvGuj.setTextColor(ResourcesCompat.getColor(getResources(), R.color.textDark, getTheme()));
-            tvEng.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorHeader, getTheme()));
+            tvGuj.setTextColor(ColorResolver.getColor(getResources(), R.color.textDark, getTheme()));
+            tvEng.setTextColor(ColorResolver.getColor(getResources(), R.color.colorHeader, getTheme()));
         }
         // This is attached after the restore above, so only real user toggles reach the listener.
         switchCompat.setOnCheckedChangeListener(new LanguageToggleListener(this, tvGuj, tvEng));
@@ -118,8 +118,8 @@ public class MatchLiveActivity extends AppCompatActivity {
         StringBuilders.addTab(tabLayout, R.string.match_info);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The count is taken after the four addTab calls, so the adapter has exactly four pages.
-        // Without the extra 0 of the finished-match call this gives the live pages.
-        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), match_id, match_name);
+        // The extra 0 is the only difference from the finished-match adapter call.
+        MatchPagerAdapter MatchPagerAdapter = new MatchPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), match_id, match_name, 0);
         viewPager.setAdapter(MatchPagerAdapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabSelectListener(2, this));
