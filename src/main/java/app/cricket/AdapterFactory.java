@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.qg1;
@@ -327,7 +328,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
         // FIELDS is read once into a local and must hold at least 14 entries here. A shorter array
         // throws ArrayIndexOutOfBoundsException partway through the argument list, and no record
         // is returned.
-        f3.o_2[] responseFieldArr = OmegaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBowler3.FIELDS;
         // Java evaluates arguments left to right, so the reader is called for indices 0 to 13 in
         // order. Each value lands in the constructor parameter at the same position. Reordering
         // FIELDS or these arguments without the other moves values between parameters. A g call
@@ -354,7 +355,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 23's reader; FetchAdapter fills slots 8 and 12.
      */
     public final TopBowler4 readTauEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = TauEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBowler4.fields;
         return new TopBowler4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -490,7 +491,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * mapper class. Reached from u() for 29 and for every value without a case there.
      */
     public final OdiSummary readCompactRecord(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = CompactRecord.FIELDS;
+        f3.o_2[] responseFieldArr = OdiSummary.$responseFields;
         return new OdiSummary(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -510,7 +511,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * reader's body into another puts the wrong mapper class and argument into a slot.
      */
     public final OdiStats readRedGroup(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = RedGroup.FIELDS;
+        f3.o_2[] responseFieldArr = OdiStats.FIELDS;
         return new OdiStats(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(10, this)),
@@ -524,7 +525,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at SwitchingFieldReader; type 1's reader.
      */
     public final T20Summary readGreenGroup(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = GreenGroup.FIELDS;
+        ResponseField[] responseFieldArr = T20Summary.responseFields;
         return new T20Summary(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns1) responseReader.readObject(responseFieldArr[1], new SwitchingFieldReader(3, this)),
@@ -538,7 +539,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Starts the mapper cycle at ReaderDispatch; type 2's reader.
      */
     public final CareerStats readBlueGroup(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = BlueGroup.FIELDS;
+        f3.o_2[] responseFieldArr = CareerStats.FIELDS;
         return new CareerStats(
                 responseReader.readString(responseFieldArr[0]),
                 (TopGuns2) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(12, this)),
@@ -553,7 +554,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * of type 1.
      */
     public final TopGuns1 readGreenContent(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = GreenContent.FIELDS;
+        ResponseField[] responseFieldArr = TopGuns1.FIELDS;
         return new TopGuns1(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsRecord) responseReader.readObject(responseFieldArr[1], new RateDialogCallback(18, this)),
@@ -568,7 +569,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * of type 2.
      */
     public final TopGuns2 readBlueContent(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = BlueContent.FIELDS;
+        ResponseField[] responseFieldArr = TopGuns2.FIELDS;
         return new TopGuns2(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsStats3) responseReader.readObject(responseFieldArr[1], new DelegatingAdapter(17, this)),
@@ -583,7 +584,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * type 0.
      */
     public final TopGuns readRedContent(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = RedContent.FIELDS;
+        ResponseField[] responseFieldArr = TopGuns.FIELDS;
         return new TopGuns(
                 responseReader.readString(responseFieldArr[0]),
                 (MostRunsStats4) responseReader.readObject(responseFieldArr[1], new ReaderDispatch(14, this)),
@@ -599,7 +600,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * RateDialogCallback(25), and slots 0 and 8 to 10 go through h.
      */
     public final AwayTeamData readMainGroup(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = MainGroup.FIELDS;
+        f3.o_2[] responseFieldArr = AwayTeamData.responseFields;
         return new AwayTeamData(
                 responseReader.readString(responseFieldArr[0]),
                 (BatsmanSummary) responseReader.readObject(responseFieldArr[1], new DataFieldAdapter(this)),
@@ -619,7 +620,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 7's reader. Its result is also the record cast at MatchSummary index 1.
      */
     public final BestBatsman readMainEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = MainEntry.FIELDS;
+        f3.o_2[] responseFieldArr = BestBatsman.responseFields;
         return new BestBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -642,7 +643,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 8's reader. Its result is also the record cast at MatchSummary index 2.
      */
     public final BestBowler readSideEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = SideEntry.FIELDS;
+        f3.o_2[] responseFieldArr = BestBowler.FIELDS;
         return new BestBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -666,7 +667,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * ResponseFieldDecoder for slots 1 to 3 and 5 to 7, and SwitchingAdapter(19) for slot 4.
      */
     public final HomeTeamData readSideGroup(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = SideGroup.FIELDS;
+        f3.o_2[] responseFieldArr = HomeTeamData.FIELDS;
         return new HomeTeamData(
                 responseReader.readString(responseFieldArr[0]),
                 (BatsmanSummary2) responseReader.readObject(responseFieldArr[1], new ResponseMapper2(this)),
@@ -688,7 +689,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * constructor case 10.
      */
     public final MatchSummary readCombinedData(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = CombinedData.FIELDS;
+        ResponseField[] responseFieldArr = MatchSummary.FIELDS;
         return new MatchSummary(
                 responseReader.readString(responseFieldArr[0]),
                 (BestBatsman) responseReader.readObject(responseFieldArr[1], new ButtonFlagsMapper(this)),
@@ -703,7 +704,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 12's reader; PlayerStatsReader fills slots 8 and 12.
      */
     public final RunnerBatsman readBetaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = BetaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = RunnerBatsman.FIELDS;
         return new RunnerBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -726,7 +727,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 13's reader; ObjectFieldReader fills slots 8 and 12.
      */
     public final PlayerPoints readGammaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = GammaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = PlayerPoints.FIELDS;
         return new PlayerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -749,7 +750,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 14's reader; NestedReader fills slots 8 and 12.
      */
     public final PlayerPoints2 readDeltaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = DeltaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = PlayerPoints2.$responseFields;
         return new PlayerPoints2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -772,7 +773,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 11's reader; ResponseMapper4 fills slots 8 and 12.
      */
     public final PlayerPoints3 readAlphaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = AlphaEntry.FIELDS;
+        ResponseField[] responseFieldArr = PlayerPoints3.FIELDS;
         return new PlayerPoints3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -795,7 +796,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 16's reader; PairFetcher fills slots 8 and 12.
      */
     public final RunnerBowler2 readZetaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = ZetaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = RunnerBowler2.FIELDS;
         return new RunnerBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -818,7 +819,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 17's reader; ResponseMapper6 fills slots 8 and 12.
      */
     public final RunnerBowlerPoints readEtaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = EtaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = RunnerBowlerPoints.FIELDS;
         return new RunnerBowlerPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -841,7 +842,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 18's reader; FieldListReader fills slots 8 and 12.
      */
     public final RunnerBowler readThetaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = ThetaEntry.FIELDS;
+        ResponseField[] responseFieldArr = RunnerBowler.FIELDS;
         return new RunnerBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -864,7 +865,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 15's reader; PairedListReader fills slots 8 and 12.
      */
     public final PlayerBattingPoints readEpsilonEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = EpsilonEntry.FIELDS;
+        ResponseField[] responseFieldArr = PlayerBattingPoints.FIELDS;
         return new PlayerBattingPoints(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -887,7 +888,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 20's reader; ResponseReader2 fills slots 8 and 12.
      */
     public final TopBatsman readKappaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = KappaEntry.FIELDS;
+        ResponseField[] responseFieldArr = TopBatsman.responseFields;
         return new TopBatsman(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -910,7 +911,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 21's reader; PlayerQueryWrapper fills slots 8 and 12.
      */
     public final TopBatsman2 readLambdaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = LambdaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBatsman2.FIELDS;
         return new TopBatsman2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -933,7 +934,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 22's reader; ResponseMapper3 fills slots 8 and 12.
      */
     public final TopBatsman3 readSigmaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = SigmaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBatsman3.FIELDS;
         return new TopBatsman3(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -956,7 +957,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 19's reader; ResultMapper3 fills slots 8 and 12.
      */
     public final TopBatsman4 readIotaEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = IotaEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBatsman4.$responseFields;
         return new TopBatsman4(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -979,7 +980,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 24's reader; ResponseReader5 fills slots 8 and 12.
      */
     public final TopBowler readPhiEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = PhiEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBowler.FIELDS;
         return new TopBowler(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),
@@ -1002,7 +1003,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
      * Type 25's reader; ResultMapper2 fills slots 8 and 12.
      */
     public final TopBowler2 readChiEntry(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = ChiEntry.FIELDS;
+        f3.o_2[] responseFieldArr = TopBowler2.RESPONSE_FIELDS;
         return new TopBowler2(
                 responseReader.readString(responseFieldArr[0]),
                 responseReader.readString(responseFieldArr[1]),

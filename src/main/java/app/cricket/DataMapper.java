@@ -128,7 +128,7 @@ public final class DataMapper implements ResponseFieldMapper {
     * parameter order.
     */
    public final TeamScore readTeamScore(ResponseReader reader) {
-      f3.o_2[] fields = TeamScore.fields;
+      f3.o_2[] fields = TeamScore.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);
@@ -245,7 +245,7 @@ public final class DataMapper implements ResponseFieldMapper {
    }
 
    public final TeamScoreInfo readTeamScoreInfo(ResponseReader reader) {
-      f3.o_2[] fields = TeamScoreInfo.fields;
+      f3.o_2[] fields = TeamScoreInfo.$responseFields;
       String typename = reader.readString(fields[0]);
       String second = reader.readString(fields[1]);
       String third = reader.readString(fields[2]);

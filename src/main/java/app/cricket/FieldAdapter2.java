@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import decoding.Decoder;
 
 /**
  * One adapter class whose behaviour is chosen by kind. Each kind casts target to a different type,
@@ -23,11 +22,11 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
         // Kinds not listed here fall to readPartnerRoute. The static cases ignore target.
         switch (kind) {
             case 0:
-                return Decoder.readNested(reader);
+                return ug1.readTeamsWinProbability4(reader);
             case 1:
-                return sg1.t(reader);
+                return ug1.readTeamsWinProbability4(reader);
             case 4:
-                return Decoder.readDispatched(reader);
+                return ug1.readBowlingStats12(reader);
             case 5:
                 // Needs an AdapterFactory target whose objectAdapter is an sg1.
                 return ug1.readInningWisePoints4(reader);
@@ -36,7 +35,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 10:
                 return ug1.readFieldingStatsList(reader);
             case 13:
-                return Decoder.readDispatchedField(reader);
+                return ug1.readBowlingStats16(reader);
             case 14:
                 return ug1.readInningWisePoints7(reader);
             case 22:
@@ -44,7 +43,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
                 // DataMapper.
                 return ug1.readMatchScore(reader);
             case 23:
-                return ObjectDecoderFactory.readContact(reader);
+                return ObjectDecoderFactory.readContactEntry(reader);
             case 24:
                 return ObjectDecoderFactory.readAccountDetails(reader);
             case 26:
@@ -65,7 +64,7 @@ public final class FieldAdapter2 implements ResponseReader.ObjectReader, Respons
             case 16:
                 return (BowlingStatsList2) builder.readObject(new FieldMapper4(26, this));
             case 17:
-                return (ScoreSummary) builder.readObject(new FieldMapper4(28, this));
+                return (TeamScore2) builder.readObject(new FieldMapper4(28, this));
             case 18:
                 return (TeamScore2) builder.readObject(new FieldMapper4(29, this));
             default:

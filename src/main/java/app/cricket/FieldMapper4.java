@@ -33,13 +33,13 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
       case 5:
         return ug1.readFieldingStats(responseReader);
       case 8: sg1 bsS = (sg1)((AdapterFactory)((ResponseMapper7)(this.target)).target).stateAdapter;
-        return bsS.a(responseReader);
+        return ug1.readBowlingStatsList(responseReader);
       case 9:
         return ug1.readInningWisePoints9(responseReader);
       case 13:
         return ug1.readBattingStats(responseReader);
       case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.distrAdapter;
-        return bsD2.w(responseReader);
+        return ug1.readBattingStats(responseReader);
       case 17:
         return ug1.readBowlingStats14(responseReader);
       case 18:
@@ -52,8 +52,8 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
         return ug1.readBowlingStatsList2(responseReader);
       case 27:
         return ug1.readInningWisePoints8(responseReader);
-      case 28: ResponseParser responseParser = (ResponseParser)((DataMapper)((FieldAdapter2)(this.target)).source).nestedMapper;
-        return responseParser.parseFixture(responseReader);
+      case 28:
+        return ug1.readTeamScore2(responseReader);
       default :
         return ug1.readTeamScore2(responseReader);
     }

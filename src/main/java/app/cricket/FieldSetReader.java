@@ -21,7 +21,7 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
     public Object read(ResponseReader.ListItemReader reader) {
         switch (kind) {
             case 14: return (MatchScore2) reader.readObject((ResponseReader.ObjectReader) ug1::readMatchScore2);
-            case 15: return (MatchListEntry) reader.readObject(new ReaderAdapter(9, this));
+            case 15: return (TeamScore2) reader.readObject(new ReaderAdapter(9, this));
             default: return (ScheduleMatchInfo) reader.readObject(new ReaderAdapter(10, this));
         }
     }
@@ -34,16 +34,16 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
     @Override
     public Object read(ResponseReader reader) {
         switch (kind) {
-            case 0: return ((sg1) ((ResultMapper2) target).first.third).o(reader);
-            case 7: return ((ObjectDecoderFactory) ((AdapterFactory) target).stateAdapter).parseObject(reader);
+            case 0: return ug1.readBatting(reader);
+            case 7: return ObjectDecoderFactory.readPaymentMethod(reader);
             case 10: return ug1.readBatting(reader);
-            case 11: return ((AdapterFactory) ((ReaderHost) target).builder.third).parseItem(reader);
+            case 11: return ug1.readMatchItem(reader);
             case 22: return ug1.readOdiPlayerRecord(reader);
             case 23: return ug1.readDebutMatch3(reader);
             case 26: return ug1.readBattingRecord4(reader);
             case 27: return ug1.readIplPlayerProfile(reader);
             case 28: return ug1.readLastMatch4(reader);
-            default: return ((ResponseParser) ((DataMapper) target).first).parseHighlight(reader);
+            default: return ug1.readScheduleMatchInfo(reader);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ModelMapper implements ResponseFieldMapper {
      * list, so argument order differs from read order.
      */
     public final SquadTeam readPlayersStats(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = ResultItem.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = SquadTeam.FIELDS;
         String value0 = responseReader.readString(responseFieldArr[0]);
         String value1 = responseReader.readString(responseFieldArr[1]);
         String value2 = responseReader.readString(responseFieldArr[2]);
@@ -51,7 +51,7 @@ public final class ModelMapper implements ResponseFieldMapper {
     }
 
     public final Stadium readBattingRecord(ResponseReader responseReader) {
-        f3.o_2[] responseFieldArr = Stadium.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = Stadium.RESPONSE_FIELDS;
         // Expects at least nine FIELDS entries. Index 8 is read with a nested reader and cast to
         // VenueStats.
         return new Stadium(

@@ -52,10 +52,10 @@ public final class OperationDispatcher implements ResponseReader.ListReader, Res
         // Index 1 reads a ResultList, and every other index reads a ResultItem.
         switch (this.repartitionIndex) {
             default: {
-                return (ResultItem) builder.readObject(new Timeout(0, this));
+                return builder.readObject(new Timeout(0, this));
             }
             case 1: {
-                return (ResultList) builder.readObject(new ReaderAdapter(24, this));
+                return builder.readObject(new ReaderAdapter(24, this));
             }
         }
     }

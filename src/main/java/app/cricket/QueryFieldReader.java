@@ -20,7 +20,7 @@ public final class QueryFieldReader implements ResponseReader.ListReader {
             case 0:
                 return (BattingStats3) builder.readObject(new ResponseMapper7(21, this));
             default:
-                return (StatsEntry) builder.readObject(new ResponseMapper7(22, this));
+                return (FieldingStats4) builder.readObject(new ResponseMapper7(22, this));
         }
     }
 }

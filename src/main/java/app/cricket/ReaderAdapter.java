@@ -41,9 +41,9 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
             case 0:
                 return ug1.readStatsByFormat(responseReader);
             case 8:
-                return ((DataMapper) ((ResponseParser) ((FieldSetReader) target).source).dataMapper).readEntry(responseReader);
+                return ug1.readScheduleMatchInfo(responseReader);
             case 9:
-                ((ObjectDecoderFactory) ((DataMapper) ((FieldSetReader) target).source).nestedMapper).getClass();
+                ((ObjectDecoderFactory) ((DataMapper) ((FieldSetReader) target).target).nestedMapper).getClass();
                 return ObjectDecoderFactory.readBillingAddress(responseReader);
             case 10:
                 return ug1.readScheduleMatchInfo(responseReader);
@@ -58,12 +58,12 @@ public final class ReaderAdapter implements ResponseReader.ObjectReader, Respons
             case 21:
                 return ug1.readBattingRecord3(responseReader);
             case 24:
-                ((ug1) ((ResponseParser) ((OperationDispatcher) target).payload).dataMapper).getClass();
-                return ug1.q(responseReader);
+                ((ug1) ((ResponseParser) ((OperationDispatcher) target).payload).first).getClass();
+                return ug1.readTeamsWinProbability2(responseReader);
             // Every kind not listed above lands here and needs an AdapterFactory target.
             default:
                 ((ug1) ((AdapterFactory) target).stateAdapter).getClass();
-                return ug1.w(responseReader);
+                return ug1.readTeamsWinProbability2(responseReader);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ReaderAdapter2 implements ResponseReader.ListReader, Response
         switch (kind) {
             case 25: return ug1.readBattingStatsList(reader);
             case 26: return ug1.readFieldingStats14(reader);
-            default: return ((app.parsing.Decoder) ((AdapterFactory) ((ListCallback) target).reader).stateAdapter).decodeItem(reader);
+            default: return ug1.readBowlingStats15(reader);
         }
     }
 }

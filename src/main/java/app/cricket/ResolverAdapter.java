@@ -43,7 +43,7 @@ public final class ResolverAdapter implements ResponseReader.ListReader, Respons
             case 4:
                 // Instance calls need no separate getClass(): a null holder already throws when
                 // the method is dispatched.
-                return ((ResponseParser) ((ResponseParser) ((ll0) this.source).y).delegate).parseGroup(
+                return ((ResponseParser) ((ll0) this.source).y).parseGroup(
                         reader);
             case 6:
                 ((RecordDecoderFactory) ((ResponseMapper) ((FieldDispatcher) this.source).target).second).getClass();
@@ -59,7 +59,7 @@ public final class ResolverAdapter implements ResponseReader.ListReader, Respons
                 return ((ResponseParser) ((DataMapper) this.source).nestedMapper).parseStanding(
                         reader);
             case 21:
-                return ((DataMapper) ((DataMapper) this.source).nestedMapper).readN1(reader);
+                return ug1.readInningsSummary2(reader);
             // Every kind not listed above, including the kinds n handles, lands here and needs a
             // FieldDispatcher source.
             default:

@@ -54,16 +54,16 @@ public final class ResolverDispatcher implements ResponseReader.ObjectReader, Re
                 return ug1.l(responseReader);
             case 25:
                 FieldAdapter fieldAdapter = (FieldAdapter) this.target;
-                ug1 parserDecoder = (ug1) ((ResponseParser) fieldAdapter.target).delegate;
+                ug1 parserDecoder = (ug1) ((ResponseParser) fieldAdapter.target).first;
                 parserDecoder.getClass();
-                return ug1.r(responseReader);
+                return ug1.v(responseReader);
             case 28:
                 ug1 mapperDecoder = (ug1) ((DataMapper) ((FieldAdapter) this.target).target).nestedMapper;
                 mapperDecoder.getClass();
                 return ug1.v(responseReader);
             default:
                 FieldAdapter fieldAdapter2 = (FieldAdapter) this.target;
-                return ((DataMapper) ((AdapterFactory) fieldAdapter2.target).nestedFactory).readEntry(responseReader);
+                return ug1.readMatchScore(responseReader);
         }
     }
 

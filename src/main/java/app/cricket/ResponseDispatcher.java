@@ -60,7 +60,7 @@ public final class ResponseDispatcher implements ResponseReader.ObjectReader, Re
             case 5:
                 return ug1.readRunnerBowler(reader);
             default:
-                return ((AdapterFactory) ((DataMapper) delegate).nestedMapper).parseData(reader);
+                return ug1.readRunnerBowler(reader);
         }
     }
 

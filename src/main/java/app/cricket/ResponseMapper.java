@@ -122,7 +122,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
    }
 
    public final Fielding parseFielding(ResponseReader reader) {
-      f3.o_2[] fields = Fielding.FIELDS;
+      f3.o_2[] fields = Fielding.$responseFields;
       return new Fielding(reader.readString(fields[0]), reader.readList(fields[1], new FieldMapper5(this, 0)), reader.readList(fields[2], new qy(24, this)), reader.readList(fields[3], new FieldMapper5(this, 1)));
    }
 

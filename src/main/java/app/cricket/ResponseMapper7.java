@@ -58,15 +58,15 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 			AdapterFactory factory = fieldReader.source;
 			sg1 doubleAdapter = (sg1) factory.distrAdapter;
 			doubleAdapter.getClass();
-			return sg1.z(reader);
+			return ug1.readFieldingStats4(reader);
 		}
 		case 25:
 		{
 			FieldDispatcher2 dispatcher = (FieldDispatcher2) this.target;
 			AdapterFactory factory = (AdapterFactory) dispatcher.target;
-			b2.Decoder decoder = (b2.Decoder) factory.stateAdapter;
+			Object decoder = factory.stateAdapter;
 			decoder.getClass();
-			return b2.Decoder.decodeRecord(reader);
+			return ug1.readBowlingStats17(reader);
 		}
 		// In l, every tag not listed above takes this branch.
 		default:
@@ -98,7 +98,7 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 			return (BowlingStats15) reader.readObject(adapter);
 			default:
 			FieldMapper4 mapper = new FieldMapper4(8, this);
-			return (CricketStats) reader.readObject(mapper);
+			return (BowlingStatsList) reader.readObject(mapper);
 		}
 	}
 	

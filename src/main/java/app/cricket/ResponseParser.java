@@ -170,7 +170,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * InningsData.
      */
     public Ball parseRecord(ResponseReader reader) {
-        f3.o_2[] fields = Ball.FIELDS;
+        f3.o_2[] fields = Ball.responseFields;
         String typename = reader.readString(fields[0]);
         String ballId = reader.readString(fields[1]);
         String over = reader.readString(fields[2]);
@@ -233,7 +233,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * first, then two lists at 6 and 7.
      */
     public Summary parseRound(ResponseReader reader) {
-        f3.o_2[] fields = Summary.fields;
+        f3.o_2[] fields = Summary.$responseFields;
         String typename = reader.readString(fields[0]);
         String overs = reader.readString(fields[1]);
         String maidens = reader.readString(fields[2]);
@@ -294,13 +294,13 @@ public final class ResponseParser implements ResponseFieldMapper {
     public BatsmanSummary parseTeam(ResponseReader reader) {
         f3.o_2[] fields = BatsmanSummary.FIELDS;
         String typename = reader.readString(fields[0]);
-        TopBatsman2 topBatsman = (TopBatsman2) reader.readObject(fields[1], new ObjectReaderSwitch(27, this));
+        TopBatsman2 topBatsman = (TopBatsman2) reader.readObject(fields[1], (ResponseReader.ObjectReader) ug1::readTopBatsman2);
         PlayerPoints2 runnerBatsman = (PlayerPoints2) reader.readObject(fields[2], new DelegatingAdapter(23, this));
         return new BatsmanSummary(typename, topBatsman, runnerBatsman);
     }
 
     public BatsmanSummary2 parseLeague(ResponseReader reader) {
-        f3.o_2[] fields = BatsmanSummary2.FIELDS;
+        ResponseField[] fields = BatsmanSummary2.fields;
         String typename = reader.readString(fields[0]);
         TopBatsman4 topBatsman = (TopBatsman4) reader.readObject(fields[1], new DelegatingAdapter(22, this));
         RunnerBatsman runnerBatsman = (RunnerBatsman) reader.readObject(fields[2], new SwitchingFieldReader(14, this));
@@ -319,7 +319,7 @@ public final class ResponseParser implements ResponseFieldMapper {
         f3.o_2[] fields = BatsmanSummary3.FIELDS;
         String typename = reader.readString(fields[0]);
         TopBatsman topBatsman = (TopBatsman) reader.readObject(fields[1], new ReaderDispatch(23, this));
-        PlayerPoints runnerBatsman = (PlayerPoints) reader.readObject(fields[2], new ObjectReaderSwitch(28, this));
+        PlayerPoints runnerBatsman = (PlayerPoints) reader.readObject(fields[2], (ResponseReader.ObjectReader) ug1::readPlayerPoints);
         return new BatsmanSummary3(typename, topBatsman, runnerBatsman);
     }
 

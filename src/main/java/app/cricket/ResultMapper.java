@@ -111,7 +111,7 @@ public final class ResultMapper implements ResponseFieldMapper
 
     public final BowlingRecords readVariantTwo(ResponseReader reader)
     {
-        o_2[] fields = BowlingRecords.FIELDS;
+        o_2[] fields = BowlingRecords.$responseFields;
 
         String typename = reader.readString(fields[0]);
 

@@ -13,7 +13,7 @@ import cc.RecordMapper;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import f3.IdWrapper;
+import com.apollographql.apollo.api.Input;
 
 import fc.ElementChecks;
 
@@ -556,8 +556,8 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
      * type, null included, fall through every branch and are ignored.
      */
     public static void collectNestedErrors(Object value, String path) {
-        if (value instanceof IdWrapper) {
-            collectNestedErrors(((IdWrapper) value).value, path);
+        if (value instanceof Input) {
+            collectNestedErrors(((Input) value).value, path);
         } else if (value instanceof Object[]) {
             Object[] array = (Object[]) value;
             // No array element is collected, so the list stays empty.

@@ -19,13 +19,13 @@ import app.callbacks.DataListener;
 import app.callbacks.ListCallback;
 import app.callbacks.StatusCallback;
 import config.AppConfig;
-import app.cricket.AccountDetails;
+import app.cricket.TeamScore2;
 import app.cricket.BowlerStats;
 import app.cricket.Commentary;
 import app.cricket.DataMapper;
 import app.cricket.MatchScore;
 import app.cricket.MiniScoreCard;
-import app.cricket.ScoreSection;
+import app.cricket.MatchItem;
 import app.cricket.ui.UiUpdateTask;
 import app.schedule.DomesticScoresFragment;
 import app.schedule.DomesticUpcomingFragment;
@@ -66,7 +66,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import h3.k_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -96,7 +96,7 @@ import w9.r_2;
  * and target's runtime type must match the method that is called. A mismatch fails with
  * ClassCastException at the first cast.
  */
-public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessContinuation, r_2, ObjectConstructor, ListCallback, OnCompleteListener, OnFailureListener, h3.j_2, k_2, StatusCallback, SelectListener, ScoreCardListener, DataListener {
+public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessContinuation, r_2, ObjectConstructor, ListCallback, OnCompleteListener, OnFailureListener, ResponseReader.ListReader, ResponseReader.ObjectReader, StatusCallback, SelectListener, ScoreCardListener, DataListener {
     public final int kind;
     public Object target;
 
@@ -163,19 +163,19 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
     }
 
     @Override
-    public final Object n(u3.a_2 reader) {
+    public final Object read(ResponseReader.ListItemReader reader) {
         // Kind 16 reads a Commentary; every other kind reads a BowlerStats.
         switch (this.kind) {
             case 16:
-                return (Commentary) reader.b(new ResultListener(19, this));
+                return (Commentary) reader.readObject(new ResultListener(19, this));
             default:
-                return (BowlerStats) reader.b(new ResultListener(24, this));
+                return (BowlerStats) reader.readObject(new ResultListener(24, this));
         }
     }
 
     @Override
-    public final Object l(u3.b_2 reader) {
-        return ((RecordDecoderFactory) ((DataMapper) ((ll0) this.target).y).delegate).decodeReceiptRecord(reader);
+    public final Object read(ResponseReader reader) {
+        return ((RecordDecoderFactory) ((DataMapper) ((ll0) this.target).y).nestedMapper).decodeReceiptRecord(reader);
     }
 
     @Override
@@ -603,11 +603,11 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                 }
                 ((HighlightsFragment) this.target).typeList = new ArrayList<>();
                 // Flattens every team score of every score into one list, in order.
-                for (int i = 0; i < ((ScoreSection) miniScoreCard.data.get(0)).scores.size(); i++) {
-                    for (int j = 0; j < ((MatchScore) ((ScoreSection) miniScoreCard.data.get(0)).scores.get(i)).teamScore.size(); j++) {
-                        String name = ((AccountDetails) ((MatchScore) ((ScoreSection) miniScoreCard.data.get(0)).scores.get(i)).teamScore.get(j)).name;
-                        String title = ((AccountDetails) ((MatchScore) ((ScoreSection) miniScoreCard.data.get(0)).scores.get(i)).teamScore.get(j)).title;
-                        int id = ((AccountDetails) ((MatchScore) ((ScoreSection) miniScoreCard.data.get(0)).scores.get(i)).teamScore.get(j)).id;
+                for (int i = 0; i < ((MatchItem) miniScoreCard.data.get(0)).teamScores.size(); i++) {
+                    for (int j = 0; j < ((MatchScore) ((MatchItem) miniScoreCard.data.get(0)).teamScores.get(i)).teamScore.size(); j++) {
+                        String name = ((TeamScore2) ((MatchScore) ((MatchItem) miniScoreCard.data.get(0)).teamScores.get(i)).teamScore.get(j)).teamShortName;
+                        String title = ((TeamScore2) ((MatchScore) ((MatchItem) miniScoreCard.data.get(0)).teamScores.get(i)).teamScore.get(j)).battingTeam;
+                        int id = ((TeamScore2) ((MatchScore) ((MatchItem) miniScoreCard.data.get(0)).teamScores.get(i)).teamScore.get(j)).inning;
                         InningsItem inningsItem = new InningsItem(id, name);
                         ((HighlightsFragment) this.target).typeList.add(inningsItem);
                     }

@@ -20,6 +20,10 @@ import app.cricket.BattingRecord;
 import app.cricket.BattingRecord2;
 import app.cricket.BattingRecord3;
 import app.cricket.BattingRecord4;
+import app.cricket.BowlingStats12;
+import app.cricket.BowlingStats16;
+import app.cricket.BowlingStats17;
+import app.cricket.BowlingStats15;
 import app.cricket.BattingStats;
 import app.cricket.BattingStats10;
 import app.cricket.BattingStats12;
@@ -1647,5 +1651,25 @@ public final class ug1 implements ResponseFieldMapper {
     public static GetScoreCard readGetScoreCard(ResponseReader reader) {
         ResponseField[] f = GetScoreCard.FIELDS;
         return new GetScoreCard(reader.readString(f[0]), list(reader, f[1], ug1::readScreenConfig));
+    }
+
+    public static BowlingStats12 readBowlingStats12(ResponseReader reader) {
+        ResponseField[] f = BowlingStats12.FIELDS;
+        return new BowlingStats12(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats16 readBowlingStats16(ResponseReader reader) {
+        ResponseField[] f = BowlingStats16.FIELDS;
+        return new BowlingStats16(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats17 readBowlingStats17(ResponseReader reader) {
+        ResponseField[] f = BowlingStats17.FIELDS;
+        return new BowlingStats17(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats15 readBowlingStats15(ResponseReader reader) {
+        ResponseField[] f = BowlingStats15.FIELDS;
+        return new BowlingStats15(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
     }
 }

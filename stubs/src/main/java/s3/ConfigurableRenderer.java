@@ -1,0 +1,16 @@
+package s3;
+
+import p3.Renderer;
+
+/** Stand-in for a renderer of the SDK code R8 merged into app.decode.RecordDecoderFactory; the library is not identified and nothing served carries the name: keeps the configuration it is given. */
+public class ConfigurableRenderer implements Renderer {
+    public final Object config;
+
+    public ConfigurableRenderer() {
+        this(null);
+    }
+
+    public ConfigurableRenderer(Object config) {
+        this.config = config;
+    }
+}
