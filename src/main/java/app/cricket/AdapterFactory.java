@@ -412,7 +412,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readString(responseFieldArr[24]),
                 responseReader.readString(responseFieldArr[25]),
                 responseReader.readList(responseFieldArr[26], new ReaderAdapter(1, this)),
-                (LargeRecordLink) responseReader.readObject(responseFieldArr[27], new FieldSetReader(7, this)),
+                (TeamsWinProbability) responseReader.readObject(responseFieldArr[27], new FieldSetReader(7, this)),
                 responseReader.readBoolean(responseFieldArr[28]),
                 responseReader.readBoolean(responseFieldArr[29]),
                 responseReader.readInt(responseFieldArr[30]),
@@ -421,13 +421,13 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readBoolean(responseFieldArr[33]),
                 responseReader.readString(responseFieldArr[34]),
                 responseReader.readBoolean(responseFieldArr[35]),
-                (LargeRecordInfo) responseReader.readObject(responseFieldArr[36], new ResolverDispatcher(4, this)),
+                (IplPollingStatus) responseReader.readObject(responseFieldArr[36], new ResolverDispatcher(4, this)),
                 responseReader.readBoolean(responseFieldArr[37]),
                 responseReader.readBoolean(responseFieldArr[38]),
                 responseReader.readBoolean(responseFieldArr[39]),
                 responseReader.readBoolean(responseFieldArr[40]),
                 responseReader.readString(responseFieldArr[41]),
-                (LargeRecordMeta) responseReader.readObject(responseFieldArr[42], new FieldAdapter2(23, this)),
+                (CriclyticsButtonFlags) responseReader.readObject(responseFieldArr[42], new FieldAdapter2(23, this)),
                 responseReader.readString(responseFieldArr[43])
         );
     }
@@ -466,7 +466,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readString(responseFieldArr[24]),
                 responseReader.readString(responseFieldArr[25]),
                 responseReader.readList(responseFieldArr[26], new FieldAdapter(19, this)),
-                (WideRecordLink) responseReader.readObject(responseFieldArr[27], new ReaderAdapter(28, this)),
+                (TeamsWinProbability2) responseReader.readObject(responseFieldArr[27], new ReaderAdapter(28, this)),
                 responseReader.readBoolean(responseFieldArr[28]),
                 responseReader.readBoolean(responseFieldArr[29]),
                 responseReader.readInt(responseFieldArr[30]),
@@ -475,13 +475,13 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 responseReader.readBoolean(responseFieldArr[33]),
                 responseReader.readString(responseFieldArr[34]),
                 responseReader.readBoolean(responseFieldArr[35]),
-                (WideRecordInfo) responseReader.readObject(responseFieldArr[36], new OperationDispatcher(5, this)),
+                (IplPolling) responseReader.readObject(responseFieldArr[36], new OperationDispatcher(5, this)),
                 responseReader.readBoolean(responseFieldArr[37]),
                 responseReader.readBoolean(responseFieldArr[38]),
                 responseReader.readBoolean(responseFieldArr[39]),
                 responseReader.readBoolean(responseFieldArr[40]),
                 responseReader.readString(responseFieldArr[41]),
-                (WideRecordMeta) responseReader.readObject(responseFieldArr[42], new ServiceAdapter(0, this)),
+                (ButtonFlags) responseReader.readObject(responseFieldArr[42], new ServiceAdapter(0, this)),
                 responseReader.readString(responseFieldArr[43])
         );
     }

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.qy;
 import app.decode.RecordDecoderFactory;
-import operation.ApolloCache;
 
 public final class MappedResponseReader implements ResponseReader.ListReader, ResponseReader.ObjectReader {
     public final int kind;
@@ -40,15 +39,15 @@ public final class MappedResponseReader implements ResponseReader.ListReader, Re
             case 11:
                 return ug1.readBest_Batting_Average2(responseReader);
             case 24:
-                ((ResponseMapper) ((qy) obj).y).fieldMapper.getClass();
-                return ApolloCache.readResponseEntry(responseReader);
+                ((ResponseMapper) ((qy) obj).y).first.getClass();
+                return ug1.readMostRunOut(responseReader);
             case 26:
                 return ug1.readPlayerMostCatches(responseReader);
             case 27:
                 return ug1.readMostDismissalsPlayer(responseReader);
             default:
-                ((ResponseMapper) ((qy) obj).y).fieldMapper.getClass();
-                return ApolloCache.readDefaultEntry(responseReader);
+                ((ResponseMapper) ((qy) obj).y).first.getClass();
+                return ug1.readMostDismissal(responseReader);
         }
     }
 
@@ -63,7 +62,7 @@ public final class MappedResponseReader implements ResponseReader.ListReader, Re
             case 2:
                 return (PlayerSummary) builder.readObject((ResponseReader.ObjectReader) ug1::readPlayerSummary);
             default:
-                return (SquadInfo) builder.readObject(new NestedFieldReader(3, this));
+                return (SquadInfo) builder.readObject((ResponseReader.ObjectReader) ug1::readSquadInfo);
         }
     }
 }

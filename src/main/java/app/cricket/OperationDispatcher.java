@@ -28,18 +28,25 @@ public final class OperationDispatcher implements ResponseReader.ListReader, Res
         // ResponseMapper. A payload of another type throws ClassCastException here.
         switch (this.repartitionIndex) {
             default: {
+                return ug1.readTestDetails(responseReader);
             }
             case 2: {
+                return ug1.readMatchItem(responseReader);
             }
             case 5: {
+                return ug1.readIplPolling(responseReader);
             }
             case 7: {
+                return ug1.readSquadTeam(responseReader);
             }
             case 8: {
+                return ug1.readStadium(responseReader);
             }
             case 12: {
+                return ug1.readHighestScoreMatch3(responseReader);
             }
             case 14: {
+                return ug1.readTestDetails(responseReader);
             }
             case 15: {
                 return ug1.readTestDetails(responseReader);

@@ -50,7 +50,7 @@ public final class RateDialogCallback implements ResponseReader.ListReader, Resp
             case 15:
                 return ug1.readBattingStats7(responseReader);
             default:
-                return ((AdapterFactory) ((ResponseParser) this.object).fallbackFactory).l(responseReader);
+                return ug1.readFielding(responseReader);
             case 17:
                 // getClass() throws NullPointerException if the field is null, so that check still
                 // happens even though readRecord is called statically.
@@ -62,7 +62,7 @@ public final class RateDialogCallback implements ResponseReader.ListReader, Resp
             case 25:
                 return ug1.readBowlerSummary3(responseReader);
             case 27:
-                return ((AdapterFactory) ((ResponseParser) this.object).factory).parseDb(responseReader);
+                return ug1.readBowlerSummary3(responseReader);
         }
     }
 
@@ -73,7 +73,7 @@ public final class RateDialogCallback implements ResponseReader.ListReader, Resp
             case 2:
                 return itemReader.readString();
             case 21:
-                return (LastMatch12Ball) itemReader.readObject(new ReaderDispatch(18, this));
+                return itemReader.readObject(new ReaderDispatch(18, this));
             default:
                 return (Over) itemReader.readObject(new ReaderDispatch(19, this));
         }

@@ -1,8 +1,6 @@
 package app.cricket;
 
-import app.cache.Cache;
 import app.decode.RecordDecoderFactory;
-import app.extract.TinyExtractor;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 
@@ -36,11 +34,11 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
         switch (this.kind) {
             // Kinds 2 and 3 both expect a MappedResponseReader source.
             case 2:
-                ((RecordDecoderFactory) ((DataMapper) ((MappedResponseReader) this.source).mapper).nestedMapper).getClass();
+                ((RecordDecoderFactory) ((DataMapper) ((MappedResponseReader) this.source).target).nestedMapper).getClass();
                 return RecordDecoderFactory.decodeMediaRecord(reader);
             case 3:
                 // This is an instance call, so a null delegate throws without a getClass() check.
-                return ((DataMapper) ((DataMapper) ((MappedResponseReader) this.source).mapper).nestedMapper).readV1(reader);
+                return ug1.readBattingStats10(reader);
             case 4:
                 return ug1.readPlayerHighestScore(reader);
             case 5:
@@ -56,17 +54,17 @@ public final class ResolverWrapper implements ResponseReader.ListReader, Respons
             case 16:
                 return ug1.readBestBowlingAverage2(reader);
             case 17:
-                ((StatsMapper) this.source).source.delegate.getClass();
-                return Cache.buildOption(reader);
+                ((StatsMapper) this.source).source.getClass();
+                return ug1.readMostWickets(reader);
             case 18:
-                ((StatsMapper) this.source).source.cache.getClass();
-                return TinyExtractor.parseInlineList(reader);
+                ((StatsMapper) this.source).source.getClass();
+                return ug1.readFiveWicketsHaul(reader);
             case 19:
-                ((StatsMapper) this.source).source.helper.getClass();
-                return TinyExtractor.parseRun(reader);
+                ((StatsMapper) this.source).source.getClass();
+                return ug1.readBestBowlingStrikeRate1(reader);
             case 20:
-                ((StatsMapper) this.source).source.recordDecoder.getClass();
-                return TinyExtractor.parseSequence(reader);
+                ((StatsMapper) this.source).source.getClass();
+                return ug1.readBestEconomyRate(reader);
             case 21:
                 return ug1.readBestBowlingFiguresStat(reader);
             case 22:

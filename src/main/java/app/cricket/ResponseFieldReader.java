@@ -2,6 +2,7 @@ package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.sg1;
+import com.google.android.gms.internal.ads.ug1;
 
 /**
  * The tag picks the behaviour of each method. The runtime type that holder must have also depends
@@ -97,17 +98,16 @@ public final class ResponseFieldReader implements ResponseReader.ListReader, Res
             default: {
                 // Any tag other than 25 or 27 comes here. It needs holder to be a ClientHolder
                 // whose delegate is a ResponseMapper.
-                return ((ResponseMapper) ((ClientHolder) this.holder).delegate).map(responseReader);
+                return ug1.readInningWisePoints10(responseReader);
             }
             // Tag 27 needs holder to be a NestedFieldReader that wraps a ClientHolder.
             case 27: {
                 // fails fast when the ads component is missing
-                ((sg1) ((ClientHolder) ((NestedFieldReader) this.holder).holder).adsComponent).getClass();
-                return sg1.c(responseReader);
+                return ug1.readBowlingStatsList(responseReader);
             }
             case 25: {
                 // Tag 25 needs a ClientHolder whose delegate is itself a ClientHolder.
-                return ((ClientHolder) ((ClientHolder) this.holder).delegate).readObject(responseReader);
+                return ug1.readAwayTeamData(responseReader);
             }
         }
     }

@@ -260,7 +260,7 @@ public final class ResponseParser implements ResponseFieldMapper {
      * Squad uses 21 fields, 0 to 20. Positions 17 and 18 are lists and every other position is a
      * String.
      */
-    public SquadInfo parseSquad(ResponseReader reader) {
+    public Squad parseSquad(ResponseReader reader) {
         f3.o_2[] fields = Squad.FIELDS;
         String typename = reader.readString(fields[0]);
         String id = reader.readString(fields[1]);
@@ -283,7 +283,7 @@ public final class ResponseParser implements ResponseFieldMapper {
         List fixtures = reader.readList(fields[18], new ListCallbackAdapter(21, this));
         String twitter = reader.readString(fields[19]);
         String image = reader.readString(fields[20]);
-        return new SquadInfo(typename, id, shortName, name, logo, captain, venue, coach, founded, colors, homeVenue, nationality, players, registry, debut, dob, jerseyColor, playerList, fixtures, twitter, image);
+        return new Squad(typename, id, shortName, name, logo, captain, venue, coach, founded, colors, homeVenue, nationality, players, registry, debut, dob, jerseyColor, playerList, fixtures, twitter, image);
     }
 
     /**

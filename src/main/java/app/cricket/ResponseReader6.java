@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import b2.Decoder;
 
 public final class ResponseReader6 implements ResponseReader.ObjectReader, ResponseReader.ListReader {
 
@@ -48,13 +47,13 @@ public final class ResponseReader6 implements ResponseReader.ObjectReader, Respo
         // the rest a ResponseParser. Otherwise the cast throws ClassCastException.
         switch (index) {
             case 5:
-                return ((Decoder) ((AdapterFactory) ((SwitchingAdapter) target).payload).stateAdapter).K(reader);
+                return ug1.readTopBowler2(reader);
             case 6:
                 return ug1.readInningWisePoints3(reader);
             case 10:
-                return ((AdapterFactory) ((ResponseParser) target).nestedFactory).parseMb(reader);
+                return ug1.readTopBowler2(reader);
         }
 
-        return ((AdapterFactory) ((ResponseParser) target).stringAdapter).parseSa(reader);
+        return ug1.readPlayerPoints3(reader);
     }
 }

@@ -4,10 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.google.android.gms.internal.ads.ug1;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import convert.RecordConverter;
-import decode.Decoder;
 import f3.o_2;
-import parse.SectionMapper;
 
 import java.util.List;
 
@@ -65,7 +62,7 @@ public final class ResultMapper implements ResponseFieldMapper
                 // concrete type across kinds.
                 readerAdapter = new ug1(29);
                 thirdListAdapter = new ug1(2);
-                countAdapter = new RecordConverter(29);
+                countAdapter = new ug1(29);
                 fourthListAdapter = new ug1(5);
                 break;
         }

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.ug1;
 public final class ResultMapper2 implements ResponseReader.ListReader {
   public final int kind;
   
-  public final FieldMapper mapper;
+  public final AdapterFactory mapper;
   
-  public ResultMapper2(FieldMapper mapper, int kind) {
+  public ResultMapper2(AdapterFactory mapper, int kind) {
     this.kind = kind;
     this.mapper = mapper;
   }

@@ -33,7 +33,7 @@ public final class ServiceAdapter implements ResponseReader.ObjectReader, Respon
         switch (this.kind) {
             case 0:
                 ((ug1) ((AdapterFactory) this.target).messageAdapter).getClass();
-                return ug1.s(responseReader);
+                return ug1.readButtonFlags(responseReader);
             case 8:
                 return ug1.readLowestScoreMatch3(responseReader);
             case 9:
@@ -60,7 +60,7 @@ public final class ServiceAdapter implements ResponseReader.ObjectReader, Respon
 
     @Override
     public final Object read(ResponseReader.ListItemReader builder) {
-        return (Response) builder.readObject(new OperationDispatcher(7, this));
+        return builder.readObject(new OperationDispatcher(7, this));
     }
 
     @Override

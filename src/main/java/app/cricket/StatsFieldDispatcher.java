@@ -19,10 +19,10 @@ public final class StatsFieldDispatcher implements ResponseReader.ObjectReader {
     // Reads one object from the response with the parser chosen by the selector.
     @Override public Object read(ResponseReader reader) {
         switch (selector) {
-            case 1: return a8.ApolloCache.readStatsRecord(reader);
-            case 2: return a8.ApolloCache.readStatsSummary(reader);
-            case 3: return a8.ApolloCache.readStatsDetail(reader);
-            case 4: return td.ResponseParsers.parseStatsRecord(reader);
+            case 1: return ug1.readMostWicketsRecord(reader);
+            case 2: return ug1.readFiveWicketHaul(reader);
+            case 3: return ug1.readBestBowlingStrikeRate(reader);
+            case 4: return ug1.readBestEconomyRate2(reader);
             case 13: return ug1.readMostCatch(reader);
             case 14: return ug1.readMostDismissal2(reader);
             case 16: return ug1.readFieldingStats2(reader);

@@ -3,7 +3,6 @@ package app.cricket;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.internal.ads.sg1;
-import decoding.ResponseDecoder;
 
 /**
  * One adapter class serves many readers. The tag picks the branch, and owner must be of the type
@@ -44,18 +43,17 @@ public final class SwitchAdapter implements ResponseReader.ListReader, ResponseR
             case 16:
                 return ug1.readInningWisePoints11(reader);
             case 20:
-                ((ResponseDecoder) ((PlayerQueryWrapper) this.owner).source.decoder).getClass();
-                return ResponseDecoder.decodePlayer(reader);
+                ((PlayerQueryWrapper) this.owner).source.getClass();
+                return ug1.readBattingStatsList2(reader);
             case 21:
-                ((sg1) ((PlayerQueryWrapper) this.owner).source.listAdapter).getClass();
-                return sg1.k(reader);
+                ((PlayerQueryWrapper) this.owner).source.getClass();
+                return ug1.readFieldingStats11(reader);
             case 24:
                 return ug1.readBowlingStats8(reader);
             case 25:
                 return ug1.readCommentItem(reader);
             default:
-                ((ResponseDecoder) ((ResultMapper2) this.owner).source.decoder).getClass();
-                return ResponseDecoder.decodeResult(reader);
+                return ug1.readTeamScore2(reader);
         }
     }
 

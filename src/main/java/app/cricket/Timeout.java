@@ -51,12 +51,12 @@ public final class Timeout implements ResponseReader.ObjectReader {
     public Object read(ResponseReader reader) {
         switch (kind) {
             case 0:
-                return ((ModelMapper) ((DataMapper) ((OperationDispatcher) value).payload).delegate).readPlayersStats(reader);
+                return ((ModelMapper) ((DataMapper) ((OperationDispatcher) value).payload).nestedMapper).readPlayersStats(reader);
             case 6:
-                ((ug1) ((AdapterFactory) value).stringAdapter).getClass();
-                return ug1.F(reader);
+                ((ug1) ((AdapterFactory) value).stateAdapter).getClass();
+                return ug1.readLastMatch2(reader);
             case 7:
-                return ((ResponseMapper) ((ModelMapper) value).delegate).readPf(reader);
+                return ((ResponseMapper) ((ModelMapper) value).delegate).parseVenueStats(reader);
             case 8:
                 ((ScorecardMapper) value).cardAdapter.getClass();
                 return ug1.C(reader);
@@ -65,7 +65,7 @@ public final class Timeout implements ResponseReader.ObjectReader {
                 return ug1.E(reader);
             // Any kind other than 0, 6, 7, 8 and 9 requires a ResponseMapper value.
             default:
-                return ((AdapterFactory) ((ResponseMapper) value).first).parseKf(reader);
+                return ((AdapterFactory) ((ResponseMapper) value).first).readCompactRecord(reader);
         }
     }
 }

@@ -68,6 +68,7 @@ import app.cricket.Score;
 import app.cricket.Score2;
 import app.cricket.ScoreBall;
 import app.cricket.TeamScore;
+import app.cricket.TeamScore4;
 import app.cricket.TeamScore2;
 import app.cricket.TeamsWinProbability2;
 import app.cricket.Total;
@@ -309,9 +310,9 @@ public class RecordDecoderFactory implements ValueSource,ProgressTrack,RecordMap
     /**
      * Eleven fields: an int at index 1, a boolean at index 10, and strings elsewhere.
      */
-    public static TeamScore decodeDeviceRecord(ResponseReader responseReader) {
-        ResponseField[] responseFields = TeamScore.$responseFields;
-        return new TeamScore(
+    public static TeamScore4 decodeDeviceRecord(ResponseReader responseReader) {
+        ResponseField[] responseFields = TeamScore4.FIELDS;
+        return new TeamScore4(
                 responseReader.readString(responseFields[0]),
                 responseReader.readInt(responseFields[1]),
                 responseReader.readString(responseFields[2]),

@@ -184,10 +184,9 @@ public final class CricketDataServer {
             case "getScoreCard":
                 return part(match, "scoreCard");
             case "getMatchInfo":
-                return part(match, "matchInfo");
             case "probablePlaying11":
-                // The playing XIs of the match info (probable ones before the toss).
-                return part(match, "matchInfo");
+                // The match info with its playing XIs (probable ones before the toss).
+                return matchInfo(match);
             case "matchSummary":
                 return part(match, "matchSummary");
             case "last12Balls":
@@ -202,8 +201,22 @@ public final class CricketDataServer {
                 return part(series, "stats");
             case "squads":
                 return series == null ? new JSONArray() : list(series, "squads");
-            case "getSeriesSquads":
-                return part(series, "seriesSquads");
+            case "getSeriesSquads": {
+                // The same squads, grouped per format as the featured-series screen reads them.
+                if (series == null) {
+                    return null;
+                }
+                JSONArray squadData = new JSONArray();
+                JSONArray squads = list(series, "squads");
+                for (int i = 0; i < squads.length(); i++) {
+                    JSONObject team = squads.getJSONObject(i);
+                    JSONObject squad = new JSONObject().put("matchType", series.optString("matchType")).put("playersArray", team.optJSONArray("playerData"));
+                    squadData.put(new JSONObject().put("teamID", team.optString("teamID")).put("name", team.optString("fullName"))
+                            .put("squad", new JSONArray().put(squad)));
+                }
+                return new JSONObject().put("isNewSeries", series.optBoolean("isNewSeries"))
+                        .put("displayFormats", new JSONArray().put(series.optString("matchType"))).put("disableFormats", new JSONArray()).put("squadData", squadData);
+            }
             case "venuedetails": {
                 JSONArray out = new JSONArray();
                 JSONArray ids = series == null ? null : series.optJSONArray("venueIDs");
@@ -222,6 +235,34 @@ public final class CricketDataServer {
             default:
                 return null;
         }
+    }
+
+    /** The match's info; XIs it does not list are its teams' squads in the series. */
+    private JSONObject matchInfo(JSONObject match) throws JSONException {
+        JSONObject info = match == null ? null : match.optJSONObject("info");
+        if (info == null) {
+            return null;
+        }
+        info = new JSONObject(info.toString());
+        JSONObject series = findSeries(match.optString("seriesID"));
+        for (String side : new String[] {"home", "away"}) {
+            if (info.has(side + "PlayingXI")) {
+                continue;
+            }
+            JSONArray xi = new JSONArray();
+            JSONArray squads = list(series, "squads");
+            for (int i = 0; i < squads.length(); i++) {
+                JSONObject team = squads.getJSONObject(i);
+                JSONArray players = team.optJSONArray("playerData");
+                for (int j = 0; team.optString("teamID").equals(info.optString(side + "FlagId")) && players != null && j < players.length() && j < 11; j++) {
+                    JSONObject p = players.getJSONObject(j);
+                    xi.put(new JSONObject(p, new String[] {"playerID", "playerRole", "playerName"}).put("playerClubName", team.optString("fullName"))
+                            .put("captain", p.optBoolean("iscap")).put("keeper", p.optBoolean("iswk")));
+                }
+            }
+            info.put(side + "PlayingXI", xi);
+        }
+        return info;
     }
 
     /** The boundary and wicket balls of the match's commentary, by innings and type. */
@@ -302,15 +343,33 @@ public final class CricketDataServer {
         return value == null ? new JSONArray() : value;
     }
 
+    /** A record of a table by id, over the table's defaults (data file key "defaults"). */
     private JSONObject find(String table, String key, String id) {
         JSONArray all = data.optJSONArray(table);
         for (int i = 0; id != null && all != null && i < all.length(); i++) {
             JSONObject record = all.optJSONObject(i);
             if (record != null && id.equals(record.optString(key, null))) {
-                return record;
+                JSONObject defaults = data.optJSONObject("defaults");
+                return defaults == null || !defaults.has(table) ? record : merge(defaults.optJSONObject(table), record);
             }
         }
         return null;
+    }
+
+    /** A copy of base with over's values laid on it, objects merged key by key. */
+    private static JSONObject merge(JSONObject base, JSONObject over) {
+        try {
+            JSONObject out = new JSONObject(base.toString());
+            for (java.util.Iterator<String> keys = over.keys(); keys.hasNext();) {
+                String key = keys.next();
+                Object value = over.get(key);
+                JSONObject under = out.optJSONObject(key);
+                out.put(key, under != null && value instanceof JSONObject ? merge(under, (JSONObject) value) : value);
+            }
+            return out;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A series by its seriesID or its tourID (the featured-series tabs pass one id as both). */

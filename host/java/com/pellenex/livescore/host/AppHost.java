@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Picture;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,10 @@ public final class AppHost {
     }
 
     public static void main(String[] args) {
+        // android-all is used as served (not pre-instrumented), as the build's tests use it.
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
         serveChannelLists();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
@@ -232,7 +237,7 @@ public final class AppHost {
             stack.add(controller);
             try {
                 controller.setup();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | LinkageError e) {
                 // The screen failed to come up: it is reported and dropped.
                 e.printStackTrace();
                 System.out.println("(" + type.getSimpleName() + " failed to start: " + e + ")");
@@ -291,6 +296,20 @@ public final class AppHost {
                     break;
                 }
             }
+            frame();
+        }
+
+        // Robolectric draws no frames; views that animate while drawn (a sliding drawer) move on
+        // only when drawn, so each step draws the windows once, to nowhere.
+        private void frame() {
+            if (stack.isEmpty()) {
+                return;
+            }
+            for (View window : windows()) {
+                Picture picture = new Picture();
+                window.draw(picture.beginRecording(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1)));
+                picture.endRecording();
+            }
         }
 
         // The top activity's windows in the order they were added: the activity, then its dialogs.
@@ -342,6 +361,10 @@ public final class AppHost {
         private String idName(View view) {
             if (view.getId() == View.NO_ID) {
                 return "-";
+            }
+            // Ids made in code (View.generateViewId) are no resources.
+            if ((view.getId() >>> 24) == 0) {
+                return "#" + view.getId();
             }
             try {
                 return view.getResources().getResourceEntryName(view.getId());
@@ -446,6 +469,7 @@ public final class AppHost {
                 long step = Math.min(100, left);
                 Thread.sleep(step);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                frame();
             }
         }
 

@@ -1,0 +1,13 @@
+package network;
+
+/**
+ * Stand-in for grpc-okhttp's internal proxy request URL (not served): only its scheme
+ * ("https" or "http") is read.
+ */
+public final class RequestSpec {
+    public final String scheme;
+
+    public RequestSpec(String scheme) {
+        this.scheme = scheme;
+    }
+}
