@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Picture;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -102,10 +103,14 @@ public final class AppHost {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
             server.createContext("/livetv/", exchange -> {
-                InputStream in = AppHost.class.getClassLoader().getResourceAsStream(exchange.getRequestURI().getPath().substring(1));
-                byte[] body = in == null ? new byte[0] : in.readAllBytes();
+                byte[] body = new byte[0];
+                try (InputStream in = AppHost.class.getClassLoader().getResourceAsStream(exchange.getRequestURI().getPath().substring(1))) {
+                    if (in != null) {
+                        body = in.readAllBytes();
+                    }
+                }
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
-                exchange.sendResponseHeaders(in == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+                exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
                 if (body.length > 0) {
                     exchange.getResponseBody().write(body);
                 }
@@ -129,6 +134,8 @@ public final class AppHost {
         @Test
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
+            // Every device has an android_id; Robolectric starts without one.
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             String launcher = launcherActivity();
             if (launcher == null) {
