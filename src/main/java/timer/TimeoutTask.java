@@ -16,6 +16,8 @@ import holder.TabHolder;
 
 import tabs.TabAdapter;
 
+import java.util.List;
+
 /**
  * Posted jobs, by kind: 1 marks the executor thread of a SessionState (the first job that runs
  * on it), 3 refreshes the ball-by-ball commentary of a CommentaryFragment every 10 s while
@@ -45,8 +47,11 @@ public final class TimeoutTask implements Runnable {
                     return;
                 }
                 commentaryFragment.apiClient.fetchBallByBall(commentaryFragment.matchId, data -> {
+                    // getBallByBall answers a list; the binder reads its first entry (none: the probable XIs).
+                    List balls = (List) data;
+                    Object first = balls == null || balls.isEmpty() ? null : balls.get(0);
                     if (commentaryFragment.hostActivity != null) {
-                        commentaryFragment.hostActivity.runOnUiThread(new UiUpdateTask(commentaryFragment, 2, data));
+                        commentaryFragment.hostActivity.runOnUiThread(new UiUpdateTask(commentaryFragment, 2, first));
                     }
                 });
                 if (AppConfig.isOnline(commentaryFragment.hostActivity)) {

@@ -135,8 +135,8 @@ public final class CricketDataServer {
     }
 
     private Object resolve(String operation, JSONObject vars) throws JSONException {
-        JSONObject match = find("matches", "matchID", vars.optString("matchID", null));
-        JSONObject series = findSeries(vars.has("tourID") ? vars.optString("tourID") : vars.optString("seriesID", null));
+        JSONObject match = find("matches", "matchID", text(vars, "matchID"));
+        JSONObject series = findSeries(vars.has("tourID") ? text(vars, "tourID") : text(vars, "seriesID"));
         switch (operation) {
             case "featurematch": {
                 // The featured list names its matches by id, in display order.
@@ -170,7 +170,7 @@ public final class CricketDataServer {
             }
             case "matcheslist": {
                 JSONArray out = new JSONArray();
-                String id = vars.optString("seriesID");
+                String id = java.util.Objects.toString(text(vars, "seriesID"), "");
                 for (JSONObject m : sorted(m -> id.equals(m.optString("seriesID")), false)) {
                     out.put(m);
                 }
@@ -229,9 +229,9 @@ public final class CricketDataServer {
                 return out;
             }
             case "stadium":
-                return find("venues", "venueID", vars.optString("venueID", null));
+                return find("venues", "venueID", text(vars, "venueID"));
             case "playersDetails":
-                return find("players", "playerID", vars.optString("playerID", null));
+                return find("players", "playerID", text(vars, "playerID"));
             default:
                 return null;
         }
@@ -270,8 +270,8 @@ public final class CricketDataServer {
         if (match == null) {
             return null;
         }
-        String innings = vars.optString("innings", "");
-        String type = vars.optString("type", "").toLowerCase();
+        String innings = java.util.Objects.toString(text(vars, "innings"), "");
+        String type = java.util.Objects.toString(text(vars, "type"), "").toLowerCase();
         JSONArray balls = new JSONArray();
         int fours = 0, sixes = 0, wickets = 0;
         JSONArray commentary = list(match, "ballByBall");
@@ -304,8 +304,8 @@ public final class CricketDataServer {
 
     /** The matches of one type ("international"/"domestic") and status, live/upcoming soonest first. */
     private List<JSONObject> matches(JSONObject vars) {
-        String type = vars.optString("type", "");
-        String status = vars.optString("status", "");
+        String type = java.util.Objects.toString(text(vars, "type"), "");
+        String status = java.util.Objects.toString(text(vars, "status"), "");
         return sorted(m -> (type.isEmpty() || type.equalsIgnoreCase(m.optString("type")))
                 && (status.isEmpty() || status.equalsIgnoreCase(m.optString("status"))), "completed".equalsIgnoreCase(status));
     }
@@ -332,6 +332,11 @@ public final class CricketDataServer {
             out.put(items.get(i));
         }
         return out;
+    }
+
+    /** A string variable; null when absent or sent as null. */
+    private static String text(JSONObject vars, String name) {
+        return vars.isNull(name) ? null : vars.optString(name);
     }
 
     private static Object part(JSONObject record, String key) {

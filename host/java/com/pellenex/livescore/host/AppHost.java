@@ -32,7 +32,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +40,8 @@ import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import com.sun.net.httpserver.HttpServer;
+import server.ChannelListServer;
+import server.CricketDataServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -76,7 +76,7 @@ import org.w3c.dom.NodeList;
  * without text as "id_name [clickable]". Activities the app starts are built and shown in turn;
  * intents for other apps (browser, share, store) are printed as "opens outside the app".
  * The Firestore stand-in reads -Dfirestore.documents (default: its example file); the host
- * also serves the example live-TV channel lists (see serveChannelLists).
+ * also starts the stand-in servers the app talks to (see startServers).
  */
 public final class AppHost {
     private AppHost() {
@@ -87,7 +87,7 @@ public final class AppHost {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        serveChannelLists();
+        startServers();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -95,28 +95,15 @@ public final class AppHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /**
-     * Stand-in for the live-TV channel-list server: serves the stubs' livetv/*.json files at
-     * http://localhost:8089/livetv/, the URL the example config document's tokens decrypt to.
-     */
-    private static void serveChannelLists() {
+    /** The stand-in servers the app talks to: the cricket data (GraphQL) and the live-TV channel lists. */
+    private static void startServers() {
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8089), 0);
-            server.createContext("/livetv/", exchange -> {
-                byte[] body = new byte[0];
-                try (InputStream in = AppHost.class.getClassLoader().getResourceAsStream(exchange.getRequestURI().getPath().substring(1))) {
-                    if (in != null) {
-                        body = in.readAllBytes();
-                    }
-                }
-                exchange.getResponseHeaders().set("Content-Type", "application/json");
-                exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
-                if (body.length > 0) {
-                    exchange.getResponseBody().write(body);
-                }
-                exchange.close();
-            });
-            server.start();
+            CricketDataServer.startFromSettings();
+        } catch (IOException e) {
+            System.err.println("(cricket data not served: " + e + ")");
+        }
+        try {
+            ChannelListServer.start(8089);
         } catch (IOException e) {
             System.err.println("(live-TV channel lists not served: " + e + ")");
         }

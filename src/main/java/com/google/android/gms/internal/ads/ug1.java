@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.decode.RecordDecoderFactory;
 import app.cricket.AwayPlayingXi;
 import app.cricket.AwayTeamData;
 import app.cricket.Ball;
@@ -960,7 +961,8 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static InningsSummary readInningsSummary(ResponseReader reader) {
         ResponseField[] f = InningsSummary.FIELDS;
-        return new InningsSummary(reader.readString(f[0]), (Score) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readScore), list(reader, f[2], ug1::readBattingList), list(reader, f[3], ug1::readBowlingList));
+        // The commentary's innings card reads its rows as BattingListAlt / BowlingPlayer (ScoreAdapter).
+        return new InningsSummary(reader.readString(f[0]), (Score) reader.readObject(f[1], (ResponseReader.ObjectReader) ug1::readScore), list(reader, f[2], RecordDecoderFactory::decodeRegionRecord), list(reader, f[3], RecordDecoderFactory::decodeLayoutRecord));
     }
 
     public static Score readScore(ResponseReader reader) {
