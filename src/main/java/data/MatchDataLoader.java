@@ -57,14 +57,25 @@ public final class MatchDataLoader {
         client.query(new MiniScoreCardQuery(Input.optional(matchId))).enqueue(new QueryCallback("miniScoreCard", 16, callback));
     }
 
-    /** Loads the schedule of one category ("domestic") and status, grouped by series. */
+    /**
+     * Loads the schedule of one category ("domestic") and status: upcoming matches grouped by
+     * series (NewSchedule), live and completed ones as a match list (MatchItem).
+     */
     public final void load(String category, String status, ResultCallback callback) {
-        client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", 17, callback));
+        if ("upcoming".equals(status)) {
+            client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", 17, callback));
+        } else {
+            client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", 17, callback));
+        }
     }
 
-    /** Loads the first page of the match list of one category ("international") and status. */
+    /** Loads the first page of one category ("international") and status, shaped as load() does. */
     public final void loadMatches(String category, String status, ListCallback callback) {
-        client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", 18, callback));
+        if ("upcoming".equals(status)) {
+            client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", 18, callback));
+        } else {
+            client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", 18, callback));
+        }
     }
 
     /** Loads one page of the match list of a type and status. */

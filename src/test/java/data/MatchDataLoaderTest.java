@@ -122,6 +122,12 @@ public class MatchDataLoaderTest {
         assertEquals("Example Premier League 2026", series.seriesName);
         assertEquals("30004", ((ScheduleMatchInfo) series.matches.get(0)).matchId);
 
+        // Both loaders shape a status alike: upcoming grouped by series, live/completed as matches.
+        List upcoming = (List) answer(a -> loader.loadMatches("international", "upcoming", a::complete));
+        assertEquals("10003", ((ScheduleMatchInfo) ((NewSchedule) upcoming.get(0)).matches.get(0)).matchId);
+        List completed = (List) answer(a -> loader.load("domestic", "completed", a::complete));
+        assertEquals("30002", ((MatchItem) completed.get(0)).matchId);
+
         List featured = (List) answer(a -> loader.loadFeatured(a::complete));
         assertEquals(4, featured.size());
         assertEquals("30001", ((Commentary) featured.get(1)).matchId);
