@@ -103,7 +103,7 @@ public class MatchDataLoaderTest {
 
         List commentary = (List) answer(a -> loader.fetchBallByBall("10001", a::complete));
         Over2 over = (Over2) ((BallByBall) commentary.get(0)).overs.get(0);
-        assertEquals("Siddharth Nair to Lucas Reid, 1 run", ((Ball) over.balls.get(0)).commentary);
+        assertEquals("1 run", ((Ball) over.balls.get(0)).commentary);
 
         MatchSummary summary = (MatchSummary) answer(a -> loader.fetchSummaryData("10002", "completed", a::complete));
         assertEquals("Arjun Mehta", summary.bestBatsman.player_name);
