@@ -62,19 +62,19 @@ public final class MatchDataLoader {
      * series (NewSchedule), live and completed ones as a match list (MatchItem).
      */
     public final void load(String category, String status, ResultCallback callback) {
-        if ("upcoming".equals(status)) {
-            client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", 17, callback));
-        } else {
-            client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", 17, callback));
-        }
+        querySchedule(category, status, 17, callback);
     }
 
     /** Loads the first page of one category ("international") and status, shaped as load() does. */
     public final void loadMatches(String category, String status, ListCallback callback) {
+        querySchedule(category, status, 18, callback);
+    }
+
+    private static void querySchedule(String category, String status, int kind, Object callback) {
         if ("upcoming".equals(status)) {
-            client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", 18, callback));
+            client.query(new NewScheduleQuery(Input.optional(category), Input.optional(status), Input.absent())).enqueue(new QueryCallback("newSchedule", kind, callback));
         } else {
-            client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", 18, callback));
+            client.query(new ScheduleQuery(category, status, 1)).enqueue(new QueryCallback("schedule", kind, callback));
         }
     }
 
