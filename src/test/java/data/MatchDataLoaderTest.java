@@ -44,7 +44,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.CricketDataServer;
+import testing.DataServerTest;
 
 /**
  * The cricket queries through MatchDataLoader and the screens' QueryCallback slots, against the
@@ -60,23 +59,13 @@ import server.CricketDataServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MatchDataLoaderTest {
+public class MatchDataLoaderTest extends DataServerTest {
 
-    private CricketDataServer server;
     private MatchDataLoader loader;
 
     @Before
-    public void setUp() throws Exception {
-        server = CricketDataServer.start(8765, null);
-        MatchDataLoader.client = null;
+    public void setUp() {
         loader = new MatchDataLoader(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        // the next user builds its own client
-        MatchDataLoader.client = null;
     }
 
     /** Runs one request and waits for what it hands to its callback (Apollo's thread). */

@@ -1,7 +1,5 @@
 package com.pellenex.livescore.match.Activities;
 
-import static com.pellenex.livescore.match.Activities.Match.MatchScreensTest.find;
-import static com.pellenex.livescore.match.Activities.Match.MatchScreensTest.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,35 +14,17 @@ import com.pellenex.livescore.match.R;
 
 import config.AppConfig;
 
-import data.MatchDataLoader;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.CricketDataServer;
+import testing.DataServerTest;
 
 /** The home, featured-series and player screens, filled by the stand-in server's example data. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeSeriesPlayerTest {
-
-    private CricketDataServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = CricketDataServer.start(8765, null);
-        MatchDataLoader.client = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MatchDataLoader.client = null;
-    }
+public class HomeSeriesPlayerTest extends DataServerTest {
 
     @Test
     public void homeShowsTheFeaturedMatchSeries() throws Exception {
