@@ -1,5 +1,5 @@
 package balancer;
 
-/** Stand-in for gRPC's LoadBalancer.SubchannelPicker (not served). */
+/** Stand-in for gRPC's LoadBalancer.SubchannelPicker (not on the class path). */
 public abstract class Picker {
 }

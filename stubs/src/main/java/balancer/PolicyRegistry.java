@@ -5,7 +5,7 @@ import java.util.Map;
 
 import support.BalancerProvider;
 
-/** Stand-in for gRPC's LoadBalancerRegistry (not served): providers by policy name. */
+/** Stand-in for gRPC's LoadBalancerRegistry (not on the class path): providers by policy name. */
 public final class PolicyRegistry {
     public final Map<String, BalancerProvider> providers = new HashMap<>();
 

@@ -1,5 +1,5 @@
 package channel;
 
-/** Stand-in for gRPC's LoadBalancer.Helper (not served). */
+/** Stand-in for gRPC's LoadBalancer.Helper (not on the class path). */
 public abstract class BalancerHelper {
 }

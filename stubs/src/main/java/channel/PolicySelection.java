@@ -2,7 +2,7 @@ package channel;
 
 import balancer.PolicyRegistry;
 
-/** Stand-in for gRPC's AutoConfiguredLoadBalancerFactory (not served): registry and default policy. */
+/** Stand-in for gRPC's AutoConfiguredLoadBalancerFactory (not on the class path): registry and default policy. */
 public final class PolicySelection {
     public final PolicyRegistry registry;
     public final String policyName;

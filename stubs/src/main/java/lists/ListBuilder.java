@@ -3,7 +3,7 @@ package lists;
 import java.util.ArrayList;
 
 /**
- * Stand-in for grpc-okhttp's internal Headers.Builder (not served), which R8 merged into
+ * Stand-in for grpc-okhttp's internal Headers.Builder (not on the class path), which R8 merged into
  * OperationDispatcher's printing branch: the header names and values, one after the other.
  */
 public final class ListBuilder {

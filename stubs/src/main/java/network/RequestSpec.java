@@ -1,7 +1,7 @@
 package network;
 
 /**
- * Stand-in for grpc-okhttp's internal proxy request URL (not served): only its scheme
+ * Stand-in for grpc-okhttp's internal proxy request URL (not on the class path): only its scheme
  * ("https" or "http") is read.
  */
 public final class RequestSpec {

@@ -1,6 +1,6 @@
 package app.backoff;
 
-/** Stand-in for gRPC's AtomicBackoff.State (not served): a value read from its owner. */
+/** Stand-in for gRPC's AtomicBackoff.State (not on the class path): a value read from its owner. */
 public final class BackoffSnapshot {
     public final BackoffValue owner;
     public final long value;

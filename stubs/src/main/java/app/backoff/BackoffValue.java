@@ -3,7 +3,7 @@ package app.backoff;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Logger;
 
-/** Stand-in for gRPC's AtomicBackoff (not served): a named value that only grows. */
+/** Stand-in for gRPC's AtomicBackoff (not on the class path): a named value that only grows. */
 public final class BackoffValue {
     public static final Logger logger = Logger.getLogger(BackoffValue.class.getName());
     public final String name;

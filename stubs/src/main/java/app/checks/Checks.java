@@ -1,6 +1,6 @@
 package app.checks;
 
-/** Stand-in for Guava's CollectPreconditions (not served under this name). */
+/** Stand-in for Guava's CollectPreconditions (Guava not on the class path). */
 public final class Checks {
     public static int checkNonNegative(int value, String name) {
         if (value < 0) {

@@ -1,6 +1,6 @@
 package app.collect;
 
-/** Stand-in for Guava's RegularImmutableList (not served under this name): the first size array slots. */
+/** Stand-in for Guava's RegularImmutableList (Guava not on the class path): the first size array slots. */
 public final class ArrayBackedList extends CollectionBase {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(0, new Object[0]);
     private final int size;

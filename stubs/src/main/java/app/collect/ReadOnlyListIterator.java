@@ -3,7 +3,7 @@ package app.collect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Guava's UnmodifiableListIterator over an array (not served under this name). */
+/** Stand-in for Guava's UnmodifiableListIterator over an array (Guava not on the class path). */
 public final class ReadOnlyListIterator implements Iterator<Object> {
     private final Object[] array;
     private final int size;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Stand-in for a Firestore/gRPC dispatcher holder (not served): keeps its size only. */
+/** Stand-in for a Firestore/gRPC dispatcher holder (Firestore not served, gRPC not on the class path): keeps its size only. */
 public final class Dispatcher {
     public final int size;
 

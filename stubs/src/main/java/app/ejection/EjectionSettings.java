@@ -1,6 +1,6 @@
 package app.ejection;
 
-/** Stand-in for gRPC OutlierDetection's success-rate / failure-percentage settings (not served). */
+/** Stand-in for gRPC OutlierDetection's success-rate / failure-percentage settings (not on the class path). */
 public final class EjectionSettings {
     public final Integer threshold;
     public final Integer enforcementPercentage;

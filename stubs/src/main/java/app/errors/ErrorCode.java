@@ -2,7 +2,7 @@ package app.errors;
 
 import android.util.SparseArray;
 
-/** Stand-in for gRPC's Status.Code (not served): codes by their int value. */
+/** Stand-in for gRPC's Status.Code (not on the class path): codes by their int value. */
 public enum ErrorCode {
     OK(0),
     UNKNOWN(2);

@@ -2,7 +2,7 @@ package app.outlier;
 
 import app.counters.CallCounter;
 
-/** Stand-in for gRPC OutlierDetection's AddressTracker (not served): call counters and ejection state. */
+/** Stand-in for gRPC OutlierDetection's AddressTracker (not on the class path): call counters and ejection state. */
 public final class AddressTracker {
     public final DetectionConfig config;
     public CallCounter activeCounter = new CallCounter();

@@ -2,7 +2,7 @@ package app.outlier;
 
 import app.ejection.EjectionSettings;
 
-/** Stand-in for gRPC's OutlierDetectionLoadBalancerConfig (not served). */
+/** Stand-in for gRPC's OutlierDetectionLoadBalancerConfig (not on the class path). */
 public final class DetectionConfig {
     public final Long baseEjectionTime;
     public final Long maxEjectionTime;

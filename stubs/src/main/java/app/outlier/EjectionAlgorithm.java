@@ -1,6 +1,6 @@
 package app.outlier;
 
-/** Stand-in for gRPC OutlierDetection's merged ejection algorithms (not served): kind 1 success rate, 0 failure percentage. */
+/** Stand-in for gRPC OutlierDetection's merged ejection algorithms (not on the class path): kind 1 success rate, 0 failure percentage. */
 public final class EjectionAlgorithm implements OutlierAlgorithm {
     public final DetectionConfig config;
     public final int kind;

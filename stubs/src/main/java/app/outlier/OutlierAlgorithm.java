@@ -1,5 +1,5 @@
 package app.outlier;
 
-/** Stand-in for gRPC OutlierDetection's ejection algorithm interface (not served). */
+/** Stand-in for gRPC OutlierDetection's ejection algorithm interface (not on the class path). */
 public interface OutlierAlgorithm {
 }

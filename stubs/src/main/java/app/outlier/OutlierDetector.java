@@ -2,7 +2,7 @@ package app.outlier;
 
 import java.util.ArrayList;
 
-/** Stand-in for gRPC's OutlierDetectionLoadBalancer (not served): its clock, trackers and pass time. */
+/** Stand-in for gRPC's OutlierDetectionLoadBalancer (not on the class path): its clock, trackers and pass time. */
 public final class OutlierDetector {
     public final Object clock;
     public final TrackerMap trackers = new TrackerMap();

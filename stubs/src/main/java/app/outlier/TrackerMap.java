@@ -3,7 +3,7 @@ package app.outlier;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for gRPC OutlierDetection's AddressTrackerMap (not served). */
+/** Stand-in for gRPC OutlierDetection's AddressTrackerMap (not on the class path). */
 public final class TrackerMap {
     public final Map<Object, AddressTracker> trackersByAddress = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package app.rpc;
 
-/** Stand-in for gRPC's StatusException (not served). */
+/** Stand-in for gRPC's StatusException (not on the class path). */
 public final class RpcStatusException extends Exception {
     public final RpcStatus status;
 

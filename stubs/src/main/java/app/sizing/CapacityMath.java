@@ -1,6 +1,6 @@
 package app.sizing;
 
-/** Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity (not served under this name). */
+/** Stand-in for Guava's ImmutableCollection.Builder.expandedCapacity (Guava not on the class path). */
 public final class CapacityMath {
     public static int grow(int oldCapacity, int minCapacity) {
         int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
