@@ -1,8 +1,8 @@
 package holder;
 
 /**
- * Builder of a query's two variables. R8 merged the generated query builders into this class; the
- * kind tells which query it builds (12: Last12BallsQuery, first = matchID, second = innings).
+ * Builder of a query's two variables; the kind tells which query it builds (12: Last12BallsQuery,
+ * first = matchID, second = innings).
  */
 public final class Holder {
     public final int kind;

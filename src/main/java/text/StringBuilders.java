@@ -1,8 +1,7 @@
 package text;
 
 /**
- * The app's R8 string outlines: the tail of the generated models' toString and plain
- * concatenation.
+ * The app's string helpers: the tail of the generated models' toString and plain concatenation.
  */
 public final class StringBuilders {
     /** Appends value and tail to builder and returns the text. */

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The app's R8 collection outlines. */
+/** The app's collection helpers. */
 public final class CollectionsUtil {
     /**
      * A read-only two-entry map of the given capacity, such as the GraphQL variable reference

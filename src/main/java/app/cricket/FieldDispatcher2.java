@@ -18,13 +18,10 @@ public final class FieldDispatcher2 implements ResponseReader.ObjectReader, Resp
         this.target = target;
     }
 
-    // Picks the reader for this kind; static reads first null-check their holder.
+    // Picks the reader for this kind.
     @Override
     public Object read( ResponseReader thing )
     {
-        // Each case's cast must match target's actual class, or a ClassCastException is thrown.
-        // Kinds 0, 9 and 18 need a SwitchAdapter whose payload is an AdapterFactory, and kinds 1,
-        // 10 and 19 need an AdapterFactory.
         switch( kind )
         {
         case 0:

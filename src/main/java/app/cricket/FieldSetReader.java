@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.sg1;
 import com.google.android.gms.internal.ads.ug1;
 
 /**
- * In n, kind 14 reads a MatchListItem, kind 15 a MatchListEntry, and any other kind a
+ * In read(ListItemReader), kind 14 reads a MatchScore2, kind 15 a TeamScore2, and any other kind a
  * ScheduleMatchInfo.
  */
 public final class FieldSetReader implements ResponseReader.ObjectReader, ResponseReader.ListReader {
@@ -26,11 +26,6 @@ public final class FieldSetReader implements ResponseReader.ObjectReader, Respon
         }
     }
 
-    /**
-     * Each case casts target to the type its kind was created with, and a mismatch throws
-     * ClassCastException. Kind 27 needs a ResponseParser whose second is a NestedDecoderFactory,
-     * which only kind 17 provides.
-     */
     @Override
     public Object read(ResponseReader reader) {
         switch (kind) {

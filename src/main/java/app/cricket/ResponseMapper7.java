@@ -32,8 +32,6 @@ public final class ResponseMapper7 implements ResponseReader.ListReader, Respons
 		}
 		case 12:
 		{
-			// getClass() throws a NullPointerException when the decoder field is null, even though
-			// the decode call is static and never uses the instance.
 			return ug1.readBattingStats19(reader);
 		}
 		case 13:

@@ -3,7 +3,7 @@ package app.helpers;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-/** The app's R8 image outline. */
+/** The app's image helper. */
 public final class Helpers {
     /** Request for the image at base + id + suffix, showing placeholderRes until it loads. */
     public static RequestBuilder loadImage(StringBuilder base, String id, String suffix, RequestManager requestManager, int placeholderRes) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The app's own R8 outlines filed under this name: row inflation for the adapters and the text of
- * a scheme in an error message.
+ * The app's own helpers: row inflation for the adapters and the text of a scheme in an error
+ * message.
  */
 public final class ew {
     /** Inflates layoutRes with the context of parent, as LayoutInflater.inflate(layoutRes, root, attach). */

@@ -7,12 +7,11 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * The app's generated response mappers for venue match records and venue list items, merged into
- * one class by R8 (the build filed it under an ads package name). Each static method reads one model.
+ * The app's generated response mappers for venue match records and venue list items. Each static
+ * method reads one model.
  */
 public final class qg1 implements ResponseFieldMapper {
-    // Which generated mapper this instance stands for; R8 kept the instances only where a mapper
-    // field holds one, and every read goes through the static methods.
+    // Which generated mapper this instance stands for; every read goes through the static methods.
     public final int kind;
 
     public qg1(int kind) {

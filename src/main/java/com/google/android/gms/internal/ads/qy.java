@@ -13,8 +13,7 @@ import java.io.IOException;
 
 /**
  * Readers for nested objects and list items of the app's generated response mappers, and the
- * "data"/"extensions" readers of SessionState's response parser, merged into one class by R8 (the
- * build filed it under an ads package name). kind picks what is read.
+ * "data"/"extensions" readers of SessionState's response parser. kind picks what is read.
  */
 public final class qy implements ResponseReader.ObjectReader, ResponseReader.ListReader, ResponseJsonStreamReader.ObjectReader {
     public final int kind;

@@ -271,13 +271,11 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.List;
 
 /**
- * The app's generated response mappers, merged into one class by R8 (the build filed it under an
- * ads package name). Each static method reads one model: the short names are the ones the other
- * mappers call, the read<Model> methods the ones the models nest.
+ * The app's generated response mappers. Each static method reads one model: the short names are
+ * the ones the other mappers call, the read<Model> methods the ones the models nest.
  */
 public final class ug1 implements ResponseFieldMapper {
-    // Which generated mapper this instance stands for; R8 kept the instances only where a mapper
-    // field holds one, and every read goes through the static methods.
+    // Which generated mapper this instance stands for; every read goes through the static methods.
     public final int kind;
 
     public ug1(int kind) {

@@ -6,8 +6,7 @@ import app.emoji.ExitHelper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Two small lambdas of the app that R8 merged into one class (the build filed it under an ads
- * package name): the venuedetails list reader of ModelMapper, and the navigation an
+ * Two small lambdas of the app: the venuedetails list reader of ModelMapper, and the navigation an
  * AdActionTask defers until its Facebook interstitial is dismissed.
  */
 public final class we1 implements ResponseReader.ListReader {
