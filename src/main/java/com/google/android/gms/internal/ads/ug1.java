@@ -275,16 +275,12 @@ import java.util.List;
  * the ones the other mappers call, the read<Model> methods the ones the models nest.
  */
 public final class ug1 implements ResponseFieldMapper {
-    // Which generated mapper this instance stands for; every read goes through the static methods.
-    public final int kind;
-
     public ug1(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public final Object map(ResponseReader reader) {
-        throw new UnsupportedOperationException("ug1 mapper " + this.kind + " reads through its static methods");
+        throw new UnsupportedOperationException();
     }
 
     public static HighestScoreMatch C(ResponseReader reader) {
@@ -293,10 +289,6 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static LastMatchSummary E(ResponseReader reader) {
         return readLastMatchSummary(reader);
-    }
-
-    public static BattingRecord4 a(ResponseReader reader) {
-        return readBattingRecord4(reader);
     }
 
     public static BattingRecord2 b(ResponseReader reader) {
@@ -311,24 +303,8 @@ public final class ug1 implements ResponseFieldMapper {
         return readDebutMatch(reader);
     }
 
-    public static DebutMatch2 j(ResponseReader reader) {
-        return readDebutMatch2(reader);
-    }
-
-    public static DebutMatch3 k(ResponseReader reader) {
-        return readDebutMatch3(reader);
-    }
-
     public static DebutMatch4 l(ResponseReader reader) {
         return readDebutMatch4(reader);
-    }
-
-    public static LastMatch3 m(ResponseReader reader) {
-        return readLastMatch3(reader);
-    }
-
-    public static LastMatch4 n(ResponseReader reader) {
-        return readLastMatch4(reader);
     }
 
     public static LastMatch5 o(ResponseReader reader) {
