@@ -306,17 +306,16 @@ public final class AppHost {
             }
         }
 
-        // The top activity's windows in the order they were added: the activity, then its dialogs.
+        // The top activity's windows: the activity, then its dialogs in the order they were added
+        // (a dialog shown while the activity starts is added before the activity's own window).
         private List<View> windows() {
             View decor = top().getWindow().getDecorView();
             List<View> windows = new ArrayList<>();
+            windows.add(decor);
             for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-                if (view == decor || view.getVisibility() == View.VISIBLE && activityOf(view.getContext()) == top()) {
+                if (view != decor && view.getVisibility() == View.VISIBLE && activityOf(view.getContext()) == top()) {
                     windows.add(view);
                 }
-            }
-            if (!windows.contains(decor)) {
-                windows.add(0, decor);
             }
             return windows;
         }
