@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import com.onesignal.v3_2;
 import com.pellenex.livescore.match.LiveTV.Activities.StartActivity;
 import com.pellenex.livescore.match.R;
 
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The app's start: the splash reads the config document, stores it and opens the hub. */
+/** The app's start: the splash reads the config document, stores it, sets up push and opens the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashPageActivityTest {
 
@@ -53,6 +54,7 @@ public class SplashPageActivityTest {
         JSONObject document = example.getJSONObject(key);
         document.put("Ad_Flag_On_Off", adFlag);
         document.put("series_title", "Test Series");
+        document.put("OneSignal", "test-push-app-id");
         File file = File.createTempFile("config", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), new JSONObject().put(key, document).toString().getBytes(StandardCharsets.UTF_8));
@@ -69,10 +71,11 @@ public class SplashPageActivityTest {
     }
 
     @Test
-    public void theConfigDocumentIsStoredAndTheHubOpens() throws Exception {
+    public void theConfigDocumentIsStoredPushIsSetUpAndTheHubOpens() throws Exception {
         configDocument("OFF");
         Intent next = startSplash();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("test-push-app-id", v3_2.appId);
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("2131886129USER PREFS", Context.MODE_PRIVATE);

@@ -2,13 +2,18 @@ package com.pellenex.livescore.match.LiveTV.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.pellenex.livescore.match.Activities.SplashPageActivity;
 import com.pellenex.livescore.match.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The hub's exit dialog: Back opens it; a low smiley closes it with thanks, a good one opens the store page. */
+/** The hub: the exit dialog's rating, and the Quiz and Game links from the config document. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
@@ -38,5 +43,31 @@ public class StartActivityTest {
         Intent store = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + hub.getPackageName(), store.getDataString());
+    }
+
+    /** A hub screen, with the notification permission request it makes at start dropped. */
+    private static StartActivity hub(Intent intent) {
+        StartActivity hub = Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+        shadowOf(hub).clearNextStartedActivities();
+        return hub;
+    }
+
+    @Test
+    public void quizAndGameOpenALinkFromTheConfigDocument() {
+        // no links stored (the splash stores none from an empty list): nothing opens
+        StartActivity hub = hub(null);
+        hub.findViewById(R.id.btn_quiz).performClick();
+        assertNull(shadowOf(hub).getNextStartedActivity());
+
+        // the splash stores the example config document's Qureka_Link_List
+        SplashPageActivity splash = Robolectric.buildActivity(SplashPageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        hub = hub(shadowOf(splash).getNextStartedActivity());
+        for (int button : new int[] {R.id.btn_quiz, R.id.btn_game}) {
+            hub.findViewById(button).performClick();
+            Intent link = shadowOf(hub).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertTrue(Arrays.asList("https://example.com/quiz", "https://example.com/game").contains(link.getDataString()));
+        }
     }
 }
