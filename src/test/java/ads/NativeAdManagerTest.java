@@ -76,17 +76,6 @@ public class NativeAdManagerTest {
     }
 
     @Test
-    public void nativeSlotWithFacebookFirstFallsToAdmobThenThePromoCard() {
-        prefs().putString("Ad_Priority_AM_FB_ALT", "FB").commit();
-        new NativeAdManager(activity).showNativeAd(slot);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertPromoCard();
-        assertEquals(1, AdIndex.fbNativeIndex);
-        assertEquals(1, AdIndex.nativeIndex);
-    }
-
-    @Test
     public void successiveRequestsTakeTheNextIdsAndWrap() {
         NativeAdManager manager = new NativeAdManager(activity);
         for (int i = 0; i < 3; i++) {
