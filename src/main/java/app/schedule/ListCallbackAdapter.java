@@ -88,10 +88,10 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
     public final void onSelected(String selectedId, String selectedName) {
         switch (this.type) {
             case 1:
-                InternationalScheduleFragment internationalScheduleFragment = ((InternationalScheduleFragment) ((UiUpdateTask) target).payload);
+                InternationalScheduleFragment internationalScheduleFragment = ((InternationalScheduleFragment) ((UiUpdateTask) target).target);
                 // extraTitle is set first because the intent below reads it back as the extra.
                 internationalScheduleFragment.extraTitle = selectedId;
-                InternationalScheduleFragment internationalScheduleFragment2 = ((InternationalScheduleFragment) ((UiUpdateTask) target).payload);
+                InternationalScheduleFragment internationalScheduleFragment2 = ((InternationalScheduleFragment) ((UiUpdateTask) target).target);
                 if (AppConfig.isOnline(internationalScheduleFragment2.hostActivity)) {
                     Intent intent = new Intent(internationalScheduleFragment2.hostActivity, MatchUpComingActivity.class);
                     intent.putExtra(AppConfig.EXTRA_MATCH_ID, internationalScheduleFragment2.extraTitle);

@@ -125,9 +125,7 @@ public final class ll0 implements TabLayoutMediator.TabConfigurationStrategy, Da
     public final void onListUpdate(List list) {
         InternationalScheduleFragment fragment = (InternationalScheduleFragment) this.y;
         if (fragment.hostActivity != null) {
-            UiUpdateTask task = new UiUpdateTask(fragment, 12, list);
-            // Once the list is shown, its rows' click (ListCallbackAdapter kind 1) reads the fragment from payload.
-            fragment.hostActivity.runOnUiThread(() -> { task.run(); task.payload = fragment; });
+            fragment.hostActivity.runOnUiThread(new UiUpdateTask(fragment, 12, list));
         }
     }
 
