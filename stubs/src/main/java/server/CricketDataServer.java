@@ -30,6 +30,8 @@ import org.json.JSONObject;
  * the example cricket/data.json on the class path).
  */
 public final class CricketDataServer {
+    /** Playing-XI role of each squad role (the squad list reads "BATSMAN", the XI rows "Batsman"). */
+    private static final Map<String, String> XI_ROLES = Map.of("BATSMAN", "Batsman", "ALL_ROUNDER", "All-Rounder", "BOWLER", "Bowler", "KEEPER", "Wicket-Keeper");
     /** Items per page of the schedule lists. */
     public static final int PAGE_SIZE = 10;
     public final HttpServer http;
@@ -256,7 +258,8 @@ public final class CricketDataServer {
                 JSONArray players = team.optJSONArray("playerData");
                 for (int j = 0; team.optString("teamID").equals(info.optString(side + "FlagId")) && players != null && j < players.length() && j < 11; j++) {
                     JSONObject p = players.getJSONObject(j);
-                    xi.put(new JSONObject(p, new String[] {"playerID", "playerRole", "playerName"}).put("playerClubName", team.optString("fullName"))
+                    xi.put(new JSONObject(p, new String[] {"playerID", "playerName"}).put("playerRole", XI_ROLES.get(p.optString("playerRole")))
+                            .put("playerClubName", team.optString("fullName"))
                             .put("captain", p.optBoolean("iscap")).put("keeper", p.optBoolean("iswk")));
                 }
             }
@@ -279,12 +282,13 @@ public final class CricketDataServer {
             JSONArray overs = commentary.getJSONObject(i).optJSONArray("overs");
             for (int j = 0; overs != null && j < overs.length(); j++) {
                 JSONArray over = overs.getJSONObject(j).optJSONArray("balls");
-                for (int k = 0; over != null && k < over.length(); k++) {
+                // An over lists its balls oldest first; the highlights come newest first.
+                for (int k = over == null ? -1 : over.length() - 1; k >= 0; k--) {
                     JSONObject ball = over.getJSONObject(k);
                     if (!innings.isEmpty() && !innings.equals(ball.optString("innings"))) {
                         continue;
                     }
-                    String kind = ball.optBoolean("wicket") || "W".equals(ball.optString("type")) ? "wicket"
+                    String kind = ball.optBoolean("wicket") || "wicket".equals(ball.optString("type")) ? "wicket"
                             : "4".equals(ball.optString("runs")) ? "four" : "6".equals(ball.optString("runs")) ? "six" : null;
                     if (kind == null) {
                         continue;
@@ -302,12 +306,12 @@ public final class CricketDataServer {
         return new JSONObject().put("HighlightBall", balls).put("totalCount", total);
     }
 
-    /** The matches of one type ("international"/"domestic") and status, live/upcoming soonest first. */
+    /** The matches of one type ("international"/"domestic") and state (matchState), live/upcoming soonest first. */
     private List<JSONObject> matches(JSONObject vars) {
         String type = java.util.Objects.toString(text(vars, "type"), "");
         String status = java.util.Objects.toString(text(vars, "status"), "");
         return sorted(m -> (type.isEmpty() || type.equalsIgnoreCase(m.optString("type")))
-                && (status.isEmpty() || status.equalsIgnoreCase(m.optString("status"))), "completed".equalsIgnoreCase(status));
+                && (status.isEmpty() || status.equalsIgnoreCase(m.optString("matchState"))), "completed".equalsIgnoreCase(status));
     }
 
     private List<JSONObject> sorted(java.util.function.Predicate<JSONObject> keep, boolean latestFirst) {
