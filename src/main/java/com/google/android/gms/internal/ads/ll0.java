@@ -87,11 +87,12 @@ public final class ll0 implements TabLayoutMediator.TabConfigurationStrategy, Da
             return;
         }
         // Kind 3: the newest ball of the last 12 is spoken once, in the language the switch picked.
+        // The overs come oldest first, as the commentary's over strip shows them: the newest is last.
         List overs = (List) data;
-        if (overs == null || overs.isEmpty() || ((Last12Ball) overs.get(0)).over == null || ((Last12Ball) overs.get(0)).over.isEmpty()) {
+        Last12Ball latest = overs == null || overs.isEmpty() ? null : (Last12Ball) overs.get(overs.size() - 1);
+        if (latest == null || latest.over == null || latest.over.isEmpty()) {
             return;
         }
-        Last12Ball latest = (Last12Ball) overs.get(0);
         Over ball = (Over) latest.over.get(latest.over.size() - 1);
         for (Object item : latest.over) {
             if ("true".equalsIgnoreCase(((Over) item).isLastBall)) {
