@@ -1,0 +1,67 @@
+package com.pellenex.livescore.match.Activities.Match;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pellenex.livescore.match.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import testing.DataServerTest;
+
+/** The live match as its header, its spoken commentary and its commentary tab show the example data. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveCommentaryTest extends DataServerTest {
+
+    @Test
+    public void liveScreenShowsTheSituationAndSpeaksTheNewestBall() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "IN"));
+        MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
+        live.findViewById(R.id.switch_language).performClick();
+        assertEquals("Australia need 47 runs in 33 balls", waitForText(() -> live.statusText.getText()));
+        // the last of the last 12 balls (14.3, one run, in over 15), spoken once the engine is ready
+        assertEquals("Over 15, 1 runs", waitForText(() -> live.lastSpokenText));
+        shadowOf(live.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Over 15, 1 runs", shadowOf(live.tts).getLastSpokenText());
+        assertEquals(new Locale("en", "IN"), shadowOf(live.tts).getCurrentLanguage());
+    }
+
+    @Test
+    public void commentaryTabMarksTheBallsNewestFirst() throws Exception {
+        MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
+        live.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View commentary = live.findViewById(R.id.rv_commentary);
+        waitForText(() -> find(commentary, "14.3"));
+        assertEquals(List.of("14.3", "14.2", "14.1"), texts(commentary, R.id.txt_item_cOver).subList(0, 3));
+        assertEquals(List.of("1", "W", "1"), texts(commentary, R.id.txt_item_color).subList(0, 3));
+        // the end-of-over strip, oldest ball first
+        assertEquals(List.of("14.1", "14.2", "14.3"), texts(commentary, R.id.txt_ball).subList(0, 3));
+        assertEquals(List.of("1", "W", "1"), texts(commentary, R.id.txt_ball_result).subList(0, 3));
+    }
+
+    /** The texts of the shown TextViews with this id, in screen order. */
+    private static List<String> texts(View view, int id) {
+        List<String> out = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+        }
+        return out;
+    }
+}
