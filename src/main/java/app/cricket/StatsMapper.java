@@ -21,7 +21,7 @@ public final class StatsMapper implements ResponseReader.ListReader {
         switch (kind)
         {
         case 0:
-            return (MostWickets) reader.readObject((ResponseReader.ObjectReader) ug1::readMostWickets);
+            return (BowlingLeader) reader.readObject((ResponseReader.ObjectReader) ug1::readBowlingLeader);
         case 1:
             return (FiveWicketsHaul) reader.readObject((ResponseReader.ObjectReader) ug1::readFiveWicketsHaul);
         case 2:

@@ -16,6 +16,7 @@ import app.cricket.BatterScore;
 import app.cricket.Batting;
 import app.cricket.BattingLeader;
 import app.cricket.BattingLeaderStats;
+import app.cricket.BowlingLeader;
 import app.cricket.BattingList;
 import app.cricket.BattingRecord;
 import app.cricket.BattingRecord2;
@@ -1057,7 +1058,7 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static BattingStats4 readBattingStats4(ResponseReader reader) {
         ResponseField[] f = BattingStats4.FIELDS;
-        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
+        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
     }
 
     public static HighestScore readHighestScore(ResponseReader reader) {
@@ -1217,12 +1218,17 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static BowlingStats9 readBowlingStats9(ResponseReader reader) {
         ResponseField[] f = BowlingStats9.FIELDS;
-        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readMostWickets), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
+        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readBowlingLeader), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
     }
 
     public static MostWickets readMostWickets(ResponseReader reader) {
         ResponseField[] f = MostWickets.FIELDS;
         return new MostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BowlingLeader readBowlingLeader(ResponseReader reader) {
+        ResponseField[] f = BowlingLeader.FIELDS;
+        return new BowlingLeader(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
     }
 
     public static FiveWicketsHaul readFiveWicketsHaul(ResponseReader reader) {
