@@ -38,7 +38,7 @@ public final class FieldDispatcher2 implements ResponseReader.ObjectReader, Resp
         case 6:
             return ug1.readFieldingStats9(thing);
         case 9:
-            return ug1.readBowlingStats18(thing);
+            return ug1.readBowlingStats2(thing);
         case 10:
             return ug1.readInningWisePoints14(thing);
         case 14:
@@ -46,7 +46,7 @@ public final class FieldDispatcher2 implements ResponseReader.ObjectReader, Resp
         case 15:
             return ug1.readFieldingStatsList12(thing);
         case 18:
-            return ug1.readBowlingStats18(thing);
+            return ug1.readBowlingStats6(thing);
         case 19:
             return ug1.readInningWisePoints(thing);
         case 23:

@@ -39,7 +39,7 @@ public final class FieldMapper4 implements ResponseReader.ObjectReader, Response
       case 13:
         return ug1.readBattingStats(responseReader);
       case 14: sg1 bsD2 = (sg1)((ResponseReader2)(this.target)).source.distrAdapter;
-        return ug1.readBattingStats(responseReader);
+        return ug1.readFieldingStats13(responseReader);
       case 17:
         return ug1.readBowlingStats14(responseReader);
       case 18:

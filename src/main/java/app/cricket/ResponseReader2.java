@@ -1,7 +1,6 @@
 package app.cricket;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import com.google.android.gms.internal.ads.ug1;
 
 
 public final class ResponseReader2 implements ResponseReader.ListReader {
@@ -16,12 +15,12 @@ public final class ResponseReader2 implements ResponseReader.ListReader {
     @Override
     public final Object read(ResponseReader.ListItemReader builder) {
         // kind 0 reads a BattingStats. Every other value, including negatives, reads a
-        // GetMatchInfoList8, and a result of another type fails the cast.
+        // FieldingStats13, and a result of another type fails the cast.
         switch (this.kind) {
             case 0:
                 return (BattingStats) builder.readObject(new FieldMapper4(13, this));
             default:
-                return (FieldingStats) builder.readObject((ResponseReader.ObjectReader) ug1::readFieldingStats);
+                return (FieldingStats13) builder.readObject(new FieldMapper4(14, this));
         }
     }
 }

@@ -87,6 +87,8 @@ import app.cricket.BowlingStats11;
 import app.cricket.BowlingStats13;
 import app.cricket.BowlingStats14;
 import app.cricket.BowlingStats18;
+import app.cricket.BowlingStats2;
+import app.cricket.BowlingStats6;
 import app.cricket.BowlingStats8;
 import app.cricket.BowlingStats9;
 import app.cricket.BowlingStatsList;
@@ -106,6 +108,7 @@ import app.cricket.FieldingStats;
 import app.cricket.FieldingStats10;
 import app.cricket.FieldingStats11;
 import app.cricket.FieldingStats12;
+import app.cricket.FieldingStats13;
 import app.cricket.FieldingStats14;
 import app.cricket.FieldingStats15;
 import app.cricket.FieldingStats2;
@@ -585,9 +588,24 @@ public final class ug1 implements ResponseFieldMapper {
         return new BowlingStats18(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
     }
 
+    public static BowlingStats2 readBowlingStats2(ResponseReader reader) {
+        ResponseField[] f = BowlingStats2.FIELDS;
+        return new BowlingStats2(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats6 readBowlingStats6(ResponseReader reader) {
+        ResponseField[] f = BowlingStats6.$responseFields;
+        return new BowlingStats6(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
     public static FieldingStats readFieldingStats(ResponseReader reader) {
         ResponseField[] f = FieldingStats.FIELDS;
         return new FieldingStats(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
+    }
+
+    public static FieldingStats13 readFieldingStats13(ResponseReader reader) {
+        ResponseField[] f = FieldingStats13.FIELDS;
+        return new FieldingStats13(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
     }
 
     public static InningWisePoints14 readInningWisePoints14(ResponseReader reader) {
