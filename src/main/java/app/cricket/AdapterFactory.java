@@ -487,7 +487,7 @@ public final class AdapterFactory implements ResponseFieldMapper {
     }
 
     /**
-     * Seven slots: 0 and 1 through h, 2 through d, and 3 to 6 each through g with a different
+     * Eight slots: 0, 1 and 7 through h, 2 through d, and 3 to 6 each through g with a different
      * mapper class. Reached from u() for 29 and for every value without a case there.
      */
     public final OdiSummary readCompactRecord(ResponseReader responseReader) {
@@ -499,7 +499,8 @@ public final class AdapterFactory implements ResponseFieldMapper {
                 (FirstMatch) responseReader.readObject(responseFieldArr[3], new FieldAdapter(26, this)),
                 (LastMatch2) responseReader.readObject(responseFieldArr[4], new Timeout(6, this)),
                 (HighestScoreMatch3) responseReader.readObject(responseFieldArr[5], new OperationDispatcher(12, this)),
-                (LowestScoreMatch3) responseReader.readObject(responseFieldArr[6], new ServiceAdapter(8, this))
+                (LowestScoreMatch3) responseReader.readObject(responseFieldArr[6], new ServiceAdapter(8, this)),
+                responseReader.readString(responseFieldArr[7])
         );
     }
 

@@ -3,7 +3,8 @@ package app.cricket;
 import java.util.Collections;
 
 /**
- * Value holder for a format summary: an average score, a win figure and four nested match records.
+ * Value holder for a format summary: an average score, a win figure, four nested match records and
+ * a match count.
  * Equality covers all of them except the cache fields.
  */
 public final class OdiSummary {
@@ -14,7 +15,8 @@ public final class OdiSummary {
     f3.o_2.e("firstMatch", "firstMatch", null, Collections.emptyList()), 
     f3.o_2.e("lastMatch", "lastMatch", null, Collections.emptyList()), 
     f3.o_2.e("highestScoreMatch", "highestScoreMatch", null, Collections.emptyList()), 
-    f3.o_2.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList())};
+    f3.o_2.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList()), 
+    f3.o_2.f("totalMatches", "totalMatches", true, Collections.emptyList())};
   
   public final String __typename;
   
@@ -45,9 +47,11 @@ public final class OdiSummary {
   
   public final LowestScoreMatch3 lowestScoreMatch;
   
+  public final String totalMatches;
+  
   public transient volatile int hashCode;
   
-  public OdiSummary(String __typename, String avgIstInningScore, Double firstBattingWin, FirstMatch firstMatch, LastMatch2 lastMatch, HighestScoreMatch3 highestScoreMatch, LowestScoreMatch3 lowestScoreMatch) {
+  public OdiSummary(String __typename, String avgIstInningScore, Double firstBattingWin, FirstMatch firstMatch, LastMatch2 lastMatch, HighestScoreMatch3 highestScoreMatch, LowestScoreMatch3 lowestScoreMatch, String totalMatches) {
     // Only __typename must be non-null. equals and hashCode call methods on it without checking.
     if (__typename == null)
       throw new NullPointerException("__typename == null"); 
@@ -58,6 +62,7 @@ public final class OdiSummary {
     this.lastMatch = lastMatch;
     this.highestScoreMatch = highestScoreMatch;
     this.lowestScoreMatch = lowestScoreMatch;
+    this.totalMatches = totalMatches;
   }
   
   @Override
@@ -87,7 +92,7 @@ public final class OdiSummary {
                   } else {
                     same = lowestScoreMatch.equals(otherLowestScoreMatch);
                   } 
-                  if (same)
+                  if (same && ((this.totalMatches == null) ? (that.totalMatches == null) : this.totalMatches.equals(that.totalMatches)))
                     return equal; 
                 } 
               } 
@@ -103,8 +108,8 @@ public final class OdiSummary {
   @Override
   public final int hashCode() {
     if (!this.hashCodeMemoized) {
-      // A null field adds 0. With all six optional fields null, the result is (typename hash ^
-      // 0xF4243) * 1000003⁶, wrapping on int overflow.
+      // A null field adds 0. With all seven optional fields null, the result is (typename hash ^
+      // 0xF4243) * 1000003⁷, wrapping on int overflow.
       int hash = (this.__typename.hashCode() ^ 0xF4243) * 1000003;
       String str = this.avgIstInningScore;
       int mixed = ((str == null) ? 0 : str.hashCode()) ^ hash;
@@ -121,11 +126,14 @@ public final class OdiSummary {
       HighestScoreMatch3 highestScoreMatch = this.highestScoreMatch;
       mixed = ((highestScoreMatch == null) ? 0 : highestScoreMatch.hashCode()) ^ hash;
       hash = mixed * 1000003;
-      // The last field is XORed in without a further multiply. A lowestScoreMatch whose hash is 0
-      // therefore gives the same result as null.
       LowestScoreMatch3 lowestScoreMatch = this.lowestScoreMatch;
-      if (lowestScoreMatch != null) {
-        mixed = lowestScoreMatch.hashCode();
+      mixed = ((lowestScoreMatch == null) ? 0 : lowestScoreMatch.hashCode()) ^ hash;
+      hash = mixed * 1000003;
+      // The last field is XORed in without a further multiply. A totalMatches whose hash is 0
+      // therefore gives the same result as null.
+      String total = this.totalMatches;
+      if (total != null) {
+        mixed = total.hashCode();
       } else {
         mixed = 0;
       } 
@@ -142,7 +150,7 @@ public final class OdiSummary {
     // The text is built on first use and reused afterwards. A race may build it twice, which is
     // harmless because the results are equal.
     if (this.cachedString == null)
-      this.cachedString = "OdiDetails{__typename=" + this.__typename + ", avgIstInningScore=" + this.avgIstInningScore + ", firstBattingWin=" + this.firstBattingWin + ", firstMatch=" + this.firstMatch + ", lastMatch=" + this.lastMatch + ", highestScoreMatch=" + this.highestScoreMatch + ", lowestScoreMatch=" + this.lowestScoreMatch + "}"; 
+      this.cachedString = "OdiDetails{__typename=" + this.__typename + ", avgIstInningScore=" + this.avgIstInningScore + ", firstBattingWin=" + this.firstBattingWin + ", firstMatch=" + this.firstMatch + ", lastMatch=" + this.lastMatch + ", highestScoreMatch=" + this.highestScoreMatch + ", lowestScoreMatch=" + this.lowestScoreMatch + ", totalMatches=" + this.totalMatches + "}"; 
     return this.cachedString;
   }
 }

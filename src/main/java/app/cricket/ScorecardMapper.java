@@ -37,7 +37,7 @@ public final class ScorecardMapper implements ResponseFieldMapper {
     }
 
     /**
-     * Reads FIELDS slots 0 to 6 in order, matching the constructor's parameter order. Each nested
+     * Reads FIELDS slots 0 to 7 in order, matching the constructor's parameter order. Each nested
      * object is read by an adapter that is handed this mapper.
      */
     public final T20Details readT20Details(ResponseReader responseReader) {
@@ -49,7 +49,7 @@ public final class ScorecardMapper implements ResponseFieldMapper {
         LastMatch lastMatch = (LastMatch)responseReader.readObject(responseFieldArray[4], (ResponseReader.ObjectReader) ug1::readLastMatch);
         HighestScoreMatch2 highestScoreMatch = (HighestScoreMatch2)responseReader.readObject(responseFieldArray[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2);
         LowestScoreMatch2 lowestScoreMatch = (LowestScoreMatch2)responseReader.readObject(responseFieldArray[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2);
-        return new T20Details(string, string2, d, firstMatch, lastMatch, highestScoreMatch, lowestScoreMatch);
+        return new T20Details(string, string2, d, firstMatch, lastMatch, highestScoreMatch, lowestScoreMatch, responseReader.readString(responseFieldArray[7]));
     }
 
     public final TestDetails readTestDetails(ResponseReader responseReader) {
@@ -61,7 +61,7 @@ public final class ScorecardMapper implements ResponseFieldMapper {
         LastMatchSummary lastMatch = (LastMatchSummary)responseReader.readObject(responseFieldArray[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary);
         HighestScoreMatch highestScoreMatch = (HighestScoreMatch)responseReader.readObject(responseFieldArray[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch);
         LowestScoreMatch lowestScoreMatch = (LowestScoreMatch)responseReader.readObject(responseFieldArray[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch);
-        return new TestDetails(string, string3, d, firstMatch2, lastMatch, highestScoreMatch, lowestScoreMatch);
+        return new TestDetails(string, string3, d, firstMatch2, lastMatch, highestScoreMatch, lowestScoreMatch, responseReader.readString(responseFieldArray[7]));
     }
 
     @Override

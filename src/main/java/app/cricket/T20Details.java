@@ -3,7 +3,7 @@ package app.cricket;
 import java.util.Collections;
 
 /**
- * Immutable holder whose equals, hashCode and toString all cover the same seven fields. Only
+ * Immutable holder whose equals, hashCode and toString all cover the same eight fields. Only
  * typename has to be non-null.
  */
 public final class T20Details {
@@ -18,7 +18,8 @@ public final class T20Details {
             f3.o_2.e("firstMatch", "firstMatch", null, Collections.emptyList()),
             f3.o_2.e("lastMatch", "lastMatch", null, Collections.emptyList()),
             f3.o_2.e("highestScoreMatch", "highestScoreMatch", null, Collections.emptyList()),
-            f3.o_2.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList())
+            f3.o_2.e("lowestScoreMatch", "lowestScoreMatch", null, Collections.emptyList()),
+            f3.o_2.f("totalMatches", "totalMatches", true, Collections.emptyList())
     };
 
     public final String typename;
@@ -31,8 +32,9 @@ public final class T20Details {
     public final LastMatch lastMatch;
     public final HighestScoreMatch2 highestScoreMatch;
     public final LowestScoreMatch2 lowestScoreMatch;
+    public final String totalMatches;
 
-    public T20Details(String typename, String avgIstInningScore, Double firstBattingWin, MatchSummary2 firstMatch, LastMatch lastMatch, HighestScoreMatch2 highestScoreMatch, LowestScoreMatch2 lowestScoreMatch) {
+    public T20Details(String typename, String avgIstInningScore, Double firstBattingWin, MatchSummary2 firstMatch, LastMatch lastMatch, HighestScoreMatch2 highestScoreMatch, LowestScoreMatch2 lowestScoreMatch, String totalMatches) {
         // equals and hashCode call typename's methods without a null guard, so rejecting null here
         // keeps them from throwing later.
         if (typename == null) {
@@ -45,6 +47,7 @@ public final class T20Details {
         this.lastMatch = lastMatch;
         this.highestScoreMatch = highestScoreMatch;
         this.lowestScoreMatch = lowestScoreMatch;
+        this.totalMatches = totalMatches;
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class T20Details {
         // Two threads may both build the string on first use. Both build it from the same final
         // field values, so whichever write lands last does no harm.
         if (this.cachedToString == null) {
-            this.cachedToString = "T20Details{__typename=" + this.typename + ", avgIstInningScore=" + this.avgIstInningScore + ", firstBattingWin=" + this.firstBattingWin + ", firstMatch=" + this.firstMatch + ", lastMatch=" + this.lastMatch + ", highestScoreMatch=" + this.highestScoreMatch + ", lowestScoreMatch=" + this.lowestScoreMatch + "}";
+            this.cachedToString = "T20Details{__typename=" + this.typename + ", avgIstInningScore=" + this.avgIstInningScore + ", firstBattingWin=" + this.firstBattingWin + ", firstMatch=" + this.firstMatch + ", lastMatch=" + this.lastMatch + ", highestScoreMatch=" + this.highestScoreMatch + ", lowestScoreMatch=" + this.lowestScoreMatch + ", totalMatches=" + this.totalMatches + "}";
         }
         return this.cachedToString;
     }
@@ -64,7 +67,7 @@ public final class T20Details {
         }
         if (o instanceof T20Details) {
             T20Details that = (T20Details) o;
-            if (!this.typename.equals(that.typename) || !((this.avgIstInningScore != null ? this.avgIstInningScore.equals(that.avgIstInningScore) : that.avgIstInningScore == null) && ((this.firstBattingWin != null ? this.firstBattingWin.equals(that.firstBattingWin) : that.firstBattingWin == null) && ((this.firstMatch != null ? this.firstMatch.equals(that.firstMatch) : that.firstMatch == null) && ((this.lastMatch != null ? this.lastMatch.equals(that.lastMatch) : that.lastMatch == null) && ((this.highestScoreMatch != null ? this.highestScoreMatch.equals(that.highestScoreMatch) : that.highestScoreMatch == null) && (this.lowestScoreMatch != null ? this.lowestScoreMatch.equals(that.lowestScoreMatch) : that.lowestScoreMatch == null))))))) {
+            if (!this.typename.equals(that.typename) || !((this.avgIstInningScore != null ? this.avgIstInningScore.equals(that.avgIstInningScore) : that.avgIstInningScore == null) && ((this.firstBattingWin != null ? this.firstBattingWin.equals(that.firstBattingWin) : that.firstBattingWin == null) && ((this.firstMatch != null ? this.firstMatch.equals(that.firstMatch) : that.firstMatch == null) && ((this.lastMatch != null ? this.lastMatch.equals(that.lastMatch) : that.lastMatch == null) && ((this.highestScoreMatch != null ? this.highestScoreMatch.equals(that.highestScoreMatch) : that.highestScoreMatch == null) && ((this.lowestScoreMatch != null ? this.lowestScoreMatch.equals(that.lowestScoreMatch) : that.lowestScoreMatch == null) && (this.totalMatches != null ? this.totalMatches.equals(that.totalMatches) : that.totalMatches == null)))))))) {
                 return false;
             }
             return true;
@@ -83,7 +86,8 @@ public final class T20Details {
             int h3 = (h2 * 1000003) ^ (this.firstMatch == null ? 0 : this.firstMatch.hashCode());
             int h4 = (h3 * 1000003) ^ (this.lastMatch == null ? 0 : this.lastMatch.hashCode());
             int h5 = (h4 * 1000003) ^ (this.highestScoreMatch == null ? 0 : this.highestScoreMatch.hashCode());
-            this.cachedHashCode = (h5 * 1000003) ^ (this.lowestScoreMatch != null ? this.lowestScoreMatch.hashCode() : 0);
+            int h6 = (h5 * 1000003) ^ (this.lowestScoreMatch != null ? this.lowestScoreMatch.hashCode() : 0);
+            this.cachedHashCode = (h6 * 1000003) ^ (this.totalMatches != null ? this.totalMatches.hashCode() : 0);
             // The flag is written after the hash. A thread that sees true therefore also sees the
             // hash, while swapping the two lines would let it return 0.
             this.hashCodeMemoized = true;

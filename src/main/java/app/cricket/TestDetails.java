@@ -15,7 +15,8 @@ public final class TestDetails {
     ResponseField.forObject("firstMatch", "firstMatch", null, true, Collections.emptyList()),
     ResponseField.forObject("lastMatch", "lastMatch", null, true, Collections.emptyList()),
     ResponseField.forObject("highestScoreMatch", "highestScoreMatch", null, true, Collections.emptyList()),
-    ResponseField.forObject("lowestScoreMatch", "lowestScoreMatch", null, true, Collections.emptyList())
+    ResponseField.forObject("lowestScoreMatch", "lowestScoreMatch", null, true, Collections.emptyList()),
+    ResponseField.forString("totalMatches", "totalMatches", null, true, Collections.emptyList())
   };
 
   public final String typename;
@@ -36,6 +37,8 @@ public final class TestDetails {
 
   public final LowestScoreMatch lowestScoreMatch;
 
+  public final String totalMatches;
+
   public transient volatile String $toString;
 
   public transient volatile int $hashCode;
@@ -44,8 +47,8 @@ public final class TestDetails {
 
   public TestDetails(String typename, String avgIstInningScore, Double firstBattingWin,
       FirstMatch2 firstMatch, LastMatchSummary lastMatch, HighestScoreMatch highestScoreMatch,
-      LowestScoreMatch lowestScoreMatch) {
-    // Only typename is required, because equals and hashCode call it unguarded. The other six
+      LowestScoreMatch lowestScoreMatch, String totalMatches) {
+    // Only typename is required, because equals and hashCode call it unguarded. The other seven
     // values may be null.
     if (typename == null) {
       throw new NullPointerException("__typename == null");
@@ -57,6 +60,7 @@ public final class TestDetails {
     this.lastMatch = lastMatch;
     this.highestScoreMatch = highestScoreMatch;
     this.lowestScoreMatch = lowestScoreMatch;
+    this.totalMatches = totalMatches;
   }
 
   public boolean equals(Object o) {
@@ -73,7 +77,8 @@ public final class TestDetails {
        && ((this.firstMatch == null) ? (that.firstMatch == null) : this.firstMatch.equals(that.firstMatch))
        && ((this.lastMatch == null) ? (that.lastMatch == null) : this.lastMatch.equals(that.lastMatch))
        && ((this.highestScoreMatch == null) ? (that.highestScoreMatch == null) : this.highestScoreMatch.equals(that.highestScoreMatch))
-       && ((this.lowestScoreMatch == null) ? (that.lowestScoreMatch == null) : this.lowestScoreMatch.equals(that.lowestScoreMatch));
+       && ((this.lowestScoreMatch == null) ? (that.lowestScoreMatch == null) : this.lowestScoreMatch.equals(that.lowestScoreMatch))
+       && ((this.totalMatches == null) ? (that.totalMatches == null) : this.totalMatches.equals(that.totalMatches));
     }
     return false;
   }
@@ -97,6 +102,8 @@ public final class TestDetails {
       h ^= (highestScoreMatch == null) ? 0 : highestScoreMatch.hashCode();
       h *= 1000003;
       h ^= (lowestScoreMatch == null) ? 0 : lowestScoreMatch.hashCode();
+      h *= 1000003;
+      h ^= (totalMatches == null) ? 0 : totalMatches.hashCode();
       // The hash must be stored before the flag is set. Reversing the two writes would let another
       // thread read a flag of true with a hash still 0.
       $hashCode = h;
@@ -114,7 +121,8 @@ public final class TestDetails {
         + "firstMatch=" + firstMatch + ", "
         + "lastMatch=" + lastMatch + ", "
         + "highestScoreMatch=" + highestScoreMatch + ", "
-        + "lowestScoreMatch=" + lowestScoreMatch
+        + "lowestScoreMatch=" + lowestScoreMatch + ", "
+        + "totalMatches=" + totalMatches
         + "}";
     }
     return $toString;

@@ -148,7 +148,7 @@ public final class ActionRunnable implements Runnable
                     ((StadiumDetailActivity) this.target).t20FirstMatchScore.setText(((Stadium) this.input).venueStats.t20Details.firstMatch.scoreStr);
                     ((StadiumDetailActivity) this.target).t20FirstMatchDate.setText(((Stadium) this.input).venueStats.t20Details.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).t20MatchesText.setText(((Stadium) this.input).venueStats.t20Details.avgIstInningScore);
+                ((StadiumDetailActivity) this.target).t20MatchesText.setText(((Stadium) this.input).venueStats.t20Details.totalMatches);
                 // Rounds the win percentage to a whole number. For example, 56.6 becomes "57",
                 // which sets the progress to 57 and the label to "57%".
                 String t20PercentText = String.format("%.0f", ((Stadium) this.input).venueStats.t20Details.firstBattingWin);
@@ -177,7 +177,7 @@ public final class ActionRunnable implements Runnable
                     ((StadiumDetailActivity) this.target).testFirstMatchScore.setText(((Stadium) this.input).venueStats.testDetails.firstMatch.scoreStr);
                     ((StadiumDetailActivity) this.target).testFirstMatchDate.setText(((Stadium) this.input).venueStats.testDetails.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).testMatchesText.setText(((Stadium) this.input).venueStats.testDetails.avgIstInningScore);
+                ((StadiumDetailActivity) this.target).testMatchesText.setText(((Stadium) this.input).venueStats.testDetails.totalMatches);
                 // Same rounding as the T20 block. For example, 40.2 gives progress 40 and the
                 // label "40%".
                 final String testPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.testDetails.firstBattingWin);
@@ -206,7 +206,7 @@ public final class ActionRunnable implements Runnable
                     ((StadiumDetailActivity) this.target).odiFirstMatchScore.setText(((Stadium) this.input).venueStats.odiDetails.firstMatch.scoreStr);
                     ((StadiumDetailActivity) this.target).odiFirstMatchDate.setText(((Stadium) this.input).venueStats.odiDetails.firstMatch.startDate);
                 }
-                ((StadiumDetailActivity) this.target).odiMatchesText.setText(((Stadium) this.input).venueStats.odiDetails.avgIstInningScore);
+                ((StadiumDetailActivity) this.target).odiMatchesText.setText(((Stadium) this.input).venueStats.odiDetails.totalMatches);
                 // Same rounding as the other formats. For example, 72.5 rounds half up to 73.
                 final String odiPercentText = String.format("%.0f", ((Stadium) this.input).venueStats.odiDetails.firstBattingWin);
                 final int odiPercent = Integer.parseInt(odiPercentText);

@@ -1551,7 +1551,7 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static OdiSummary readOdiSummary(ResponseReader reader) {
         ResponseField[] f = OdiSummary.$responseFields;
-        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3));
+        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3), reader.readString(f[7]));
     }
 
     public static Over readOver(ResponseReader reader) {
@@ -1636,12 +1636,12 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static TestDetails readTestDetails(ResponseReader reader) {
         ResponseField[] f = TestDetails.FIELDS;
-        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch));
+        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch), reader.readString(f[7]));
     }
 
     public static T20Details readT20Details(ResponseReader reader) {
         ResponseField[] f = T20Details.FIELDS;
-        return new T20Details(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (MatchSummary2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2), (LastMatch) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch), (HighestScoreMatch2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2), (LowestScoreMatch2) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2));
+        return new T20Details(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (MatchSummary2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2), (LastMatch) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch), (HighestScoreMatch2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2), (LowestScoreMatch2) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2), reader.readString(f[7]));
     }
 
     public static Standing readStanding(ResponseReader reader) {
