@@ -722,7 +722,9 @@ public final class ActionRunnable implements Runnable
                 final PlayerDetails playerDetails = (PlayerDetails) this.input;
                 if (playerDetails != null) {
                     // Matching Wicket Keeper relabels the third tab (index 2) with the keeping
-                    // title and sets the shared keeper flag. The flag is not reset on this path.
+                    // title and sets the shared keeper flag, which is cleared first so that it
+                    // follows the player shown.
+                    AppConfig.isKeeper = false;
                     if (playerDetails.role.matches("Wicket Keeper")) {
                         final PlayerDetailActivity playerDetailActivity = (PlayerDetailActivity) this.target;
                         playerDetailActivity.stateTabs.getTabAt(2).setText(playerDetailActivity.getString(R.string.keeping_state));
