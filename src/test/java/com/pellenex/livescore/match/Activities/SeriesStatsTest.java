@@ -1,0 +1,86 @@
+package com.pellenex.livescore.match.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.pellenex.livescore.match.Activities.Ipl.BattingActivity;
+import com.pellenex.livescore.match.Activities.Ipl.BowlingActivity;
+import com.pellenex.livescore.match.Activities.Ipl.IplActivity;
+import com.pellenex.livescore.match.Activities.Player.PlayerDetailActivity;
+import com.pellenex.livescore.match.Activities.Stadium.StadiumDetailActivity;
+import com.pellenex.livescore.match.R;
+
+import config.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.DataServerTest;
+
+/** The featured series' leaderboards and stadium, and the player profile's third page, filled by the example data. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesStatsTest extends DataServerTest {
+
+    @Test
+    public void statsCardsOpenLeaderboardsWithTheirRows() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("2131886129USER PREFS", Context.MODE_PRIVATE)
+                .edit().putString("ipl_series_id", "3001").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IplActivity.class).putExtra("tabNumber", 2);
+        IplActivity series = Robolectric.buildActivity(IplActivity.class, intent).setup().get();
+        View stats = series.getWindow().getDecorView();
+        waitForText(() -> find(stats, "Yash Pawar"));
+
+        series.findViewById(R.id.card_highest_score).performClick();
+        View batting = started(BattingActivity.class, series);
+        // the second highest score of the example, with its balls faced
+        assertEquals("(27)", waitForText(() -> find(batting, "(27)")));
+
+        series.findViewById(R.id.card_most_wickets).performClick();
+        View bowling = started(BowlingActivity.class, series);
+        assertEquals("Ravi Shenoy", waitForText(() -> find(bowling, "Ravi Shenoy")));
+    }
+
+    @Test
+    public void stadiumShowsItsMatchCounts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StadiumDetailActivity.class)
+                .putExtra(AppConfig.EXTRA_ID, "502");
+        StadiumDetailActivity stadium = Robolectric.buildActivity(StadiumDetailActivity.class, intent).setup().get();
+        assertEquals("1", waitForText(() -> stadium.t20MatchesText.getText()));
+        assertEquals("0", stadium.testMatchesText.getText().toString());
+    }
+
+    @Test
+    public void bowlerAfterKeeperShowsTheBowlingPage() throws Exception {
+        PlayerDetailActivity keeper = player("10106");
+        assertEquals("Keeping", keeper.stateTabs.getTabAt(2).getText().toString());
+        PlayerDetailActivity bowler = player("10108");
+        bowler.statePager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("65", ((TextView) bowler.findViewById(R.id.txt_ipl_wickets)).getText().toString());
+    }
+
+    /** Starts the screen the last click asked for. */
+    private static View started(Class<? extends Activity> screen, IplActivity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView();
+    }
+
+    private static PlayerDetailActivity player(String playerId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerDetailActivity.class)
+                .putExtra(AppConfig.EXTRA_ID, playerId);
+        PlayerDetailActivity player = Robolectric.buildActivity(PlayerDetailActivity.class, intent).setup().get();
+        waitForText(() -> player.nameText.getText());
+        return player;
+    }
+}
