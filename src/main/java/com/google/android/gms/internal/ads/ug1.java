@@ -16,6 +16,7 @@ import app.cricket.BatterScore;
 import app.cricket.Batting;
 import app.cricket.BattingLeader;
 import app.cricket.BattingLeaderStats;
+import app.cricket.BowlingLeader;
 import app.cricket.BattingList;
 import app.cricket.BattingRecord;
 import app.cricket.BattingRecord2;
@@ -86,6 +87,8 @@ import app.cricket.BowlingStats11;
 import app.cricket.BowlingStats13;
 import app.cricket.BowlingStats14;
 import app.cricket.BowlingStats18;
+import app.cricket.BowlingStats2;
+import app.cricket.BowlingStats6;
 import app.cricket.BowlingStats8;
 import app.cricket.BowlingStats9;
 import app.cricket.BowlingStatsList;
@@ -105,6 +108,7 @@ import app.cricket.FieldingStats;
 import app.cricket.FieldingStats10;
 import app.cricket.FieldingStats11;
 import app.cricket.FieldingStats12;
+import app.cricket.FieldingStats13;
 import app.cricket.FieldingStats14;
 import app.cricket.FieldingStats15;
 import app.cricket.FieldingStats2;
@@ -558,9 +562,24 @@ public final class ug1 implements ResponseFieldMapper {
         return new BowlingStats18(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
     }
 
+    public static BowlingStats2 readBowlingStats2(ResponseReader reader) {
+        ResponseField[] f = BowlingStats2.FIELDS;
+        return new BowlingStats2(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
+    public static BowlingStats6 readBowlingStats6(ResponseReader reader) {
+        ResponseField[] f = BowlingStats6.$responseFields;
+        return new BowlingStats6(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readDouble(f[3]), reader.readDouble(f[4]));
+    }
+
     public static FieldingStats readFieldingStats(ResponseReader reader) {
         ResponseField[] f = FieldingStats.FIELDS;
         return new FieldingStats(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
+    }
+
+    public static FieldingStats13 readFieldingStats13(ResponseReader reader) {
+        ResponseField[] f = FieldingStats13.FIELDS;
+        return new FieldingStats13(reader.readString(f[0]), reader.readInt(f[1]), reader.readInt(f[2]), reader.readInt(f[3]));
     }
 
     public static InningWisePoints14 readInningWisePoints14(ResponseReader reader) {
@@ -1031,7 +1050,7 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static BattingStats4 readBattingStats4(ResponseReader reader) {
         ResponseField[] f = BattingStats4.FIELDS;
-        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
+        return new BattingStats4(reader.readString(f[0]), list(reader, f[1], ug1::readPlayerHighestScore), list(reader, f[2], ug1::readMostRunsStats), list(reader, f[3], ug1::readMostFifties), list(reader, f[4], ug1::readMostHundred), list(reader, f[5], ug1::readBattingLeaderStats), list(reader, f[6], ug1::readMostRunsRecord2), list(reader, f[7], ug1::readBestBattingAverage), list(reader, f[8], ug1::readBestStrikeRateStats));
     }
 
     public static HighestScore readHighestScore(ResponseReader reader) {
@@ -1191,12 +1210,17 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static BowlingStats9 readBowlingStats9(ResponseReader reader) {
         ResponseField[] f = BowlingStats9.FIELDS;
-        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readMostWickets), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
+        return new BowlingStats9(reader.readString(f[0]), list(reader, f[1], ug1::readBowlingLeader), list(reader, f[2], ug1::readBestFigures3), list(reader, f[3], ug1::readFiveWicketsHaul), list(reader, f[4], ug1::readThreeWicketHaul), list(reader, f[5], ug1::readBestBowlingStrikeRate1), list(reader, f[6], ug1::readBestBowlingAverage), list(reader, f[7], ug1::readBestEconomyRate));
     }
 
     public static MostWickets readMostWickets(ResponseReader reader) {
         ResponseField[] f = MostWickets.FIELDS;
         return new MostWickets(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
+    }
+
+    public static BowlingLeader readBowlingLeader(ResponseReader reader) {
+        ResponseField[] f = BowlingLeader.FIELDS;
+        return new BowlingLeader(reader.readString(f[0]), reader.readString(f[1]), reader.readString(f[2]), reader.readString(f[3]), reader.readString(f[4]), reader.readString(f[5]), reader.readString(f[6]), reader.readString(f[7]), reader.readString(f[8]), reader.readString(f[9]), reader.readString(f[10]), reader.readString(f[11]), reader.readString(f[12]), reader.readString(f[13]), reader.readString(f[14]), reader.readString(f[15]), reader.readString(f[16]), reader.readString(f[17]), reader.readString(f[18]), reader.readString(f[19]));
     }
 
     public static FiveWicketsHaul readFiveWicketsHaul(ResponseReader reader) {
@@ -1501,7 +1525,7 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static OdiSummary readOdiSummary(ResponseReader reader) {
         ResponseField[] f = OdiSummary.$responseFields;
-        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3));
+        return new OdiSummary(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch), (LastMatch2) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch2), (HighestScoreMatch3) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch3), (LowestScoreMatch3) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch3), reader.readString(f[7]));
     }
 
     public static Over readOver(ResponseReader reader) {
@@ -1586,12 +1610,12 @@ public final class ug1 implements ResponseFieldMapper {
 
     public static TestDetails readTestDetails(ResponseReader reader) {
         ResponseField[] f = TestDetails.FIELDS;
-        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch));
+        return new TestDetails(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (FirstMatch2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readFirstMatch2), (LastMatchSummary) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatchSummary), (HighestScoreMatch) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch), (LowestScoreMatch) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch), reader.readString(f[7]));
     }
 
     public static T20Details readT20Details(ResponseReader reader) {
         ResponseField[] f = T20Details.FIELDS;
-        return new T20Details(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (MatchSummary2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2), (LastMatch) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch), (HighestScoreMatch2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2), (LowestScoreMatch2) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2));
+        return new T20Details(reader.readString(f[0]), reader.readString(f[1]), reader.readDouble(f[2]), (MatchSummary2) reader.readObject(f[3], (ResponseReader.ObjectReader) ug1::readMatchSummary2), (LastMatch) reader.readObject(f[4], (ResponseReader.ObjectReader) ug1::readLastMatch), (HighestScoreMatch2) reader.readObject(f[5], (ResponseReader.ObjectReader) ug1::readHighestScoreMatch2), (LowestScoreMatch2) reader.readObject(f[6], (ResponseReader.ObjectReader) ug1::readLowestScoreMatch2), reader.readString(f[7]));
     }
 
     public static Standing readStanding(ResponseReader reader) {
