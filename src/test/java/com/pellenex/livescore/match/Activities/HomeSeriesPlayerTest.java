@@ -3,13 +3,18 @@ package com.pellenex.livescore.match.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import com.pellenex.livescore.match.Activities.Ipl.BattingActivity;
+import com.pellenex.livescore.match.Activities.Ipl.BowlingActivity;
 import com.pellenex.livescore.match.Activities.Ipl.IplActivity;
 import com.pellenex.livescore.match.Activities.Player.PlayerDetailActivity;
+import com.pellenex.livescore.match.Activities.Stadium.StadiumDetailActivity;
 import com.pellenex.livescore.match.R;
 
 import config.AppConfig;
@@ -22,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.DataServerTest;
 
-/** The home, featured-series and player screens, filled by the stand-in server's example data. */
+/** The home, the featured series (points table, leaderboards, stadium) and the player profile, filled by the example data. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSeriesPlayerTest extends DataServerTest {
 
@@ -35,11 +40,7 @@ public class HomeSeriesPlayerTest extends DataServerTest {
 
     @Test
     public void featuredSeriesShowsItsPointsTable() throws Exception {
-        // the splash stores the featured series of the config document
-        RuntimeEnvironment.getApplication().getSharedPreferences("2131886129USER PREFS", Context.MODE_PRIVATE)
-                .edit().putString("ipl_series_id", "3001").commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IplActivity.class).putExtra("tabNumber", 1);
-        IplActivity series = Robolectric.buildActivity(IplActivity.class, intent).setup().get();
+        IplActivity series = series(1);
         shadowOf(Looper.getMainLooper()).idle();
         View table = series.findViewById(R.id.rv_point_table);
         // the top row of the example standings
@@ -47,10 +48,63 @@ public class HomeSeriesPlayerTest extends DataServerTest {
     }
 
     @Test
-    public void playerProfileShowsTheName() throws Exception {
+    public void statsCardsOpenLeaderboardsWithTheirRows() throws Exception {
+        IplActivity series = series(2);
+        View stats = series.getWindow().getDecorView();
+        waitForText(() -> find(stats, "Yash Pawar"));
+
+        series.findViewById(R.id.card_highest_score).performClick();
+        View batting = started(BattingActivity.class, series);
+        // the second highest score of the example, with its balls faced
+        assertEquals("(27)", waitForText(() -> find(batting, "(27)")));
+
+        series.findViewById(R.id.card_most_wickets).performClick();
+        View bowling = started(BowlingActivity.class, series);
+        assertEquals("Ravi Shenoy", waitForText(() -> find(bowling, "Ravi Shenoy")));
+    }
+
+    @Test
+    public void stadiumShowsItsMatchCounts() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StadiumDetailActivity.class)
+                .putExtra(AppConfig.EXTRA_ID, "502");
+        StadiumDetailActivity stadium = Robolectric.buildActivity(StadiumDetailActivity.class, intent).setup().get();
+        assertEquals("1", waitForText(() -> stadium.t20MatchesText.getText()));
+        assertEquals("0", stadium.testMatchesText.getText().toString());
+    }
+
+    @Test
+    public void profileShowsThePlayerAndABowlerAfterAKeeperGetsTheBowlingPage() throws Exception {
+        PlayerDetailActivity keeper = player("10106");
+        assertEquals("Amey Gokhale", keeper.nameText.getText().toString());
+        // the role icon, which Glide loads
+        assertEquals("shown", waitForText(() -> keeper.playerTypeImage.getDrawable() == null ? null : "shown"));
+        assertEquals("Keeping", keeper.stateTabs.getTabAt(2).getText().toString());
+        PlayerDetailActivity bowler = player("10108");
+        bowler.statePager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("65", ((TextView) bowler.findViewById(R.id.txt_ipl_wickets)).getText().toString());
+    }
+
+    /** The featured series on the given tab; the splash stores the config document's series id. */
+    private static IplActivity series(int tab) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("2131886129USER PREFS", Context.MODE_PRIVATE)
+                .edit().putString("ipl_series_id", "3001").commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IplActivity.class).putExtra("tabNumber", tab);
+        return Robolectric.buildActivity(IplActivity.class, intent).setup().get();
+    }
+
+    /** Starts the screen the last click asked for. */
+    private static View started(Class<? extends Activity> screen, IplActivity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get().getWindow().getDecorView();
+    }
+
+    private static PlayerDetailActivity player(String playerId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerDetailActivity.class)
-                .putExtra(AppConfig.EXTRA_ID, "201");
+                .putExtra(AppConfig.EXTRA_ID, playerId);
         PlayerDetailActivity player = Robolectric.buildActivity(PlayerDetailActivity.class, intent).setup().get();
-        assertEquals("Arjun Mehta", waitForText(() -> player.nameText.getText()));
+        waitForText(() -> player.nameText.getText());
+        return player;
     }
 }

@@ -31,7 +31,8 @@ public class LiveCommentaryTest extends DataServerTest {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "IN"));
         MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
         live.findViewById(R.id.switch_language).performClick();
-        assertEquals("Australia need 47 runs in 33 balls", waitForText(() -> live.statusText.getText()));
+        assertEquals("IND vs AUS , Harbour Oval, Melbourne", waitForText(() -> live.titleText.getText()));
+        assertEquals("Australia need 47 runs in 33 balls", live.statusText.getText().toString());
         // the last of the last 12 balls (14.3, one run, in over 15), spoken once the engine is ready
         assertEquals("Over 15, 1 runs", waitForText(() -> live.lastSpokenText));
         shadowOf(live.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);

@@ -20,12 +20,6 @@ import testing.DataServerTest;
 public class MatchScreensTest extends DataServerTest {
 
     @Test
-    public void liveMatchShowsItsHeader() throws Exception {
-        MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
-        assertEquals("IND vs AUS , Harbour Oval, Melbourne", waitForText(() -> live.titleText.getText()));
-    }
-
-    @Test
     public void liveMatchScorecardTabListsTheBatters() throws Exception {
         MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
         live.viewPager.setCurrentItem(2);
