@@ -13,6 +13,8 @@ import config.AppConfig;
 
 import data.MatchDataLoader;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -82,5 +84,17 @@ public abstract class DataServerTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the shown TextViews with this id, in screen order. */
+    public static List<String> texts(View view, int id) {
+        List<String> out = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+        }
+        return out;
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
@@ -45,20 +43,8 @@ public class SchedulesActivityTest extends DataServerTest {
     private String rowTeams() throws InterruptedException {
         return waitForText(() -> {
             find(screen(), "");
-            StringBuilder teams = new StringBuilder();
-            collectTeams(screen(), teams);
-            return teams;
+            return String.join(" ", texts(screen(), R.id.txt_item_team));
         });
-    }
-
-    private static void collectTeams(View view, StringBuilder teams) {
-        if (view.getId() == R.id.txt_item_team && view.isShown()) {
-            teams.append(teams.length() == 0 ? "" : " ").append(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTeams(((ViewGroup) view).getChildAt(i), teams);
-            }
-        }
     }
 
     @Test

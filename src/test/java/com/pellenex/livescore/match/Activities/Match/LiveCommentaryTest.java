@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pellenex.livescore.match.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -52,17 +49,5 @@ public class LiveCommentaryTest extends DataServerTest {
         // the end-of-over strip, oldest ball first
         assertEquals(List.of("14.1", "14.2", "14.3"), texts(commentary, R.id.txt_ball).subList(0, 3));
         assertEquals(List.of("1", "W", "1"), texts(commentary, R.id.txt_ball_result).subList(0, 3));
-    }
-
-    /** The texts of the shown TextViews with this id, in screen order. */
-    private static List<String> texts(View view, int id) {
-        List<String> out = new ArrayList<>();
-        if (view.getId() == id && view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(texts(((ViewGroup) view).getChildAt(i), id));
-        }
-        return out;
     }
 }
