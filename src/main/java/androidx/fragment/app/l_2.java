@@ -1,7 +1,6 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
@@ -11,7 +10,6 @@ import com.google.android.gms.internal.ads.ug1;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.pellenex.livescore.match.R;
 import com.pellenex.livescore.match.Activities.Match.MatchUpComingActivity;
 
 import java.io.IOException;
@@ -87,12 +85,7 @@ public final class l_2 implements DataListener, ScoreCardListener, ResponseReade
             case 27: {
                 HighlightsFragment fragment = (HighlightsFragment) this.y;
                 if (fragment.hostActivity != null) {
-                    // The binder shows the no-data notice for an empty result but never takes it
-                    // down, so each result first hides the notice an earlier one may have left.
-                    fragment.hostActivity.runOnUiThread(() -> {
-                        fragment.rootView.findViewById(R.id.ll_no_data).setVisibility(View.GONE);
-                        new UiUpdateTask(this, 4, data).run();
-                    });
+                    fragment.hostActivity.runOnUiThread(new UiUpdateTask(this, 4, data));
                 }
                 return;
             }

@@ -824,6 +824,8 @@ public final class UiUpdateTask implements Runnable {
                         AppConfig.log("", "" + (GetHighlights) this.payload);
                         ((HighlightsFragment) holder.y).highlightsAdapter.notifyDataSetChanged();
                         ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(8);
+                        // the no-data notice an earlier empty result (another filter) left
+                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_no_data).setVisibility(8);
                         shownView = ((HighlightsFragment) holder.y).rootView.findViewById(R.id.scroll_highlights);
                     } else {
                         l_2 holder = (l_2) target;
