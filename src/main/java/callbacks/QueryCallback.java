@@ -54,7 +54,9 @@ public final class QueryCallback extends ApolloCall.Callback {
     public QueryCallback(String operation, int kind, Object target) {
         this.operation = operation;
         this.kind = kind;
-        this.target = target;
+        // 0 (last12Balls) and 14 (getScoreCard) share the general slot: the receiver in it now
+        // gets this request's answer, whichever screen sets the slot before the answer is back.
+        this.target = kind == 0 || kind == 14 ? MatchDataLoader.listener : target;
     }
 
     @Override
@@ -104,12 +106,9 @@ public final class QueryCallback extends ApolloCall.Callback {
             case 18:
                 ((ListCallback) this.target).onListUpdate((List) data);
                 return;
-            case 20:
-                slot = (DataListener) this.target;
-                break;
-            // 0 (last12Balls) and 14 (getScoreCard) share the general slot.
+            // 20, 0 and 14: the receiver the callback holds.
             default:
-                slot = MatchDataLoader.listener;
+                slot = (DataListener) this.target;
                 break;
         }
         if (slot != null) {

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -40,6 +43,17 @@ public abstract class DataServerTest {
     public void stopServer() {
         server.stop();
         MatchDataLoader.client = null;
+    }
+
+    /** The record with the given id in one of the data file's lists, to change before a screen asks for it. */
+    protected JSONObject record(String list, String idKey, String id) throws JSONException {
+        JSONArray items = server.data.getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (id.equals(items.getJSONObject(i).optString(idKey))) {
+                return items.getJSONObject(i);
+            }
+        }
+        throw new AssertionError(list + " has no " + id);
     }
 
     /** Starts a match screen as the match lists open it. */

@@ -744,14 +744,14 @@ public final class ActionRunnable implements Runnable
                         final Object[] args = new Object[2];
                         final Calendar birth = Calendar.getInstance();
                         final Calendar now = Calendar.getInstance();
-                        birth.set(year, month, day);
+                        birth.set(year, month - 1, day);
                         // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR. One year is taken
                         // off when this year's birthday has not yet been reached.
                         int years = now.get(1) - birth.get(1);
                         if (now.get(6) < birth.get(6)) {
                             --years;
                         }
-                        args[0] = years + 1;
+                        args[0] = years;
                         args[1] = " Years";
                         ageText.setText(String.format("%s %s", args));
                     }

@@ -19,6 +19,12 @@ import com.pellenex.livescore.match.R;
 
 import config.AppConfig;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +45,19 @@ public class HomeSeriesPlayerTest extends DataServerTest {
     }
 
     @Test
-    public void featuredSeriesShowsItsPointsTable() throws Exception {
+    public void featuredSeriesShowsItsPointsTableAndAnUpcomingMatchsDay() throws Exception {
+        LocalDate start = LocalDate.now().plusDays(3);
+        record("matches", "matchID", "30004").put("startTime", String.valueOf(start.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         IplActivity series = series(1);
         shadowOf(Looper.getMainLooper()).idle();
         View table = series.findViewById(R.id.rv_point_table);
         // the top row of the example standings
         assertEquals("Chennai Chargers", waitForText(() -> find(table, "Chennai Chargers")));
+        series.viewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View matches = series.findViewById(R.id.rv_ipl_match);
+        String weekday = start.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        assertEquals(weekday, waitForText(() -> find(matches, weekday)));
     }
 
     @Test
@@ -74,8 +87,12 @@ public class HomeSeriesPlayerTest extends DataServerTest {
 
     @Test
     public void profileShowsThePlayerAndABowlerAfterAKeeperGetsTheBowlingPage() throws Exception {
+        // born 30 years and two months ago: the whole years since
+        LocalDate born = LocalDate.now().minusYears(30).minusMonths(2);
+        record("players", "playerID", "10106").put("dob", born.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         PlayerDetailActivity keeper = player("10106");
         assertEquals("Amey Gokhale", keeper.nameText.getText().toString());
+        assertEquals("30  Years", keeper.ageText.getText().toString());
         // the role icon, which Glide loads
         assertEquals("shown", waitForText(() -> keeper.playerTypeImage.getDrawable() == null ? null : "shown"));
         assertEquals("Keeping", keeper.stateTabs.getTabAt(2).getText().toString());

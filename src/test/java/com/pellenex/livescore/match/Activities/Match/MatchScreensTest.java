@@ -1,13 +1,22 @@
 package com.pellenex.livescore.match.Activities.Match;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.apollographql.apollo.ApolloClient;
 import com.pellenex.livescore.match.R;
+
+import data.MatchDataLoader;
+
+import java.util.concurrent.CompletableFuture;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +39,29 @@ public class MatchScreensTest extends DataServerTest {
     }
 
     @Test
-    public void completedMatchShowsPlayerOfTheMatch() throws Exception {
+    public void liveRefreshesInFlightTogetherEachBindTheirOwnAnswer() throws Exception {
+        // answers held back until both the over and the scorecard refresh have asked
+        CompletableFuture<Void> answers = new CompletableFuture<>();
+        MatchDataLoader.client = ApolloClient.builder().serverUrl("http://127.0.0.1:8765/graphql").okHttpClient(new OkHttpClient())
+                .dispatcher(request -> answers.thenRunAsync(request, step -> new Thread(step).start())).build();
+        MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
+        live.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        answers.complete(null);
+        View scorecard = live.findViewById(R.id.rv_scorecard);
+        assertEquals("Rohan Iyer", waitForText(() -> find(scorecard, "Rohan Iyer")));
+        assertEquals("Over 15, 1 runs", waitForText(() -> live.lastSpokenText));
+    }
+
+    @Test
+    public void completedMatchShowsPlayerOfTheMatchOnlyWhenItHasOne() throws Exception {
         MatchCompleteActivity done = open(MatchCompleteActivity.class, "10002");
         assertEquals("Manav Joshi", waitForText(() -> done.playerNameText.getText()));
+        assertTrue(done.findViewById(R.id.rl_player_of_the_match).isShown());
+        record("matches", "matchID", "30002").remove("playerOfMatch");
+        MatchCompleteActivity without = open(MatchCompleteActivity.class, "30002");
+        waitForText(() -> without.statusText.getText());
+        assertFalse(without.findViewById(R.id.rl_player_of_the_match).isShown());
     }
 
     @Test
