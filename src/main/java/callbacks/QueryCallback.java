@@ -46,7 +46,7 @@ public final class QueryCallback extends ApolloCall.Callback {
         this(operation, kind, null);
     }
 
-    /** The last-12-balls refresh of the live screen; its result goes to MatchDataLoader.listener. */
+    /** The last-12-balls refresh of the live screen; its result goes to the receiver in MatchDataLoader.listener now. */
     public QueryCallback() {
         this("last12Balls", 0, null);
     }
