@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testing.DataServerTest;
 
@@ -29,26 +30,17 @@ import testing.DataServerTest;
 public class MatchScreensTest extends DataServerTest {
 
     @Test
-    public void liveMatchScorecardTabListsTheBatters() throws Exception {
-        MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
-        live.viewPager.setCurrentItem(2);
-        shadowOf(Looper.getMainLooper()).idle();
-        View scorecard = live.findViewById(R.id.rv_scorecard);
-        // a first-innings batter, out before the live pair came in
-        assertEquals("Rohan Iyer", waitForText(() -> find(scorecard, "Rohan Iyer")));
-    }
-
-    @Test
-    public void liveRefreshesInFlightTogetherEachBindTheirOwnAnswer() throws Exception {
+    public void liveScorecardAndOverRefreshesInFlightTogetherEachBindTheirOwnAnswer() throws Exception {
         // answers held back until both the over and the scorecard refresh have asked
         CompletableFuture<Void> answers = new CompletableFuture<>();
-        MatchDataLoader.client = ApolloClient.builder().serverUrl("http://127.0.0.1:8765/graphql").okHttpClient(new OkHttpClient())
+        MatchDataLoader.client = ApolloClient.builder().serverUrl(RuntimeEnvironment.getApplication().getString(R.string.graphql_url)).okHttpClient(new OkHttpClient())
                 .dispatcher(request -> answers.thenRunAsync(request, step -> new Thread(step).start())).build();
         MatchLiveActivity live = open(MatchLiveActivity.class, "10001");
         live.viewPager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         answers.complete(null);
         View scorecard = live.findViewById(R.id.rv_scorecard);
+        // a first-innings batter, out before the live pair came in
         assertEquals("Rohan Iyer", waitForText(() -> find(scorecard, "Rohan Iyer")));
         assertEquals("Over 15, 1 runs", waitForText(() -> live.lastSpokenText));
     }
