@@ -108,7 +108,7 @@ public final class NativeAdManager {
             try {
                 View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
                 TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_small);
-                ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(8);
+                ((TemplateView) inflate.findViewById(R.id.my_template_large)).setVisibility(8);
                 // For banners only the small template goes to the listener.
                 templateView.setVisibility(8);
                 Preconditions.checkNotNull(this.context, "context cannot be null");
