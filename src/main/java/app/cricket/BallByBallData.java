@@ -64,9 +64,10 @@ public final class BallByBallData implements i_2 {
         // The hash is cached. The flag is written after the value, so a thread that sees it set
         // reads the finished hash. A race only recomputes the same number.
         if (!$hashCode$Computed) {
-            $hashCode = 1;
+            int h = 1;
             // With a null list this gives 1 * 1000003 ^ 0 = 1000003.
-            $hashCode = $hashCode * 1000003 ^ ((ballByBall == null) ? 0 : ballByBall.hashCode());
+            h = h * 1000003 ^ ((ballByBall == null) ? 0 : ballByBall.hashCode());
+            $hashCode = h;
             $hashCode$Computed = true;
         }
         return $hashCode;
