@@ -65,8 +65,8 @@ public final class BasicDetails2 {
         if (!this.$hashCodeMemoized) {
             // With both counts null, this is ((h ^ 1000003) * 1000003) * 1000003, where h is the
             // __typename hash. innings is XORed in on the next line.
-            this.$hashCode = (((this._typename.hashCode() ^ 1000003) * 1000003) ^ (this.matches == null ? 0 : this.matches.hashCode())) * 1000003;
-            this.$hashCode = this.$hashCode ^ (this.innings == null ? 0 : this.innings.hashCode());
+            int h = (((this._typename.hashCode() ^ 1000003) * 1000003) ^ (this.matches == null ? 0 : this.matches.hashCode())) * 1000003;
+            this.$hashCode = h ^ (this.innings == null ? 0 : this.innings.hashCode());
             // Set only after both fields are folded in.
             this.$hashCodeMemoized = true;
         }
