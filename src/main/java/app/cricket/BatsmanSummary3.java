@@ -73,7 +73,7 @@ public final class BatsmanSummary3 {
   @Override
   public String toString() {
     if ($toString == null) {
-      $toString = "BatsmanSummary2{"
+      $toString = "BatsmanSummary3{"
         + "__typename=" + this.__typename + ", "
         + "topBatsman=" + this.topBatsman + ", "
         + "runnerBatsman=" + this.runnerBatsman + ""
