@@ -103,24 +103,25 @@ public final class Batting {
         // Cached once. The flag is set last, so a reader that sees it also sees the final value. A
         // race merely repeats the same arithmetic.
         if (!$hashCode$Computed) {
-            $hashCode = 1;
+            int h = 1;
             // Each step multiplies by 1000003 and XORs the next field's hash, wrapping on int
             // overflow. For typename "A" (hash 65) the first step gives 1000003 ^ 65 = 999938.
-            $hashCode = $hashCode * 1000003 ^ this.typename.hashCode();
+            h = h * 1000003 ^ this.typename.hashCode();
             // A null field contributes 0, so a null value and a value whose hash is 0 mix
             // identically here. equals still tells them apart.
-            $hashCode = $hashCode * 1000003 ^ ((matchID == null) ? 0 : matchID.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerFeedID == null) ? 0 : playerFeedID.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerName == null) ? 0 : playerName.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerTeam == null) ? 0 : playerTeam.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((sixes == null) ? 0 : sixes.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((fours == null) ? 0 : fours.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((runs == null) ? 0 : runs.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerOnStrike == null) ? 0 : playerOnStrike.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerMatchBalls == null) ? 0 : playerMatchBalls.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerMatchStrikeRate == null) ? 0 : playerMatchStrikeRate.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerDismissalInfo == null) ? 0 : playerDismissalInfo.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((playerID == null) ? 0 : playerID.hashCode());
+            h = h * 1000003 ^ ((matchID == null) ? 0 : matchID.hashCode());
+            h = h * 1000003 ^ ((playerFeedID == null) ? 0 : playerFeedID.hashCode());
+            h = h * 1000003 ^ ((playerName == null) ? 0 : playerName.hashCode());
+            h = h * 1000003 ^ ((playerTeam == null) ? 0 : playerTeam.hashCode());
+            h = h * 1000003 ^ ((sixes == null) ? 0 : sixes.hashCode());
+            h = h * 1000003 ^ ((fours == null) ? 0 : fours.hashCode());
+            h = h * 1000003 ^ ((runs == null) ? 0 : runs.hashCode());
+            h = h * 1000003 ^ ((playerOnStrike == null) ? 0 : playerOnStrike.hashCode());
+            h = h * 1000003 ^ ((playerMatchBalls == null) ? 0 : playerMatchBalls.hashCode());
+            h = h * 1000003 ^ ((playerMatchStrikeRate == null) ? 0 : playerMatchStrikeRate.hashCode());
+            h = h * 1000003 ^ ((playerDismissalInfo == null) ? 0 : playerDismissalInfo.hashCode());
+            h = h * 1000003 ^ ((playerID == null) ? 0 : playerID.hashCode());
+            $hashCode = h;
             $hashCode$Computed = true;
         }
         return $hashCode;
