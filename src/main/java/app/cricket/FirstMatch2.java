@@ -67,15 +67,16 @@ public final class FirstMatch2 {
         // observes it set also sees the stored hash. Concurrent first calls compute the same
         // number.
         if (!$hashCode$Computed) {
-            $hashCode = 1;
+            int h = 1;
             // Same multiply-by-1000003-then-XOR chain as the other models. Changing the field
             // order changes every hash, so equal objects must always hash in this order.
-            $hashCode = $hashCode * 1000003 ^ this.typename.hashCode();
-            $hashCode = $hashCode * 1000003 ^ ((matchString == null) ? 0 : matchString.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((matchName == null) ? 0 : matchName.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((matchStatusStr == null) ? 0 : matchStatusStr.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((scoreStr == null) ? 0 : scoreStr.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((startDate == null) ? 0 : startDate.hashCode());
+            h = h * 1000003 ^ this.typename.hashCode();
+            h = h * 1000003 ^ ((matchString == null) ? 0 : matchString.hashCode());
+            h = h * 1000003 ^ ((matchName == null) ? 0 : matchName.hashCode());
+            h = h * 1000003 ^ ((matchStatusStr == null) ? 0 : matchStatusStr.hashCode());
+            h = h * 1000003 ^ ((scoreStr == null) ? 0 : scoreStr.hashCode());
+            h = h * 1000003 ^ ((startDate == null) ? 0 : startDate.hashCode());
+            $hashCode = h;
             $hashCode$Computed = true;
         }
         return $hashCode;
