@@ -51,12 +51,13 @@ public final class TestBasicDetails {
     public final int hashCode() {
         // The value is cached behind the flag, which is written after the hash.
         if (!$hashCode$Computed) {
-            $hashCode = 1;
+            int hash = 1;
             // With matches and innings both null the result is (1000003 ^ h) * 1000003 * 1000003
             // in wrapping int arithmetic, where h is the typename hash.
-            $hashCode = $hashCode * 1000003 ^ this.typename.hashCode();
-            $hashCode = $hashCode * 1000003 ^ ((matches == null) ? 0 : matches.hashCode());
-            $hashCode = $hashCode * 1000003 ^ ((innings == null) ? 0 : innings.hashCode());
+            hash = hash * 1000003 ^ this.typename.hashCode();
+            hash = hash * 1000003 ^ ((matches == null) ? 0 : matches.hashCode());
+            hash = hash * 1000003 ^ ((innings == null) ? 0 : innings.hashCode());
+            $hashCode = hash;
             $hashCode$Computed = true;
         }
         return $hashCode;
