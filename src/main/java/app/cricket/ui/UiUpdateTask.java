@@ -317,7 +317,7 @@ public final class UiUpdateTask implements Runnable {
             }
             RecyclerView.Adapter scheduleAdapter = detailFragment.scheduleAdapter;
             ArrayList scheduleItems = detailFragment.scheduleItems;
-            scheduleAdapter.notifyItemChanged(PrevMatches, scheduleItems);
+            scheduleAdapter.notifyItemRangeInserted(PrevMatches, scheduleItems.size() - PrevMatches);
             // pageIndex advances only when a non-empty page arrived. A null or empty result leaves
             // both the index and the list unchanged.
             detailFragment.pageIndex++;
