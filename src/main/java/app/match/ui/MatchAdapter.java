@@ -143,6 +143,10 @@ public final class MatchAdapter extends f0_2 {
                         // the status text.
                         featureMatchViewHolder1.timeText.setVisibility(View.GONE);
                         featureMatchViewHolder1.liveText.setVisibility(View.VISIBLE);
+                        featureMatchViewHolder1.liveText.setBackgroundTintList(ColorResolver.getColorStateList(resources, R.color.colorLive, theme));
+                        featureMatchViewHolder1.liveText.setText("LIVE");
+                        featureMatchViewHolder1.scoreLayout.setVisibility(View.VISIBLE);
+                        featureMatchViewHolder1.secondaryScoreLayout.setVisibility(View.GONE);
                         String text = ((Commentary) this.items.get(position)).liveStatus;
                         featureMatchViewHolder1.matchStatusText.setText(text);
                         featureMatchViewHolder1.playerOfMatchLayout.setVisibility(View.GONE);
@@ -229,6 +233,8 @@ public final class MatchAdapter extends f0_2 {
                             featureMatchViewHolder1.timeText.setVisibility(View.GONE);
                             featureMatchViewHolder1.liveText.setText("Completed");
                             featureMatchViewHolder1.liveText.setVisibility(View.VISIBLE);
+                            featureMatchViewHolder1.scoreLayout.setVisibility(View.VISIBLE);
+                            featureMatchViewHolder1.secondaryScoreLayout.setVisibility(View.GONE);
                             List ballList = ((Commentary) this.items.get(position)).teams;
                             MatchInfoAdapter matchInfoAdapter = new MatchInfoAdapter(this.context, ballList, 0);
                             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
@@ -303,6 +309,7 @@ public final class MatchAdapter extends f0_2 {
                         featureMatchViewHolder1.matchStatusText.setText(utcDateStr);
 
                         String utcTimeStr = AppConfig.formatTime(Long.parseLong(timeStamp));
+                        featureMatchViewHolder1.timeText.setVisibility(View.VISIBLE);
                         // Today is detected by string equality, so todayDate() and formatDate() must
                         // produce the same format.
                         boolean isToday = AppConfig.todayDate().equals(AppConfig.formatDate(timeStamp));
@@ -415,6 +422,7 @@ public final class MatchAdapter extends f0_2 {
                     ballViewHolder.date.setText("Today");
                 } else {
                     date = AppConfig.formatDate(timeStamp);
+                    ballViewHolder.date.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textDark, context.getTheme()));
                     ballViewHolder.date.setText(date);
                     date = AppConfig.formatDay(timeStamp);
                     ballViewHolder.matchStatus.setText(date);
