@@ -155,12 +155,13 @@ public final int type;
                     // Plain balls show the runs text and set a background drawable, while four,
                     // six and wicket balls only set a tint list.
                     itemViewHolder.colorText.setText(((Ball) this.items.get(position)).runs);
+                    itemViewHolder.commentaryLayout.setBackgroundTintList(null);
                     itemViewHolder.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
                 itemViewHolder.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
                 itemViewHolder.overText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
                 // The summary block is filled only for a ball whose summary is non-null. Other
-                // balls leave lastBallLayout as it was.
+                // balls hide lastBallLayout.
                 if (((Ball) this.items.get(position)).summary != null) {
                     itemViewHolder.lastBallLayout.setVisibility(0);
                     ArrayList arrayList2 = new ArrayList();
@@ -188,6 +189,8 @@ public final int type;
                     // "4-0-28-2".
                     itemViewHolder.bowlerStateText.setText(String.format("%s%s%s%s%s%s%s", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).overs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).maidens, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).runs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).wickets));
                     return;
+                } else {
+                    itemViewHolder.lastBallLayout.setVisibility(8);
                 }
                 return;
             case 4:
@@ -225,6 +228,7 @@ public final int type;
 
                 } else {
                     holder3.colorText.setText(((Ball) this.items.get(position)).runs);
+                    holder3.commentaryLayout.setBackgroundTintList(null);
                     holder3.commentaryLayout.setBackground(DrawableResolver.getDrawable(this.context.getResources(), R.color.colorMain, this.context.getTheme()));
                 }
                 holder3.colorText.setTextColor(ColorResolver.getColor(this.context.getResources(), R.color.light, this.context.getTheme()));
