@@ -497,7 +497,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     appTitlePrefs.editor.putString("app_title", appTitle).commit();
                     AdPreferences isWebPrefs = ((SplashPageActivity) this.target).adPreferences;
                     Boolean isWeb = (Boolean) document.d(Boolean.class, "IsWeb");
-                    boolean isWebValue = isWeb.booleanValue();
+                    boolean isWebValue = Boolean.TRUE.equals(isWeb);
                     isWebPrefs.editor.putBoolean("IsWeb", isWebValue).commit();
                     String adFlag = ((SplashPageActivity) this.target).adPreferences.getAdFlag();
                     // Only the exact text "ON", ignoring case, loads ads and leaves moving on from
@@ -525,6 +525,10 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AppConfig.adInterval = 0;
+                    SplashPageActivity splashPageActivity = (SplashPageActivity) this.target;
+                    splashPageActivity.startActivity(new Intent(splashPageActivity, StartActivity.class));
+                    splashPageActivity.finish();
                 }
             } else {
                 Log.d("TAG---->>>", "No such document");
