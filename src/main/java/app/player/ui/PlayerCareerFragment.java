@@ -54,37 +54,37 @@ public class PlayerCareerFragment extends Fragment {
         if (AppConfig.playerDetails != null){
             // Example: opponent "AUS" with a null date gives "vs AUS, ". The comma follows the
             // opponent directly and a trailing space remains.
-            String testDebut = String.format("%s %s%s %s",
+            String testDebut = AppConfig.playerDetails.international.test.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.test.debutMatch.against,
                     ",",
                     nullToEmpty(AppConfig.playerDetails.international.test.debutMatch.date));
 
-            String testLastPlay = String.format("%s %s%s %s",
+            String testLastPlay = AppConfig.playerDetails.international.test.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.test.lastMatch.against,
                     ",",
                     nullToEmpty(AppConfig.playerDetails.international.test.lastMatch.date));
 
-            String odiDebut = String.format("%s %s%s %s",
+            String odiDebut = AppConfig.playerDetails.international.odi.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.odi.debutMatch.against,
                     ",",
                     nullToEmpty(AppConfig.playerDetails.international.odi.debutMatch.date));
 
-            String odiLastPlay = String.format("%s %s%s %s",
+            String odiLastPlay = AppConfig.playerDetails.international.odi.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.odi.lastMatch.against,
                     ",",
                     nullToEmpty(AppConfig.playerDetails.international.odi.lastMatch.date));
 
-            String t20Debut = String.format("%s %s%s %s",
+            String t20Debut = AppConfig.playerDetails.international.t20.debutMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.t20.debutMatch.against,
                     ",",
                     nullToEmpty(AppConfig.playerDetails.international.t20.debutMatch.date));
 
-            String t20LastPlay = String.format("%s %s%s %s",
+            String t20LastPlay = AppConfig.playerDetails.international.t20.lastMatch == null ? null : String.format("%s %s%s %s",
                     "vs",
                     AppConfig.playerDetails.international.t20.lastMatch.against,
                     ",",
@@ -111,12 +111,12 @@ public class PlayerCareerFragment extends Fragment {
             }
 
             // The six international texts are set only after all six strings are built.
-            testLastPlayText.setText(testLastPlay);
-            testDebutText.setText(testDebut);
-            odiDebutText.setText(odiDebut);
-            odiLastPlayText.setText(odiLastPlay);
-            t20DebutText.setText(t20Debut);
-            t20LastPlayText.setText(t20LastPlay);
+            if (testLastPlay != null) testLastPlayText.setText(testLastPlay);
+            if (testDebut != null) testDebutText.setText(testDebut);
+            if (odiDebut != null) odiDebutText.setText(odiDebut);
+            if (odiLastPlay != null) odiLastPlayText.setText(odiLastPlay);
+            if (t20Debut != null) t20DebutText.setText(t20Debut);
+            if (t20LastPlay != null) t20LastPlayText.setText(t20LastPlay);
 
         }
 
