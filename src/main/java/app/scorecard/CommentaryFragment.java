@@ -73,6 +73,15 @@ public class CommentaryFragment extends Fragment {
         handler.removeCallbacks(refreshTask);
     }
 
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+            handler.post(refreshTask);
+        }
+    }
+
 
     @Override
     public final void onStop() {
