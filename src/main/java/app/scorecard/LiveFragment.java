@@ -64,6 +64,15 @@ public class LiveFragment extends Fragment {
     }
 
     @Override
+    public final void onResume() {
+        super.onResume();
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+            handler.post(refreshTask);
+        }
+    }
+
+    @Override
     public final void onStop() {
         super.onStop();
         handler.removeCallbacks(refreshTask);
