@@ -745,10 +745,10 @@ public final class ActionRunnable implements Runnable
                         final Calendar birth = Calendar.getInstance();
                         final Calendar now = Calendar.getInstance();
                         birth.set(year, month - 1, day);
-                        // Calendar field 1 is YEAR and field 6 is DAY_OF_YEAR. One year is taken
-                        // off when this year's birthday has not yet been reached.
+                        // Calendar field 1 is YEAR, field 2 is MONTH and field 5 is DAY_OF_MONTH.
+                        // One year is taken off when this year's birthday has not yet been reached.
                         int years = now.get(1) - birth.get(1);
-                        if (now.get(6) < birth.get(6)) {
+                        if (now.get(2) < birth.get(2) || (now.get(2) == birth.get(2) && now.get(5) < birth.get(5))) {
                             --years;
                         }
                         args[0] = years;
@@ -783,21 +783,24 @@ public final class ActionRunnable implements Runnable
                 if (schedule != null) {
                     final ArrayList list = new ArrayList<>();
                     int position = 1;
+                    boolean found = false;
                     // Starts at 1 and is replaced by the index of the first entry whose start date
                     // formats to today's date. If no entry is dated today, the list scrolls to
                     // position 1.
                     if (AppConfig.adInterval == 0) {
                         list.addAll(schedule);
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) list.get(n)).startTime))) {
+                            if (!found && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) list.get(n)).startTime))) {
                                 position = n;
+                                found = true;
                             }
                         }
                     }
                     else {
                         for (int n = 0; n < schedule.size(); ++n) {
-                            if (position == 1 && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) schedule.get(n)).startTime))) {
-                                position = n;
+                            if (!found && AppConfig.todayDate().equals(AppConfig.formatDate(((SeriesMatch) schedule.get(n)).startTime))) {
+                                position = list.size();
+                                found = true;
                             }
                             // every adInterval-th item is followed by an empty slot
                             if ((n + 1) % AppConfig.adInterval == 0) {
