@@ -1,6 +1,7 @@
 package app.web;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -288,11 +289,15 @@ public final class WebClientHandler extends WebViewClient {
                                     url2 = uri.toString();
                                 }
 
-                                // Hands the URL to another app. startActivity throws
-                                // ActivityNotFoundException if nothing handles it.
+                                // Hands the URL to another app. If nothing handles it, the
+                                // ActivityNotFoundException is logged and the URL is still consumed.
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setData(Uri.parse(url2));
-                                context.startActivity(intent);
+                                try {
+                                    context.startActivity(intent);
+                                } catch (ActivityNotFoundException ex) {
+                                    AdLog.warn("No activity found to handle ad click URL", ex);
+                                }
                                 return handled;
                             }
 
