@@ -437,6 +437,9 @@ public final class CricketItemAdapter extends f0_2 {
                         ((IplMatchViewHolder) holder).date.setText(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime));
                         ((IplMatchViewHolder) holder).option.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 5));
 
+                        ((IplMatchViewHolder) holder).resultLayout.setVisibility(View.VISIBLE);
+                        ((IplMatchViewHolder) holder).endLayout.setVisibility(View.GONE);
+
                         // matchState is compared case-sensitively with equals and must be
                         // non-null. live and completed both fill the per-team list and differ only
                         // in whether result gets liveStatus or resultText.
@@ -487,6 +490,7 @@ public final class CricketItemAdapter extends f0_2 {
                                 ((IplMatchViewHolder) holder).day.setTextColor(ColorResolver.getColor(context.getResources(), R.color.redLight, context.getTheme()));
                                 ((IplMatchViewHolder) holder).day.setText("Today");
                             } else {
+                                ((IplMatchViewHolder) holder).day.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textDark, context.getTheme()));
                                 ((IplMatchViewHolder) holder).day.setText(AppConfig.formatDate(((SeriesMatch) items.get(position)).startTime));
                                 ((IplMatchViewHolder) holder).result.setText(AppConfig.formatDay(((SeriesMatch) items.get(position)).startTime));
                             }
@@ -520,6 +524,7 @@ public final class CricketItemAdapter extends f0_2 {
                         // Only the last row hides its divider, so the list ends without a trailing
                         // line.
                         if (position == (items.size() - 1)) ((PointTableViewHolder) holder).divider.setVisibility(View.GONE);
+                        else ((PointTableViewHolder) holder).divider.setVisibility(View.VISIBLE);
 
                         break;
                     case 1:
@@ -907,6 +912,9 @@ public final class CricketItemAdapter extends f0_2 {
                     }
                 }
             }
+
+            ((ScheduleMatchViewHolder) holder).score_one.setVisibility(View.VISIBLE);
+            ((ScheduleMatchViewHolder) holder).score_two.setVisibility(View.VISIBLE);
 
             // States other than live, completed and upcoming show the raw matchState in result,
             // with the colour left as it was.
