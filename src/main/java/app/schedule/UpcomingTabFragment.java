@@ -48,7 +48,7 @@ public class UpcomingTabFragment extends Fragment {
             StringBuilders.addTab(tabLayout, R.string.international);
             StringBuilders.addTab(tabLayout, R.string.domestic);
 
-            tabLayout.setTabGravity(TabLayout.MODE_SCROLLABLE);
+            tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             tabLayout.getTabAt(0).select();
             Bundle bundle = new Bundle();
             bundle.putString("Type", scheduleType);
