@@ -74,6 +74,14 @@ public class ScoreCardFragment extends Fragment
         handler.removeCallbacks(refreshTask);
     }
     @Override
+    public final void onResume() {
+        super.onResume();
+        if (refreshTask != null) {
+            handler.removeCallbacks(refreshTask);
+            handler.post(refreshTask);
+        }
+    }
+    @Override
     public final void onStop() {
         super.onStop();
         handler.removeCallbacks(refreshTask);
