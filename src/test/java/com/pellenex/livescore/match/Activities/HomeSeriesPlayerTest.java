@@ -25,6 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,6 +101,16 @@ public class HomeSeriesPlayerTest extends DataServerTest {
         bowler.statePager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("65", ((TextView) bowler.findViewById(R.id.txt_ipl_wickets)).getText().toString());
+    }
+
+    @Test
+    public void careerOfAPlayerWithoutTestsShowsHisOtherMatches() throws Exception {
+        record("players", "playerID", "201").getJSONObject("international")
+                .put("Test", new JSONObject().put("debutMatch", JSONObject.NULL).put("lastMatch", JSONObject.NULL));
+        PlayerDetailActivity batter = player("201");
+        batter.statePager.setCurrentItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("vs AUS, 13 Dec 2026", ((TextView) batter.findViewById(R.id.txt_player_t20s_lastPlay)).getText().toString());
     }
 
     /** The featured series on the given tab; the splash stores the config document's series id. */

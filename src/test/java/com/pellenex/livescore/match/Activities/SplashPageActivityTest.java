@@ -42,8 +42,8 @@ public class SplashPageActivityTest {
         System.clearProperty("firestore.documents");
     }
 
-    /** Writes a config document like the example one, with the given ad flag, and points the store at it. */
-    private static void configDocument(String adFlag) throws Exception {
+    /** Writes a config document like the example one, with the given ad flag and without the given fields, and points the store at it. */
+    private static void configDocument(String adFlag, String... without) throws Exception {
         JSONObject example;
         try (java.io.InputStream in = SplashPageActivityTest.class.getClassLoader()
                 .getResourceAsStream("firestore/config-example.json")) {
@@ -55,6 +55,9 @@ public class SplashPageActivityTest {
         document.put("Ad_Flag_On_Off", adFlag);
         document.put("series_title", "Test Series");
         document.put("OneSignal", "test-push-app-id");
+        for (String field : without) {
+            document.remove(field);
+        }
         File file = File.createTempFile("config", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), new JSONObject().put(key, document).toString().getBytes(StandardCharsets.UTF_8));
@@ -96,6 +99,17 @@ public class SplashPageActivityTest {
         Intent next = startSplash();
         assertNotNull(next);
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aConfigDocumentWithoutAFieldStillOpensTheHub() throws Exception {
+        // IsWeb is read as a flag and Qureka_Count as a number.
+        for (String field : new String[] {"IsWeb", "Qureka_Count"}) {
+            configDocument("OFF", field);
+            Intent next = startSplash();
+            assertNotNull(field, next);
+            assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
