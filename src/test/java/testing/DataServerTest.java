@@ -58,10 +58,14 @@ public abstract class DataServerTest {
 
     /** Starts a match screen as the match lists open it. */
     public static <T extends Activity> T open(Class<T> screen, String matchId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+        return Robolectric.buildActivity(screen, matchIntent(screen, matchId)).setup().get();
+    }
+
+    /** The intent with which the match lists open a match screen. */
+    public static Intent matchIntent(Class<? extends Activity> screen, String matchId) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra(AppConfig.EXTRA_MATCH_ID, matchId)
                 .putExtra(AppConfig.EXTRA_MATCH_NAME, "T20");
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Lets Apollo answer: idles the main looper until the text is there or ~5 s pass. */

@@ -16,7 +16,9 @@ import app.scorecard.MatchStatsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testing.DataServerTest;
 
@@ -26,11 +28,17 @@ public class MatchTabsTest extends DataServerTest {
 
     @Test
     public void liveTabShowsTheBattersTheBowlerAndThePartnership() throws Exception {
-        LiveFragment tab = tab(open(MatchLiveActivity.class, "10001"), LiveFragment.class);
+        ActivityController<MatchLiveActivity> screen = Robolectric.buildActivity(MatchLiveActivity.class, matchIntent(MatchLiveActivity.class, "10001")).setup();
+        LiveFragment tab = tab(screen.get(), LiveFragment.class);
         assertEquals("3(3)", waitForText(() -> tab.partnershipTv.getText()));
         assertEquals("Ethan Walsh", find(tab.batterRv, "Ethan Walsh"));
         assertEquals("Lucas Reid", find(tab.batterRv, "Lucas Reid"));
         assertEquals("Siddharth Nair", tab.bowlerNameTv.getText().toString());
+        // back from another app, the tab refreshes again
+        screen.pause();
+        record("matches", "matchID", "10001").getJSONObject("miniScoreCard").put("partnership", "9(5)");
+        screen.resume();
+        assertEquals("9(5)", waitForText(() -> "3(3)".contentEquals(tab.partnershipTv.getText()) ? null : tab.partnershipTv.getText()));
     }
 
     @Test
