@@ -70,10 +70,9 @@ public final class NativeBannerFallbackListener implements NativeAdListener {
         // Inflated without attaching. The view and container are handed to TemplateAdListener
         // below.
         View inflate = LayoutInflater.from(nativeAdManager.context).inflate(R.layout.am_activity_native_ads_temp, container, false);
-        // Both lookups use the small template id, so both variables refer to the same view, which
-        // starts hidden.
+        // Both templates start hidden. Only the small one is passed to the listener.
         TemplateView myTemplateSmall = inflate.findViewById(R.id.my_template_small);
-        TemplateView myTemplate1 = inflate.findViewById(R.id.my_template_small);
+        TemplateView myTemplate1 = inflate.findViewById(R.id.my_template_large);
         myTemplate1.setVisibility(View.GONE);
         myTemplateSmall.setVisibility(View.GONE);
         Preconditions.checkNotNull(nativeAdManager.context, "context cannot be null");
