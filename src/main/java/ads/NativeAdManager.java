@@ -61,10 +61,10 @@ public final class NativeAdManager {
             // TemplateAdListener.
             View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, frameLayout, false);
             TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_large);
-            ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(8);
+            ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(View.GONE);
             // Both templates start hidden, and only the large one is passed on for this full
             // native ad.
-            templateView.setVisibility(8);
+            templateView.setVisibility(View.GONE);
             Preconditions.checkNotNull(this.context, "context cannot be null");
             e0_2 loaderService = (e0_2) new s5.j_2(s5.o_2.f.b, this.context, str, new bl()).d(this.context, false);
             try {
@@ -108,9 +108,9 @@ public final class NativeAdManager {
             try {
                 View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
                 TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_small);
-                ((TemplateView) inflate.findViewById(R.id.my_template_large)).setVisibility(8);
+                ((TemplateView) inflate.findViewById(R.id.my_template_large)).setVisibility(View.GONE);
                 // For banners only the small template goes to the listener.
-                templateView.setVisibility(8);
+                templateView.setVisibility(View.GONE);
                 Preconditions.checkNotNull(this.context, "context cannot be null");
                 e0_2 loaderService = (e0_2) new s5.j_2(s5.o_2.f.b, this.context, str, new bl()).d(this.context, false);
                 try {
@@ -259,7 +259,7 @@ public final class NativeAdManager {
         }
         if (viewGroup != null) {
             viewGroup.removeAllViews();
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
     }
 
@@ -280,7 +280,7 @@ public final class NativeAdManager {
         }
         if (viewGroup != null) {
             viewGroup.removeAllViews();
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
     }
 }

@@ -578,8 +578,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                 } else {
                     Intent intent = new Intent(fragment.host, MatchUpComingActivity.class);
                     intent.putExtra(AppConfig.EXTRA_MATCH_ID, fragment.tabType);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ExitHelper.open(fragment.host, intent, false);
                     return;
                 }

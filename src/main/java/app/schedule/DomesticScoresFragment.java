@@ -89,8 +89,7 @@ public class DomesticScoresFragment extends Fragment {
             }
             i.putExtra(AppConfig.EXTRA_MATCH_ID, fragment.matchKey);
             i.putExtra(AppConfig.EXTRA_MATCH_NAME, fragment.selectedId);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            i.addFlags(268435456);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ExitHelper.open(fragment.host, i, false);
         } else {
             AppConfig.showNoConnection(fragment.host);

@@ -44,9 +44,8 @@ public class DomesticUpcomingFragment extends Fragment {
             upcomingRecycler = rootView.findViewById(R.id.rv_domScheduleUp);
             upcomingRecycler.setLayoutManager(new LinearLayoutManager(host));
             resultRecycler = rootView.findViewById(R.id.rv_domScheduleResult);
-            // 8 is View.GONE.
-            rootView.findViewById(R.id.rv_domScheduleLive).setVisibility(8);
-            resultRecycler.setVisibility(8);
+            rootView.findViewById(R.id.rv_domScheduleLive).setVisibility(View.GONE);
+            resultRecycler.setVisibility(View.GONE);
             filterDataLoader.load("domestic", scoreType, new lh0(1, this));
         }
     }

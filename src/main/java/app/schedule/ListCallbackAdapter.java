@@ -95,8 +95,7 @@ public final class ListCallbackAdapter implements ResultCallback, SelectListener
                 if (AppConfig.isOnline(internationalScheduleFragment2.hostActivity)) {
                     Intent intent = new Intent(internationalScheduleFragment2.hostActivity, MatchUpComingActivity.class);
                     intent.putExtra(AppConfig.EXTRA_MATCH_ID, internationalScheduleFragment2.extraTitle);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ExitHelper.open(internationalScheduleFragment2.hostActivity, intent, false);
                 } else {
                     AppConfig.showNoConnection(internationalScheduleFragment2.hostActivity);

@@ -638,7 +638,7 @@ public final class ActionRunnable implements Runnable
                     client.query(new Last12BallsQuery((String) builder.first, (Input) builder.second)).enqueue(new QueryCallback());
                 }
                 else {
-                    Toast.makeText(context, "Please turn on internet", 0).show();
+                    Toast.makeText(context, "Please turn on internet", Toast.LENGTH_SHORT).show();
                 }
                 // The refresh is scheduled again only while a connection is available. Otherwise
                 // the connection dialog is shown and refreshing stops.
@@ -745,10 +745,9 @@ public final class ActionRunnable implements Runnable
                         final Calendar birth = Calendar.getInstance();
                         final Calendar now = Calendar.getInstance();
                         birth.set(year, month - 1, day);
-                        // Calendar field 1 is YEAR, field 2 is MONTH and field 5 is DAY_OF_MONTH.
                         // One year is taken off when this year's birthday has not yet been reached.
-                        int years = now.get(1) - birth.get(1);
-                        if (now.get(2) < birth.get(2) || (now.get(2) == birth.get(2) && now.get(5) < birth.get(5))) {
+                        int years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
+                        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
                             --years;
                         }
                         args[0] = years;

@@ -46,9 +46,8 @@ public final class MainActivityMenuClickListener implements android.view.View.On
                     // installed.
                     Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                     Intent createChooser = Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "Share via");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces any flags the
-                    // chooser intent already had.
-                    createChooser.setFlags(268435456);
+                    // setFlags replaces any flags the chooser intent already had.
+                    createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(createChooser);
                     return;
                 } catch (Exception e) {

@@ -74,9 +74,9 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 dialog.setContentView(R.layout.dialog_app_exit);
                 // Clears the default window background so only the layout's own drawing shows.
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                // 8 is View.GONE, so the exit button takes no space and the dialog serves only as
+                // The exit button is gone, so it takes no space and the dialog serves only as
                 // a rating prompt.
-                dialog.findViewById(R.id.btn_exit).setVisibility(8);
+                dialog.findViewById(R.id.btn_exit).setVisibility(View.GONE);
                 SmileRating rating = (SmileRating) dialog.findViewById(R.id.smile_rating);
                 rating.setOnSmileySelectionListener(new SmileySelectionCallback(dialog, 10, activity));
                 rating.setSelectedSmile(2);

@@ -64,7 +64,7 @@ public class MatchListFragment extends Fragment
                 Utils.checkNotNull(seriesId, "seriesID == null");
                 queryClient.query(new MatchListQuery(seriesId)).enqueue(new QueryCallback("getMatchList", 1));
             } else {
-                Toast.makeText(activity, "Please turn on internet", 0).show();
+                Toast.makeText(activity, "Please turn on internet", Toast.LENGTH_SHORT).show();
             }
         }
         return rootView;

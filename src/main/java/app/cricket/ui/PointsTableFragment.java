@@ -59,7 +59,7 @@ public class PointsTableFragment extends Fragment
                 Utils.checkNotNull(tourId, "tourID == null");
                 queryClient.query(new PointsTableQuery(tourId)).enqueue(new QueryCallback("GetPointsTableQuery", 8));
             } else {
-                Toast.makeText(activity, "Please turn on internet", 0).show();
+                Toast.makeText(activity, "Please turn on internet", Toast.LENGTH_SHORT).show();
             }
         }
         return rootView;

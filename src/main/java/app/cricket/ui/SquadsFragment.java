@@ -70,7 +70,7 @@ public class SquadsFragment extends Fragment
                 Input wrappedId = Input.optional(seriesId);
                 queryClient.query(new SquadsQuery(seriesId)).enqueue(new QueryCallback("getSquads", 2));
             } else {
-                Toast.makeText(activity, "Please turn on internet", 0).show();
+                Toast.makeText(activity, "Please turn on internet", Toast.LENGTH_SHORT).show();
             }
             MatchDataLoader.seriesSquadsListener = new DelegatingListener(21, this);
             if (AppConfig.isOnline(activity)) {
@@ -79,7 +79,7 @@ public class SquadsFragment extends Fragment
                 Utils.checkNotNull(seriesId, "seriesID == null");
                 queryClient.query(new SeriesSquadsQuery(Input.optional(seriesId))).enqueue(new QueryCallback("getSquads", 3));
             } else {
-                Toast.makeText(activity, "Please turn on internet", 0).show();
+                Toast.makeText(activity, "Please turn on internet", Toast.LENGTH_SHORT).show();
             }
         }
         return rootView;

@@ -62,7 +62,7 @@ public class StadiumFragment extends Fragment
                 Utils.checkNotNull(seriesId, "seriesID == null");
                 queryClient.query(new VenueDetailsQuery(seriesId)).enqueue(new QueryCallback("getVenueDetails", 4));
             } else {
-                Toast.makeText(activity, "Please turn on internet", 0).show();
+                Toast.makeText(activity, "Please turn on internet", Toast.LENGTH_SHORT).show();
             }
         }
         return rootView;

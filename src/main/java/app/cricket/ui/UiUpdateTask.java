@@ -208,14 +208,13 @@ public final class UiUpdateTask implements Runnable {
             summaryFragment.awayBowlerRunnerName.setText(matchSummary.homeTeamData.bowlerSummary1.runnerBowler.playerName);
             String awayBowlerRunnerWickets = ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).wickets + "/" + ((BowlingStats8) matchSummary.homeTeamData.bowlerSummary1.runnerBowler.bowlingStatsList.get(0)).runsConceded;
             summaryFragment.awayBowlerRunnerWickets.setText(awayBowlerRunnerWickets);
-            // Throughout this class, visibility 8 is View.GONE and 0 is View.VISIBLE.
-            summaryFragment.progressBar.setVisibility(8);
-            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(0);
+            summaryFragment.progressBar.setVisibility(View.GONE);
+            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(View.VISIBLE);
         } else {
             SummaryFragment summaryFragment = (SummaryFragment) holder.y;
-            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(8);
-            summaryFragment.summaryView.findViewById(R.id.ll_no_data).setVisibility(0);
-            summaryFragment.progressBar.setVisibility(8);
+            summaryFragment.summaryView.findViewById(R.id.relative).setVisibility(View.GONE);
+            summaryFragment.summaryView.findViewById(R.id.ll_no_data).setVisibility(View.VISIBLE);
+            summaryFragment.progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -244,14 +243,14 @@ public final class UiUpdateTask implements Runnable {
             }
             DomesticUpcomingFragment fragment = (DomesticUpcomingFragment) this.target;
             cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(fragment.host, listItems, new PushDataHandler(26, this), 20);
-            fragment.progressBar.setVisibility(8);
-            fragment.upcomingRecycler.setVisibility(0);
+            fragment.progressBar.setVisibility(View.GONE);
+            fragment.upcomingRecycler.setVisibility(View.VISIBLE);
             fragment.upcomingRecycler.setAdapter(recycleDataAdapter);
         } else {
             DomesticUpcomingFragment fragment = (DomesticUpcomingFragment) this.target;
-            fragment.upcomingRecycler.setVisibility(8);
-            fragment.rootView.findViewById(R.id.ll_no_data).setVisibility(0);
-            fragment.progressBar.setVisibility(8);
+            fragment.upcomingRecycler.setVisibility(View.GONE);
+            fragment.rootView.findViewById(R.id.ll_no_data).setVisibility(View.VISIBLE);
+            fragment.progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -281,15 +280,15 @@ public final class UiUpdateTask implements Runnable {
             InternationalScheduleFragment fragment = (InternationalScheduleFragment) this.target;
             cricket.adapters.CricketItemAdapter recycleDataAdapter = new cricket.adapters.CricketItemAdapter(fragment.hostActivity, listItems, new ListCallbackAdapter(1, this), 20);
             fragment.upRecycler.setAdapter(recycleDataAdapter);
-            fragment.progressBar.setVisibility(8);
+            fragment.progressBar.setVisibility(View.GONE);
             shownView = fragment.upRecycler;
         } else {
             InternationalScheduleFragment fragment = (InternationalScheduleFragment) this.target;
-            fragment.upRecycler.setVisibility(8);
-            fragment.progressBar.setVisibility(8);
+            fragment.upRecycler.setVisibility(View.GONE);
+            fragment.progressBar.setVisibility(View.GONE);
             shownView = fragment.rootView.findViewById(R.id.ll_no_data);
         }
-        shownView.setVisibility(0);
+        shownView.setVisibility(View.VISIBLE);
     }
 
     private void appendListItems() {
@@ -321,7 +320,7 @@ public final class UiUpdateTask implements Runnable {
             // pageIndex advances only when a non-empty page arrived. A null or empty result leaves
             // both the index and the list unchanged.
             detailFragment.pageIndex++;
-            detailFragment.rootView.findViewById(R.id.ll_schedules_).setVisibility(0);
+            detailFragment.rootView.findViewById(R.id.ll_schedules_).setVisibility(View.VISIBLE);
         }
     }
 
@@ -362,10 +361,10 @@ public final class UiUpdateTask implements Runnable {
                 liveAdapter.notifyItemChanged(firstPosition, firstItem);
             }
             if (detailFragment.rootView.findViewById(R.id.ll_schedules).getVisibility() == 8) {
-                detailFragment.rootView.findViewById(R.id.ll_schedules).setVisibility(0);
+                detailFragment.rootView.findViewById(R.id.ll_schedules).setVisibility(View.VISIBLE);
             }
         }
-        ((DetailFragment) this.target).rootView.findViewById(R.id.ProgressBar).setVisibility(8);
+        ((DetailFragment) this.target).rootView.findViewById(R.id.ProgressBar).setVisibility(View.GONE);
     }
 
     /**
@@ -680,7 +679,7 @@ public final class UiUpdateTask implements Runnable {
                                 statsView.bestFiguresTeam.setText(AppConfig.formatValue(((StatsByFormat) this.payload).t20.topGuns.bestFigures.team_name));
                             }
                         } else {
-                            ((StatsFragment) target).rootView.findViewById(R.id.card_top_gun).setVisibility(8);
+                            ((StatsFragment) target).rootView.findViewById(R.id.card_top_gun).setVisibility(View.GONE);
                         }
                         // Leaders are stored in static AppConfig fields. A missing section hides
                         // its card and leaves the value AppConfig already held.
@@ -688,30 +687,30 @@ public final class UiUpdateTask implements Runnable {
                         if (batting != null) {
                             AppConfig.battingLeaders = batting;
                         } else {
-                            ((StatsFragment) target).battingCard.setVisibility(8);
+                            ((StatsFragment) target).battingCard.setVisibility(View.GONE);
                         }
                         BowlingStats9 bowling = ((StatsByFormat) this.payload).t20.bowling;
                         if (bowling != null) {
                             AppConfig.bowlingLeaders = bowling;
                         } else {
-                            ((StatsFragment) target).bowlingCard.setVisibility(8);
+                            ((StatsFragment) target).bowlingCard.setVisibility(View.GONE);
                         }
                         FieldingLeaders fielding = ((StatsByFormat) this.payload).t20.fielding;
                         if (fielding != null) {
                             AppConfig.fieldingLeaders = fielding;
                         } else {
-                            ((StatsFragment) target).fieldingCard.setVisibility(8);
+                            ((StatsFragment) target).fieldingCard.setVisibility(View.GONE);
                         }
                         StatsFragment statsView = (StatsFragment) target;
-                        statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(8);
+                        statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(View.GONE);
                         rootView = statsView.rootView;
                         resultViewId = R.id.ll_stats;
                     } else {
                         StatsFragment statsView = (StatsFragment) target;
-                        statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(8);
+                        statsView.rootView.findViewById(R.id.ProgressBar).setVisibility(View.GONE);
                         rootView = statsView.rootView;
                     }
-                    rootView.findViewById(resultViewId).setVisibility(0);
+                    rootView.findViewById(resultViewId).setVisibility(View.VISIBLE);
                     return;
                 }
             case 2:
@@ -734,8 +733,8 @@ public final class UiUpdateTask implements Runnable {
                             }
                             CommentaryFragment commentaryFragment = (CommentaryFragment) target;
                             commentaryFragment.matchInfoRv.setAdapter(commentaryFragment.commentaryAdapter);
-                            commentaryFragment.progressBar.setVisibility(8);
-                            commentaryFragment.scrollView.setVisibility(0);
+                            commentaryFragment.progressBar.setVisibility(View.GONE);
+                            commentaryFragment.scrollView.setVisibility(View.VISIBLE);
                         } else {
                             ((CommentaryFragment) target).loadPlayingXi();
                         }
@@ -762,9 +761,9 @@ public final class UiUpdateTask implements Runnable {
                             statsList.setLayoutManager(new LinearLayoutManager(statsList.getContext()));
                             statsList.setAdapter(new ScoreAdapter(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).battingList,
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).bowlingList, new l_2(26, this)));
-                            commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(0);
+                            commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(View.VISIBLE);
                         } else {
-                            ((CommentaryFragment) target).rootView.findViewById(R.id.ll_complete_summary).setVisibility(8);
+                            ((CommentaryFragment) target).rootView.findViewById(R.id.ll_complete_summary).setVisibility(View.GONE);
                         }
                     }
                     return;
@@ -776,9 +775,9 @@ public final class UiUpdateTask implements Runnable {
                     // it must not be null.
                     if (playingXi != null && !playingXi.homePlayers.isEmpty() && !((PlayingXi) this.payload).awayPlayers.isEmpty()) {
                         CommentaryFragment commentaryFragment = (CommentaryFragment) target;
-                        commentaryFragment.rootView.findViewById(R.id.nestedScrollView).setVisibility(8);
-                        commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(8);
-                        commentaryFragment.contentLayout.setVisibility(0);
+                        commentaryFragment.rootView.findViewById(R.id.nestedScrollView).setVisibility(View.GONE);
+                        commentaryFragment.rootView.findViewById(R.id.ll_complete_summary).setVisibility(View.GONE);
+                        commentaryFragment.contentLayout.setVisibility(View.VISIBLE);
                         commentaryFragment.homeTeamTv.setText(((PlayingXi) this.payload).homeTeamName + " :");
                         String homeXiText = "";
                         for (int k = 0; k < ((PlayingXi) this.payload).homePlayers.size(); k++) {
@@ -794,9 +793,9 @@ public final class UiUpdateTask implements Runnable {
                         commentaryFragment.awayTeamXiTv.setText(awayXiText);
                     } else {
                         CommentaryFragment commentaryFragment = (CommentaryFragment) target;
-                        commentaryFragment.contentLayout.setVisibility(8);
-                        commentaryFragment.rootView.findViewById(R.id.linear).setVisibility(8);
-                        commentaryFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(0);
+                        commentaryFragment.contentLayout.setVisibility(View.GONE);
+                        commentaryFragment.rootView.findViewById(R.id.linear).setVisibility(View.GONE);
+                        commentaryFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -819,21 +818,21 @@ public final class UiUpdateTask implements Runnable {
                             textView2.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.totalSix));
                             textView3.setText(AppConfig.formatValue("" + ((GetHighlights) this.payload).totalCount.totalWickets));
                         } else {
-                            ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_total).setVisibility(8);
+                            ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_total).setVisibility(View.GONE);
                         }
                         AppConfig.log("", "" + (GetHighlights) this.payload);
                         ((HighlightsFragment) holder.y).highlightsAdapter.notifyDataSetChanged();
-                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(8);
+                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(View.GONE);
                         // the no-data notice an earlier empty result (another filter) left
-                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_no_data).setVisibility(8);
+                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_no_data).setVisibility(View.GONE);
                         shownView = ((HighlightsFragment) holder.y).rootView.findViewById(R.id.scroll_highlights);
                     } else {
                         l_2 holder = (l_2) target;
-                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(8);
-                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.scroll_highlights).setVisibility(8);
+                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.progress_highlights).setVisibility(View.GONE);
+                        ((HighlightsFragment) holder.y).rootView.findViewById(R.id.scroll_highlights).setVisibility(View.GONE);
                         shownView = ((HighlightsFragment) holder.y).rootView.findViewById(R.id.ll_no_data);
                     }
-                    shownView.setVisibility(0);
+                    shownView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 5:
@@ -860,8 +859,8 @@ public final class UiUpdateTask implements Runnable {
                         // then the bowler row is left as it was.
                         if (data != null && !data.isEmpty() && !((MiniScoreCard) this.payload).batting.isEmpty()) {
                             LiveFragment liveFragment = (LiveFragment) target;
-                            liveFragment.progressBar.setVisibility(8);
-                            liveFragment.rootView.findViewById(R.id.linear).setVisibility(0);
+                            liveFragment.progressBar.setVisibility(View.GONE);
+                            liveFragment.rootView.findViewById(R.id.linear).setVisibility(View.VISIBLE);
                             RequestManager requestManager = Glide.with(liveFragment.hostActivity);
                             StringBuilder builder = new StringBuilder("https://images.cricket.com/teams/");
                             ArrayList items = AppConfig.items;
@@ -908,8 +907,8 @@ public final class UiUpdateTask implements Runnable {
                         }
                     }
                     LiveFragment liveFragment = (LiveFragment) target;
-                    liveFragment.progressBar.setVisibility(8);
-                    liveFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(0);
+                    liveFragment.progressBar.setVisibility(View.GONE);
+                    liveFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(View.VISIBLE);
                     return;
                 }
             case 7:
@@ -944,8 +943,8 @@ public final class UiUpdateTask implements Runnable {
                         // and the empty text shown instead.
                         if (homePlayers == null || homePlayers.isEmpty()) {
                             statsFragment.homeEmptyText = (TextView) statsFragment.rootView.findViewById(R.id.txt_no_data_one);
-                            statsFragment.homePlayersList.setVisibility(8);
-                            statsFragment.homeEmptyText.setVisibility(0);
+                            statsFragment.homePlayersList.setVisibility(View.GONE);
+                            statsFragment.homeEmptyText.setVisibility(View.VISIBLE);
                         }
                         cricket.adapters.CricketItemAdapter awayAdapter = new cricket.adapters.CricketItemAdapter(statsFragment.hostContext, ((MatchInfo) this.payload).awayPlayers, new lh0(0, this), 21);
                         statsFragment.awayPlayersList.setLayoutManager(new LinearLayoutManager(statsFragment.awayPlayersList.getContext()));
@@ -953,8 +952,8 @@ public final class UiUpdateTask implements Runnable {
                         List awayPlayers = ((MatchInfo) this.payload).awayPlayers;
                         if (awayPlayers == null || awayPlayers.isEmpty()) {
                             statsFragment.awayEmptyText = (TextView) statsFragment.rootView.findViewById(R.id.txt_no_data_two);
-                            statsFragment.awayPlayersList.setVisibility(8);
-                            statsFragment.awayEmptyText.setVisibility(0);
+                            statsFragment.awayPlayersList.setVisibility(View.GONE);
+                            statsFragment.awayEmptyText.setVisibility(View.VISIBLE);
                         }
                         RequestManager homeRequestManager = Glide.with(statsFragment.hostContext);
                         ((RequestBuilder) Helpers.loadImage(new StringBuilder("https://images.cricket.com/teams/"), ((MatchInfo) this.payload).homeFlagId,
@@ -986,7 +985,7 @@ public final class UiUpdateTask implements Runnable {
                         Input input = Input.optional(matchId);
                         client.query(new ScoreCardQuery(input)).enqueue(new QueryCallback("getScoreCardQuery", 14));
                     } else {
-                        Toast.makeText(context, "Please turn on internet", 0).show();
+                        Toast.makeText(context, "Please turn on internet", Toast.LENGTH_SHORT).show();
                     }
                     ScoreCardFragment scoreCardFragment = (ScoreCardFragment) target;
                     if (AppConfig.isOnline(scoreCardFragment.activity)) {
@@ -1006,17 +1005,17 @@ public final class UiUpdateTask implements Runnable {
                             InningsListAdapter inningsListAdapter = new InningsListAdapter(scoreCardFragment.activity, ((GetScoreCard) this.payload).fullScoreCard, new ll0(19, this));
                             scoreCardFragment.scoreCardList.setLayoutManager(new LinearLayoutManager(scoreCardFragment.scoreCardList.getContext()));
                             scoreCardFragment.scoreCardList.setAdapter(inningsListAdapter);
-                            scoreCardFragment.rootView.findViewById(R.id.rv_scorecard).setVisibility(0);
-                            scoreCardFragment.progressBar.setVisibility(8);
+                            scoreCardFragment.rootView.findViewById(R.id.rv_scorecard).setVisibility(View.VISIBLE);
+                            scoreCardFragment.progressBar.setVisibility(View.GONE);
                             // Returning here skips the no-data fallback below, which a null or
                             // empty scorecard reaches.
                             return;
                         }
                     }
                     ScoreCardFragment scoreCardFragment = (ScoreCardFragment) target;
-                    scoreCardFragment.rootView.findViewById(R.id.rv_scorecard).setVisibility(8);
-                    scoreCardFragment.progressBar.setVisibility(8);
-                    scoreCardFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(0);
+                    scoreCardFragment.rootView.findViewById(R.id.rv_scorecard).setVisibility(View.GONE);
+                    scoreCardFragment.progressBar.setVisibility(View.GONE);
+                    scoreCardFragment.rootView.findViewById(R.id.ll_no_data).setVisibility(View.VISIBLE);
                     return;
                 }
             case 10:

@@ -163,7 +163,7 @@ public final int type;
                 // The summary block is filled only for a ball whose summary is non-null. Other
                 // balls hide lastBallLayout.
                 if (((Ball) this.items.get(position)).summary != null) {
-                    itemViewHolder.lastBallLayout.setVisibility(0);
+                    itemViewHolder.lastBallLayout.setVisibility(View.VISIBLE);
                     ArrayList arrayList2 = new ArrayList();
                     // The strip is built from every ball in this adapter's list, not just the
                     // current one. Walking back to front undoes the parent's reversal, so items
@@ -190,7 +190,7 @@ public final int type;
                     itemViewHolder.bowlerStateText.setText(String.format("%s%s%s%s%s%s%s", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).overs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).maidens, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).runs, "-", ((BowlerDetails) ((Ball) this.items.get(position)).summary.bowler.get(0)).wickets));
                     return;
                 } else {
-                    itemViewHolder.lastBallLayout.setVisibility(8);
+                    itemViewHolder.lastBallLayout.setVisibility(View.GONE);
                 }
                 return;
             case 4:

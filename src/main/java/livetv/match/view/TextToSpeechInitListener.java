@@ -39,8 +39,7 @@ public final class TextToSpeechInitListener implements android.speech.tts.TextTo
         Log.e("TextToSpeecherror", "Initilization done!");
 
         String lastText = activity.lastSpokenText;
-        // Queue mode 0 is QUEUE_FLUSH, so anything still being spoken is dropped in favour of the
-        // last text.
-        activity.tts.speak(lastText, 0, null);
+        // QUEUE_FLUSH drops anything still being spoken in favour of the last text.
+        activity.tts.speak(lastText, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

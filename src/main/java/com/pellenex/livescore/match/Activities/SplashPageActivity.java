@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import ads.AdPreferences;
 
@@ -85,7 +86,7 @@ public class SplashPageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.score_activity_splash);
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         adPreferences = new AdPreferences(this);
         Typeface raleway_nxt = Typeface.createFromAsset(getAssets(), "ralewayfont.ttf");
         ArrayList cachedItems = AppConfig.items;
