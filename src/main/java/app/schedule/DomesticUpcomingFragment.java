@@ -36,8 +36,8 @@ public class DomesticUpcomingFragment extends Fragment {
     }
 
     public final void loadScores() {
-        // Does nothing until host has been set in v and r() returns true. C() calls this again, so
-        // a skipped load can still happen later.
+        // Does nothing until host has been set in onCreate and isAdded() returns true. onResume
+        // calls this again, so a skipped load can still happen later.
         if (host != null && isAdded()) {
             MatchDataLoader filterDataLoader = new MatchDataLoader(host);
             progressBar = rootView.findViewById(R.id.progressBar);

@@ -39,8 +39,8 @@ import app.tasks.ResultListener;
 import timer.TimeoutTask;
 
 /**
- * Shows commentary and the playing XI for one match. A refresh task is posted from w and removed
- * again in B and F.
+ * Shows commentary and the playing XI for one match. A refresh task is posted from onCreateView and
+ * onResume and removed again in onPause and onStop.
  */
 public class CommentaryFragment extends Fragment {
     /**
@@ -158,7 +158,7 @@ public class CommentaryFragment extends Fragment {
         awayTeamTv = rootView.findViewById(R.id.txt_team_away);
         awayTeamXiTv = rootView.findViewById(R.id.txt_team_away_xi);
 
-        // Posted to run at once; B and F take it off the handler.
+        // Posted to run at once; onPause and onStop take it off the handler.
         refreshTask = new TimeoutTask(3, this);
         handler.post(refreshTask);
 

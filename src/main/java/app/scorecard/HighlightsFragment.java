@@ -45,7 +45,7 @@ public class HighlightsFragment extends Fragment {
     public View rootView;
     public String matchId;
     /**
-     * The first load in w asks for innings "1".
+     * The first load in onCreateView asks for innings "1".
      */
     public String selectedInnings = "1";
     public FragmentActivity hostActivity;

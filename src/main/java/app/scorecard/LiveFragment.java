@@ -25,7 +25,7 @@ import config.AppConfig;
 
 /**
  * Live view of the current batters, bowler, partnership and run rate. A refresh task is posted
- * from w and removed in B and F.
+ * from onCreateView and onResume and removed in onPause and onStop.
  */
 public class LiveFragment extends Fragment {
     /**
@@ -127,7 +127,7 @@ public class LiveFragment extends Fragment {
         MatchDataLoader apiClient = new MatchDataLoader(hostActivity);
 
         refreshTask = new UiUpdateTask(this, 5, apiClient);
-        // Posted to run at once; B and F take it off the handler.
+        // Posted to run at once; onPause and onStop take it off the handler.
         handler.post(refreshTask);
 
         return rootView;

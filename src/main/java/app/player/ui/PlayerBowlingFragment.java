@@ -184,7 +184,7 @@ public class PlayerBowlingFragment extends Fragment {
 
 
         // The banner is requested only after the stats are filled. It uses the fragmentManager
-        // stored in v and goes into rl_ad_bottom.
+        // stored in onCreate and goes into rl_ad_bottom.
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
         ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
