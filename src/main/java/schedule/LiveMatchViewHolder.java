@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +11,7 @@ import com.pellenex.livescore.match.R;
  * A live or completed schedule card (layout match_item_schedule_live_match) with its team grid in
  * matchStatusList.
  */
-public final class LiveMatchViewHolder extends f1_2 {
+public final class LiveMatchViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView round;
     public final TextView matchStatus;

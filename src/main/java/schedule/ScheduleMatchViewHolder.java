@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A schedule card with both teams, flags and scores (layout match_item_up_schedule_match).
  */
-public final class ScheduleMatchViewHolder extends f1_2 {
+public final class ScheduleMatchViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView round;
     public final TextView date;

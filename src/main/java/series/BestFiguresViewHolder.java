@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * A best-bowling-figures row (layout cricket_item_highest_score): score holds the figures,
  * ballsFaced the overs.
  */
-public final class BestFiguresViewHolder extends f1_2 {
+public final class BestFiguresViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView playerImage;
     public final TextView playerName;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A highest-score row (layout cricket_item_highest_score).
  */
-public final class HighestScoreViewHolder extends f1_2 {
+public final class HighestScoreViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView playerImage;
     public final TextView playerName;

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -14,7 +13,7 @@ import com.pellenex.livescore.match.R;
  * A series match card (layout match_item_ipl_match). Upcoming matches hide resultLayout and show
  * endLayout with both teams.
  */
-public final class IplMatchViewHolder extends f1_2 {
+public final class IplMatchViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView matchStatus;
     public final TextView round;

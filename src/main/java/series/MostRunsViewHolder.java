@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A most-runs row (layout cricket_item_most_runs).
  */
-public final class MostRunsViewHolder extends f1_2 {
+public final class MostRunsViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView playerImage;
     public final TextView playerName;

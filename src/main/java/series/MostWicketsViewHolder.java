@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A most-wickets row (layout match_item_bowling_stats).
  */
-public final class MostWicketsViewHolder extends f1_2 {
+public final class MostWicketsViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView playerImage;
     public final TextView playerName;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A points-table row (layout cricket_item_point_table).
  */
-public final class PointTableViewHolder extends f1_2 {
+public final class PointTableViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView flag;
     public final TextView teamName;

@@ -3,14 +3,14 @@ package series;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A venue row of the series stadium list (layout match_item_stadium).
  */
-public final class StadiumViewHolder extends f1_2 {
+public final class StadiumViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView stadiumName;
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * A best-strike-rate row (layout match_item_most_50s).
  */
-public final class StrikeRateViewHolder extends f1_2 {
+public final class StrikeRateViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView playerImage;
     public final TextView playerName;

@@ -1,11 +1,10 @@
 package tabs;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import app.scorecard.HighlightClickListener;
 import app.scorecard.InningsItem;
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  * filter tabs (TabItem). The chip at selectedIndex is drawn highlighted; HighlightClickListener
  * moves it and hands the choice to listener.
  */
-public final class TabAdapter extends f0_2 {
+public final class TabAdapter extends RecyclerView.Adapter {
     public final ArrayList tabList;
     public final Object listener;
     public final int type;
@@ -36,7 +35,7 @@ public final class TabAdapter extends f0_2 {
     }
 
     @Override
-    public final f1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (type == 0) {
             return new TeamSelectViewHolder(ew.m(parent, R.layout.live_item_tab, parent, false));
         }
@@ -44,7 +43,7 @@ public final class TabAdapter extends f0_2 {
     }
 
     @Override
-    public final void f(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView label;
         if (type == 0) {
             label = ((TeamSelectViewHolder) holder).battingTeamText;
@@ -62,7 +61,7 @@ public final class TabAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return tabList.size();
     }
 }

@@ -2,7 +2,7 @@ package app.scorecard;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ll0;
 import com.pellenex.livescore.match.R;
@@ -23,10 +23,10 @@ import timer.TimeoutTask;
  */
 public final class HighlightClickListener implements View.OnClickListener {
     public final int type;
-    public final f0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
-    public HighlightClickListener(f0_2 adapter, int i, int i2) {
+    public HighlightClickListener(RecyclerView.Adapter adapter, int i, int i2) {
         this.type = i2;
         this.adapter = adapter;
         this.position = i;
@@ -38,11 +38,11 @@ public final class HighlightClickListener implements View.OnClickListener {
             TabAdapter tabAdapter = (TabAdapter) this.adapter;
             ((ll0) tabAdapter.listener).b(((TabItem) ((ArrayList) tabAdapter.tabList).get(this.position)).filterKey);
             // The old index must be read before it is overwritten so both old and new positions go
-            // to d.
+            // to notifyItemChanged.
             int i = tabAdapter.selectedIndex;
             tabAdapter.selectedIndex = this.position;
-            tabAdapter.d(i);
-            tabAdapter.d(this.position);
+            tabAdapter.notifyItemChanged(i);
+            tabAdapter.notifyItemChanged(this.position);
             return;
         }
         TabAdapter tabAdapter2 = (TabAdapter) this.adapter;
@@ -62,7 +62,7 @@ public final class HighlightClickListener implements View.OnClickListener {
         tabAdapter3.selectedIndex = 0;
         int i2 = tabAdapter2.selectedIndex;
         tabAdapter2.selectedIndex = this.position;
-        tabAdapter2.d(i2);
-        tabAdapter2.d(this.position);
+        tabAdapter2.notifyItemChanged(i2);
+        tabAdapter2.notifyItemChanged(this.position);
     }
 }

@@ -1,12 +1,11 @@
 package app.scorecard;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.l_2;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.R;
@@ -20,7 +19,7 @@ import java.util.List;
  * Row count follows the batting list only. The bowling list is read at the same index, so it must
  * hold at least as many entries as the batting list.
  */
-public final class ScoreAdapter extends f0_2 {
+public final class ScoreAdapter extends RecyclerView.Adapter {
     public final List battingPlayerList;
     public final List bowlingPlayerList;
     public final l_2 fragment;
@@ -31,16 +30,16 @@ public final class ScoreAdapter extends f0_2 {
         this.fragment = fragment;
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.battingPlayerList.size();
     }
 
     /**
      * Binds row i from both lists and replaces both click listeners.
      */
-    @Override // androidx.recyclerview.widget.f0_2
-    public final void f(f1_2 holder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ScoreViewHolder scoreViewHolder = (ScoreViewHolder) holder;
         TextView textView = scoreViewHolder.batterName;
         List list = this.battingPlayerList;
@@ -55,8 +54,8 @@ public final class ScoreAdapter extends f0_2 {
         scoreViewHolder.bowlerInfoContainer.setOnClickListener(new ScoreClickListener(this, i, 1));
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final f1_2 g(RecyclerView recyclerView, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         return new ScoreViewHolder(ew.m(recyclerView, R.layout.match_item_com_score, recyclerView, false));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Holds one match_item_com_score row, which shows the batter and the bowler that share one list
  * index.
  */
-public final class ScoreViewHolder extends f1_2 {
+public final class ScoreViewHolder extends RecyclerView.ViewHolder {
     public final LinearLayout bowlerInfoContainer;
     public final LinearLayout batterInfoContainer;
     public final TextView batterName;

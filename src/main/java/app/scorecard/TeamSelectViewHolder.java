@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * Row holder for the batting team choice, exposing its txt_team label.
  */
-public final class TeamSelectViewHolder extends f1_2 {
+public final class TeamSelectViewHolder extends RecyclerView.ViewHolder {
     public final TextView battingTeamText;
 
     public TeamSelectViewHolder(View view) {

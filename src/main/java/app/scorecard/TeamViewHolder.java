@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * Row holder for one team entry, exposing its txt_team label for binding.
  */
-public final class TeamViewHolder extends f1_2 {
+public final class TeamViewHolder extends RecyclerView.ViewHolder {
     public final TextView highlightTeam;
     public TeamViewHolder(View view) {
         super(view);

@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import actions.RowClickAction;
 
@@ -95,7 +94,7 @@ import java.util.List;
  * One adapter class serves many cricket lists. The mode fixed at construction picks the layout,
  * holder class, model class and binder used for every row, so one instance never mixes modes.
  */
-public final class CricketItemAdapter extends f0_2 {
+public final class CricketItemAdapter extends RecyclerView.Adapter {
 
     /**
      * Fixed for the adapter's lifetime. g, f and c all switch on it to pick the mode's layout,
@@ -104,8 +103,9 @@ public final class CricketItemAdapter extends f0_2 {
     public final int viewType;
     public final Context context;
     /**
-     * The element type depends on viewType, and each case in f casts to its own model class. Null
-     * entries are allowed only in modes 11, 12, 14, 20, 26 and 28, where they stand for ad rows.
+     * The element type depends on viewType, and each case in onBindViewHolder casts to its own model
+     * class. Null entries are allowed only in modes 11, 12, 14, 20, 26 and 28, where they stand for
+     * ad rows.
      */
     public final List items;
     public final Object listener;
@@ -134,14 +134,14 @@ public final class CricketItemAdapter extends f0_2 {
 
 
     @Override
-    public final f1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        f1_2 viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
 
         // The switch reads the field this.viewType, the adapter mode, and not the parameter. The
         // parameter matters only in modes 11, 12, 14, 20, 26 and the default. There it tells a
-        // content row (0) from an ad row (1), the two values c returns. Any other parameter value
-        // returns null.
+        // content row (0) from an ad row (1), the two values getItemViewType returns. Any other
+        // parameter value returns null.
         switch (this.viewType) {
             case 0:
                 // Modes 0–3 share the bowling stats layout with mode 19, and modes 4–6 share the
@@ -267,7 +267,7 @@ public final class CricketItemAdapter extends f0_2 {
     }
 
     @Override
-    public final void f(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each case casts items.get(position) to the model class for its mode and the holder to
         // the class g built for that mode. A list of the wrong element type fails here with
         // ClassCastException.
@@ -284,7 +284,7 @@ public final class CricketItemAdapter extends f0_2 {
 
                 // The third argument equals the mode number for modes 0–6. The position is
                 // captured when the row is bound.
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 0));
                 break;
             case 1:
 
@@ -297,7 +297,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsAltViewHolder) holder).valueTwo.setText(((BestBowlingAverage) items.get(position)).wickets);
                 ((PlayerStatsAltViewHolder) holder).valueThree.setText(((BestBowlingAverage) items.get(position)).bestBowlingAverage);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 1));
                 break;
             case 2:
 
@@ -310,7 +310,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsPlainViewHolder) holder).valueTwo.setText(((BestEconomyRate) items.get(position)).wickets);
                 ((PlayerStatsPlainViewHolder) holder).valueThree.setText(((BestEconomyRate) items.get(position)).economy);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
             case 3:
@@ -324,7 +324,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerStatsWideViewHolder) holder).valueThree.setText(((BestBowlingStrikeRate1) items.get(position)).bowlingStrikeRate);
 
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -337,7 +337,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowViewHolder) holder).valueOne.setText(((PlayerMostCatches) items.get(position)).matchesPlayed);
                 ((PlayerRowViewHolder) holder).valueTwo.setText(((PlayerMostCatches) items.get(position)).mostCatches);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
@@ -350,7 +350,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowAltViewHolder) holder).valueOne.setText(((MostDismissalsPlayer) items.get(position)).matches_played);
                 ((PlayerRowAltViewHolder) holder).valueTwo.setText(((MostDismissalsPlayer) items.get(position)).most_dismissals);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 5));
 
                 break;
 
@@ -363,7 +363,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((PlayerRowPlainViewHolder) holder).valueOne.setText(((FieldingStats2) items.get(position)).matchesPlayed);
                 ((PlayerRowPlainViewHolder) holder).valueTwo.setText(((FieldingStats2) items.get(position)).mostRunOuts);
 
-                holder.a.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
+                holder.itemView.setOnClickListener(new ItemClickListener(CricketItemAdapter.this, position, 6));
 
                 break;
 
@@ -380,7 +380,7 @@ public final class CricketItemAdapter extends f0_2 {
                 // From here on the codes passed to SeriesClickListener are its own numbering and
                 // do not follow the adapter mode: mode 7 passes 1, mode 13 passes 0, mode 14
                 // passes 6.
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 1));
 
                 break;
 
@@ -394,7 +394,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((BestFiguresViewHolder) holder).ballsFaced.setText("(" + ((BestFigures3) items.get(position)).overs + ")");
                 ((BestFiguresViewHolder) holder).vsTeam.setText(((BestFigures3) items.get(position)).vsTeamShortName);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 2));
 
                 break;
 
@@ -409,7 +409,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((StrikeRateViewHolder) holder).strikeRate.setText(((BestStrikeRateStats) items.get(position)).battingStrikeRate);
                 ((StrikeRateViewHolder) holder).runs.setText(((BestStrikeRateStats) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -424,13 +424,13 @@ public final class CricketItemAdapter extends f0_2 {
                 ((HighestScoreViewHolder) holder).ballsFaced.setText("(" + ((PlayerHighestScore) items.get(position)).ballsFaced + ")");
                 ((HighestScoreViewHolder) holder).strikeRate.setText(((PlayerHighestScore) items.get(position)).battingStrikeRate);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 4));
 
                 break;
 
             case 11:
 
-                switch (holder.f) {
+                switch (holder.getItemViewType()) {
                     case 0:
                         ((IplMatchViewHolder) holder).matchStatus.setText(((SeriesMatch) items.get(position)).matchTitle);
                         ((IplMatchViewHolder) holder).round.setText(((SeriesMatch) items.get(position)).round);
@@ -498,8 +498,8 @@ public final class CricketItemAdapter extends f0_2 {
 
                         break;
                     case 1:
-                        // The cast matches the holder g builds for an ad row in this mode. A new
-                        // NativeAdManager is created on every bind.
+                        // The cast matches the holder onCreateViewHolder builds for an ad row in this
+                        // mode. A new NativeAdManager is created on every bind.
                         AdViewHolder2 holder2 = (AdViewHolder2) holder;
                         new NativeAdManager(context).showNativeAd(holder2.adContainer);
                         break;
@@ -508,7 +508,7 @@ public final class CricketItemAdapter extends f0_2 {
                 break;
             case 12:
 
-                switch (holder.f) {
+                switch (holder.getItemViewType()) {
                     case 0:
                         Glide.with(context).load("https://images.cricket.com/teams/" + ((PointTableRow) items.get(position)).teamId + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((PointTableViewHolder) holder).flag);
 
@@ -519,7 +519,7 @@ public final class CricketItemAdapter extends f0_2 {
                         ((PointTableViewHolder) holder).tied.setText(((PointTableRow) items.get(position)).tied);
                         ((PointTableViewHolder) holder).nr.setText(((PointTableRow) items.get(position)).noResults);
 
-                        ((PointTableViewHolder) holder).a.setOnClickListener(new RowClickAction(16, this));
+                        ((PointTableViewHolder) holder).itemView.setOnClickListener(new RowClickAction(16, this));
 
                         // Only the last row hides its divider, so the list ends without a trailing
                         // line.
@@ -560,7 +560,7 @@ public final class CricketItemAdapter extends f0_2 {
                 else if (((PlayerSummary) items.get(position)).playerRole.equals("KEEPER"))
                     Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
 
-                ((PlayerViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
+                ((PlayerViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 0));
 
                 break;
 
@@ -568,11 +568,11 @@ public final class CricketItemAdapter extends f0_2 {
 
                 // In this mode ad rows come only from null entries, so a content row needs a
                 // non-null Venue.
-                if (holder.f == 0) {
+                if (holder.getItemViewType() == 0) {
                     ((StadiumViewHolder) holder).stadiumName.setText(((Venue) items.get(position)).name);
-                    ((StadiumViewHolder) holder).a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
+                    ((StadiumViewHolder) holder).itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 6));
 
-                } else if (holder.f == 1) {
+                } else if (holder.getItemViewType() == 1) {
                     // As in mode 12, the cast needs an Activity context whenever ads are enabled
                     // and the list holds null entries.
                     AdViewHolder2 holder2 = (AdViewHolder2) holder;
@@ -598,7 +598,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostSixesViewHolder) holder).sixes.setText(((BattingLeaderStats) items.get(position)).fours);
                 ((MostSixesViewHolder) holder).runs.setText(((BattingLeaderStats) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 7));
 
                 break;
             case 16:
@@ -610,7 +610,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostFiftiesViewHolder) holder).teamName.setText(((MostFifties) items.get(position)).teamShortName);
                 ((MostFiftiesViewHolder) holder).runs.setText(((MostFifties) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 8));
 
                 break;
 
@@ -623,7 +623,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostSixesViewHolder) holder).playerName.setText(((MostRunsRecord2) items.get(position)).playerName);
                 ((MostSixesViewHolder) holder).runs.setText(((MostRunsRecord2) items.get(position)).runsScored);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 9));
 
                 break;
 
@@ -636,7 +636,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostRunsViewHolder) holder).teamName.setText(((MostRunsStats) items.get(position)).team_short_name);
                 ((MostRunsViewHolder) holder).playerName.setText(((MostRunsStats) items.get(position)).player_name);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 10));
 
                 break;
 
@@ -649,13 +649,13 @@ public final class CricketItemAdapter extends f0_2 {
                 ((MostWicketsViewHolder) holder).teamName.setText(((BowlingLeader) items.get(position)).team_short_name);
                 ((MostWicketsViewHolder) holder).playerName.setText(((BowlingLeader) items.get(position)).player_name);
 
-                holder.a.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
+                holder.itemView.setOnClickListener(new SeriesClickListener(CricketItemAdapter.this, position, 11));
 
                 break;
 
             case 20:
 
-                if (holder.f == 0) {
+                if (holder.getItemViewType() == 0) {
                     ((SeriesViewHolder) holder).seriesName.setText(((NewSchedule) items.get(position)).seriesName);
 
                     // Each row gets a new layout manager and a new MatchAdapter. The match list
@@ -665,7 +665,7 @@ public final class CricketItemAdapter extends f0_2 {
                     ((SeriesViewHolder) holder).matchList.setLayoutManager(scheduleMatchesLayoutManager);
                     ((SeriesViewHolder) holder).matchList.setAdapter(new MatchAdapter(context, ((NewSchedule) items.get(position)).matches, new ResultListener(17, this), 1));
 
-                } else if (holder.f == 1) {
+                } else if (holder.getItemViewType() == 1) {
                     AdViewHolder2 holder2 = (AdViewHolder2) holder;
                     new NativeAdManager(context).showNativeAd(holder2.adContainer);
                 }
@@ -690,7 +690,7 @@ public final class CricketItemAdapter extends f0_2 {
                     Glide.with(context).load(R.drawable.keeper).into(((PlayerViewHolder) holder).typeIcon);
                 }
 
-                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 3));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 3));
 
                 break;
 
@@ -705,7 +705,7 @@ public final class CricketItemAdapter extends f0_2 {
 
                 // app.match.ui2.ItemClickListener takes code 0 for mode 22, 3 for mode 21, 4 for mode 23
                 // and 5 for mode 25. Each value tells the listener which list it came from.
-                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 0));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 0));
 
                 // String.matches is a whole-string regex match, so matches("") is true only for an
                 // empty dismissal, and the label then becomes yet_to_bat. The status check runs
@@ -730,7 +730,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((BatterStatsViewHolder) holder).sixesText.setText(((Batting) items.get(position)).sixes);
                 ((BatterStatsViewHolder) holder).nameText.setText(((Batting) items.get(position)).playerName);
 
-                holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 4));
+                holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 4));
                 ((BatterStatsViewHolder) holder).statusText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.lightGray, context.getTheme()));
 
                 break;
@@ -762,7 +762,7 @@ public final class CricketItemAdapter extends f0_2 {
      * with content rows.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return items.size();
@@ -827,7 +827,7 @@ public final class CricketItemAdapter extends f0_2 {
 
     // Lists that may hold ads use a null entry for an ad row (view type 1).
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Mode 28 appears only here. In g and f it falls to the default schedule branch, so 28 is
         // the schedule list whose null entries become ad rows. Any other mode not listed returns 0
         // for every position, so its list must hold no null: the binder would dereference that
@@ -853,10 +853,10 @@ public final class CricketItemAdapter extends f0_2 {
      * MatchItem with non-null matchState and teamOne. Ad rows come only from null entries in mode
      * 28.
      */
-    private void bindScheduleMatch(f1_2 holder, int position) {
+    private void bindScheduleMatch(RecyclerView.ViewHolder holder, int position) {
         // The option click code is 0 for live, 1 for upcoming and 2 for completed. Any other state
         // sets no option listener.
-        if (holder.f == 0) {
+        if (holder.getItemViewType() == 0) {
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
                 ((ScheduleMatchViewHolder) holder).option.setOnClickListener(new ScheduleClickListener(CricketItemAdapter.this, position, 0));
 
@@ -950,7 +950,7 @@ public final class CricketItemAdapter extends f0_2 {
             } else {
                 ((ScheduleMatchViewHolder) holder).result.setText(((MatchItem) items.get(position)).matchState);
             }
-        } else if (holder.f == 1) {
+        } else if (holder.getItemViewType() == 1) {
             // Ad rows in schedule lists follow AppConfig.isAdsEnabled. When ads are off the
             // container is hidden but the row keeps its position.
             AdViewHolder2 holder2 = (AdViewHolder2) holder;
@@ -968,7 +968,7 @@ public final class CricketItemAdapter extends f0_2 {
      * Binds mode 27 rows, one TeamScoreInfo per row, with the team's scores shown through a
      * TeamScoreAdapter in its mode 3.
      */
-    private void bindTeamFeature(f1_2 holder, int position) {
+    private void bindTeamFeature(RecyclerView.ViewHolder holder, int position) {
 
         ((ScoreViewHolder) holder).teamNameText.setText(((TeamScoreInfo) items.get(position)).teamShortName);
         Glide.with(context).load("https://images.cricket.com/teams/" + ((TeamScoreInfo) items.get(position)).teamID + "_flag_safari.png").placeholder(R.drawable.icon_flag).into(((ScoreViewHolder) holder).flagImage);
@@ -980,7 +980,7 @@ public final class CricketItemAdapter extends f0_2 {
     /**
      * Binds mode 25 rows from HomePlayingXi entries, adding the captain mark and a role icon.
      */
-    private void bindPlayerCard(f1_2 holder, int position) {
+    private void bindPlayerCard(RecyclerView.ViewHolder holder, int position) {
         String player;
 
         // captain is a Boolean, and Boolean.TRUE.equals treats null the same as false. A captain's
@@ -1010,7 +1010,7 @@ public final class CricketItemAdapter extends f0_2 {
             Glide.with(context).load(R.drawable.keeper).into(((PlayerImageViewHolder) holder).typeIcon);
         }
 
-        holder.a.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 5));
+        holder.itemView.setOnClickListener(new app.match.ui2.ItemClickListener(CricketItemAdapter.this, position, 5));
 
     }
 
@@ -1019,7 +1019,7 @@ public final class CricketItemAdapter extends f0_2 {
      * border, white text and the run value. wide shows "wd" with no border or colour change.
      * wicket gets its border, white text and "W".
      */
-    private void bindBallOver(f1_2 holder, int position) {
+    private void bindBallOver(RecyclerView.ViewHolder holder, int position) {
         ((BallViewHolder) holder).ballText.setText(((sergio_ModelComOver) items.get(position)).getOver());
 
         // getType must be non-null, since equals is called on its result.
@@ -1048,8 +1048,8 @@ public final class CricketItemAdapter extends f0_2 {
      * Binds mode 26 rows. Each content row nests a mode 27 CricketItemAdapter over the match's
      * teams, with the match's details passed as its listener. Ad rows come from null entries.
      */
-    private void bindMatchCard(f1_2 holder, int position) {
-        if (holder.f == 0) {
+    private void bindMatchCard(RecyclerView.ViewHolder holder, int position) {
+        if (holder.getItemViewType() == 0) {
             // Only live and completed matches get an option listener, with code 0 and code 1
             // respectively.
             if (((MatchItem) items.get(position)).matchState.equals("live")) {
@@ -1079,7 +1079,7 @@ public final class CricketItemAdapter extends f0_2 {
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
                 ((LiveMatchViewHolder) holder).status_two.setText(((MatchItem) items.get(position)).resultText);
             }
-        } else if (holder.f == 1) {
+        } else if (holder.getItemViewType() == 1) {
             // Same ad rule as the schedule list: hide the container when ads are off, keep the
             // row.
             AdViewHolder2 holder2 = (AdViewHolder2) holder;

@@ -2,7 +2,7 @@ package cricket.adapters;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.tasks.ResultListener;
 
@@ -20,14 +20,14 @@ public final class ItemClickListener implements View.OnClickListener{
     /**
      * checkitem must be a CricketItemAdapter, because every branch below casts it.
      */
-    public final f0_2 checkitem;
+    public final RecyclerView.Adapter checkitem;
     public final int position;
     public final int type;
     /**
      * position is fixed when the listener is created and indexes the adapter's items at click
      * time.
      */
-    public ItemClickListener(f0_2 checkitem,int position,int type){
+    public ItemClickListener(RecyclerView.Adapter checkitem,int position,int type){
         this.type=type;
         this.checkitem=checkitem;
         this.position=position;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays rows of data.
  */
-public final class PlayerRowAltViewHolder extends f1_2 {
+public final class PlayerRowAltViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The five views are cached here and reused on every bind.

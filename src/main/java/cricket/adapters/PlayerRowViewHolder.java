@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays rows of data.
  */
-public final class PlayerRowViewHolder extends f1_2 {
+public final class PlayerRowViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * This row has two value columns, and its views are looked up once.

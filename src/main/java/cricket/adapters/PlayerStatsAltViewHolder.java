@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays player statistics.
  */
-public final class PlayerStatsAltViewHolder extends f1_2 {
+public final class PlayerStatsAltViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * These view references are cached when the holder is created and reused on every bind.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays player statistics.
  */
-public final class PlayerStatsPlainViewHolder extends f1_2 {
+public final class PlayerStatsPlainViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The six views are looked up once here instead of on every bind.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays player statistics.
  */
-public final class PlayerStatsViewHolder extends f1_2 {
+public final class PlayerStatsViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * These views are looked up once per holder so that binding does not repeat findViewById.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * The ViewHolder for the RecyclerView that displays player statistics.
  */
-public final class PlayerStatsWideViewHolder extends f1_2 {
+public final class PlayerStatsWideViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The holder keeps its views so that rebinding a row skips the lookups.

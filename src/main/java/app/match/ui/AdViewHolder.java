@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * Holds the container an ad row is filled into; only adContainer is kept.
  */
-public final class AdViewHolder extends f1_2 {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The adapter passes this to NativeAdManager.showNativeAd when an ad row binds.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * This holder exposes only the item_rl_ad frame, as adContainer.
  */
-public final class AdViewHolder2 extends f1_2 {
+public final class AdViewHolder2 extends RecyclerView.ViewHolder {
     public final FrameLayout adContainer;
 
     public AdViewHolder2(View view) {

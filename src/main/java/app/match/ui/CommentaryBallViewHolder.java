@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.Constant.CustomProgressBar;
 import com.pellenex.livescore.match.R;
@@ -15,7 +15,7 @@ import com.pellenex.livescore.match.R;
  * This holds a match card: home and away team, flag and percentage views, match number, venue,
  * date, time and status, plus a prediction block with a progress bar and a no-projection layout.
  */
-public final class CommentaryBallViewHolder extends f1_2 {
+public final class CommentaryBallViewHolder extends RecyclerView.ViewHolder {
     public final TextView awayLabel;
     public final TextView awayPercent;
     public final ImageView awayFlag;

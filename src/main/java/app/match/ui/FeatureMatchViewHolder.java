@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pellenex.livescore.match.Constant.CustomProgressBar;
@@ -18,7 +17,7 @@ import com.pellenex.livescore.match.R;
  * Feature-match card. Every view is looked up once here, so each bind reuses these final
  * references instead of searching the layout again.
  */
-public final class FeatureMatchViewHolder extends f1_2 {
+public final class FeatureMatchViewHolder extends RecyclerView.ViewHolder {
 
     public final FrameLayout clickArea;
     /**

@@ -6,11 +6,10 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import ads.NativeAdManager;
 
@@ -37,7 +36,7 @@ import java.util.List;
  * never changes. Mode 0 holds Commentary entries mixed with null ad slots and binds feature cards
  * or ads. Any other mode holds ScheduleMatchInfo entries and binds a single schedule layout.
  */
-public final class MatchAdapter extends f0_2 {
+public final class MatchAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final List items;
     public final Context context;
@@ -61,7 +60,7 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list;
         switch (this.viewType) {
             case 0:
@@ -74,11 +73,11 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final f1_2 g(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View itemView;
         switch (this.viewType) {
             case 0:
-                f1_2 baseViewHolder = null;
+                RecyclerView.ViewHolder baseViewHolder = null;
                 if (i == 0) {
                     itemView = LayoutInflater.from(this.context).inflate(R.layout.match_item_feature_match, recyclerView, false);
                     return new FeatureMatchViewHolder(itemView);
@@ -96,11 +95,11 @@ public final class MatchAdapter extends f0_2 {
     }
 
     @Override
-    public final void f(f1_2 viewholder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewholder, int position) {
         switch (this.viewType) {
             case 0:
                 // A value of 1 binds an ad row and 0 a feature row; any other value binds nothing.
-                int featureMatchViewHolder = viewholder.f;
+                int featureMatchViewHolder = viewholder.getItemViewType();
                 if (featureMatchViewHolder != 0) {
                     if (featureMatchViewHolder == 1) {
                         AdViewHolder ad = (AdViewHolder) viewholder;
@@ -508,13 +507,13 @@ public final class MatchAdapter extends f0_2 {
                 }
 
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 0);
-                ballViewHolder.a.setOnClickListener(itemClickListener);
+                ballViewHolder.itemView.setOnClickListener(itemClickListener);
                 break;
         }
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         switch (this.viewType) {
             case 0:
                 // a null entry marks an ad slot

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.pellenex.livescore.match.R;
@@ -13,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Holds a team's flag, its name and the nested rv_item_score list. Each is looked up once per
  * inflated item.
  */
-public final class ScoreViewHolder extends f1_2 {
+public final class ScoreViewHolder extends RecyclerView.ViewHolder {
 
     public final RecyclerView scoreList;
     public final ShapeableImageView flagImage;

@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * This is a row with a series name and a nested RecyclerView, rv_matches, for its matches.
  */
-public final class SeriesViewHolder extends f1_2 {
+public final class SeriesViewHolder extends RecyclerView.ViewHolder {
     public final RecyclerView matchList;
     public final TextView seriesName;
 

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * Holds one ball's result and label text plus the over layout. Each is looked up once.
  */
-public final class BallViewHolder extends f1_2 {
+public final class BallViewHolder extends RecyclerView.ViewHolder {
 
     public final LinearLayout overLayout;
     public final TextView resultText, ballText;

@@ -3,7 +3,7 @@ package app.match.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -11,7 +11,7 @@ import com.pellenex.livescore.match.R;
  * Uses the same view ids as BatterViewHolder, so both fit the same batter row layout. The fields
  * are set once and never change.
  */
-public final class BatterStatsViewHolder extends f1_2{
+public final class BatterStatsViewHolder extends RecyclerView.ViewHolder{
 
     public final TextView sixesText,foursText,nameText;
     public final TextView strikeRateText,ballsText;

@@ -3,7 +3,7 @@ package app.match.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -11,7 +11,7 @@ import com.pellenex.livescore.match.R;
  * Holds one batter row's name, runs, balls, fours, sixes, strike rate and status views. All are
  * looked up once at construction.
  */
-public final class BatterViewHolder extends f1_2 {
+public final class BatterViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView nameText, runsText, ballsText;
     public final TextView foursText, sixesText, strikeRateText ,statusText;

@@ -3,7 +3,7 @@ package app.match.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -11,7 +11,7 @@ import com.pellenex.livescore.match.R;
  * Holds one bowler row's name, overs, maidens, runs, wickets and economy views. InningsAdapter
  * fills them from a QueryResult when its type is 0.
  */
-public final class BowlerViewHolder extends f1_2 {
+public final class BowlerViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView nameText, overText, maidenText;
     public final TextView runsText, wicketsText, economyText;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Looks up the same ids as OverViewHolder but keeps only the commentary layout, divider, colour,
  * over and ball texts.
  */
-public final  class CommentaryItemViewHolder  extends f1_2{
+public final  class CommentaryItemViewHolder  extends RecyclerView.ViewHolder{
     public final LinearLayout commentaryLayout ;
     public final View divider ;
     public final TextView colorText;

@@ -3,7 +3,7 @@ package app.match.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -11,7 +11,7 @@ import com.pellenex.livescore.match.R;
  * Holds one fall of wicket row. InningsAdapter fills in the player name, a "runs/order" score and
  * the over.
  */
-public final class FallOfWicketViewHolder extends f1_2 {
+public final class FallOfWicketViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView playerText, overText, scoreText;
 

@@ -1,9 +1,9 @@
 package app.match.ui2;
 
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
-import androidx.recyclerview.widget.f1_2;
 
 import com.google.android.gms.internal.ads.ew;
 import com.pellenex.livescore.match.R;
@@ -17,7 +17,7 @@ import app.cricket.QueryResult;
  * Lists bowlers when type is 0, with QueryResult items, and fall of wickets for any other type,
  * with FallOfWicket items. The type is fixed at construction, and every item must match it.
  */
-public final class InningsAdapter extends f0_2 {
+public final class InningsAdapter extends RecyclerView.Adapter {
 
     public final Object owner;
     public final List items;
@@ -31,7 +31,7 @@ public final class InningsAdapter extends f0_2 {
     }
 
     @Override
-    public f1_2 g(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.type){
             case 0: return new BowlerViewHolder( ew.m(parent, R.layout.match_item_bowler, parent, false));
             default: return new FallOfWicketViewHolder( ew.m(parent, R.layout.match_item_fall_of_wicket, parent, false));
@@ -40,7 +40,7 @@ public final class InningsAdapter extends f0_2 {
     }
 
     @Override
-    public void f(f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         switch (this.type){
             case 0:
@@ -65,7 +65,7 @@ public final class InningsAdapter extends f0_2 {
                 bowlerViewHolder.nameText.setText(name);
                 // Click type 1 makes ItemClickListener cast owner to ll0 and pass it this bowler's
                 // id.
-                bowlerViewHolder.a.setOnClickListener( new ItemClickListener(this, position,1));
+                bowlerViewHolder.itemView.setOnClickListener( new ItemClickListener(this, position,1));
                break;
             default:
                 FallOfWicketViewHolder fallOfWicketViewHolder = (FallOfWicketViewHolder) holder;
@@ -77,14 +77,14 @@ public final class InningsAdapter extends f0_2 {
                 fallOfWicketViewHolder.scoreText.setText(score);
                 String overNumber = ((FallOfWicket)items.get(position)).overBall;
                 fallOfWicketViewHolder.overText.setText(overNumber);
-                fallOfWicketViewHolder.a.setOnClickListener( new ItemClickListener(this, position,2));
+                fallOfWicketViewHolder.itemView.setOnClickListener( new ItemClickListener(this, position,2));
                 break;
         }
 
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.type){
             case 0: return items.size();
             default: return items.size();

@@ -2,7 +2,7 @@ package app.match.ui2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.lh0;
 import com.google.android.gms.internal.ads.ll0;
@@ -27,12 +27,12 @@ public final class ItemClickListener implements View.OnClickListener {
     // type selects which adapter and item class the owner holds
     public final int position, type;
 
-    public final f0_2 owner;
+    public final RecyclerView.Adapter owner;
     /**
      * The position is fixed when the row is bound. If the list changes before a rebind, the click
      * reads whichever item now sits at that index, or fails if it is past the end.
      */
-    public ItemClickListener(f0_2 owner, int position, int type) {
+    public ItemClickListener(RecyclerView.Adapter owner, int position, int type) {
         this.owner = owner;
         this.position = position;
         this.type = type;

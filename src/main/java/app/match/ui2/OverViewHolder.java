@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -13,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Holds one over's summary row: over number, score, team, both batters with their states, the
  * bowler with state, the last-ball layout, the commentary layout and a nested over list.
  */
-public final class OverViewHolder  extends f1_2 {
+public final class OverViewHolder  extends RecyclerView.ViewHolder {
 
     public final LinearLayout commentaryLayout, lastBallLayout;
     public final TextView overNumberText, scoreText;

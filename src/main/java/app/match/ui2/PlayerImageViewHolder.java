@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Uses the same ids as PlayerViewHolder, so both fit the same player row: photo, type icon and
  * name.
  */
-public final class PlayerImageViewHolder extends f1_2{
+public final class PlayerImageViewHolder extends RecyclerView.ViewHolder{
 
     public final ImageView playerImage,typeIcon;
     public final TextView playerName;

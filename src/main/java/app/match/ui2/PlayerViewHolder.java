@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -12,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Holds one player row's type icon, photo and name. Each is looked up once when the holder is
  * built.
  */
-public final class PlayerViewHolder extends f1_2 {
+public final class PlayerViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView typeIcon, playerImage;
     public final TextView playerName;

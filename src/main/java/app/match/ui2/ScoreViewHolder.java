@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -13,7 +12,7 @@ import com.pellenex.livescore.match.R;
  * Holds a team's flag, name and nested overs list. Its team text shares its id with the over row's
  * team text.
  */
-public final class ScoreViewHolder extends f1_2  {
+public final class ScoreViewHolder extends RecyclerView.ViewHolder  {
 
     public final RecyclerView oversList;
     public final TextView teamText;

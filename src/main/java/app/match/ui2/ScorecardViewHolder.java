@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 
 import com.pellenex.livescore.match.R;
 
@@ -14,7 +13,7 @@ import com.pellenex.livescore.match.R;
  * Holds one innings card. The header has flag, team and score, and the detail layout has batter,
  * bowler and fall of wicket lists, totals, extras and yet to bat.
  */
-public final class ScorecardViewHolder extends f1_2{
+public final class ScorecardViewHolder extends RecyclerView.ViewHolder{
 
     public final LinearLayout scoreCardLayout, scoreDetailLayout;
     public final ImageView arrowImage, flagImage;

@@ -3,14 +3,14 @@ package app.match.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
 /**
  * Holds the single text view that shows a team's score.
  */
-public final class TeamScoreViewHolder  extends f1_2 {
+public final class TeamScoreViewHolder  extends RecyclerView.ViewHolder {
 
 
     public final TextView teamScoreText;
