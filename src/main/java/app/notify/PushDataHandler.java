@@ -62,6 +62,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -82,7 +83,6 @@ import java.util.TreeMap;
 
 import app.query.Assert;
 
-import oa.n_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -391,49 +391,49 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     List amInterstitialList = (List) document.a("AM_Interstitial_List");
                     AdPreferences amInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amInterstitialList.isEmpty()) {
-                        String amInterstitialJson = new n_2().d(amInterstitialList);
+                        String amInterstitialJson = new Gson().toJson(amInterstitialList);
                         amInterstitialPrefs.editor.putString("AM_Interstitial_List", amInterstitialJson).commit();
                     }
                     List amNativeList = (List) document.a("AM_Native_List");
                     AdPreferences amNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeList.isEmpty()) {
-                        String amNativeJson = new n_2().d(amNativeList);
+                        String amNativeJson = new Gson().toJson(amNativeList);
                         amNativePrefs.editor.putString("AM_Native_List", amNativeJson).commit();
                     }
                     List amNativeBannerList = (List) document.a("AM_Native_Banner_List");
                     AdPreferences amNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amNativeBannerList.isEmpty()) {
-                        String amNativeBannerJson = new n_2().d(amNativeBannerList);
+                        String amNativeBannerJson = new Gson().toJson(amNativeBannerList);
                         amNativeBannerPrefs.editor.putString("AM_Native_Banner_List", amNativeBannerJson).commit();
                     }
                     List amBannerList = (List) document.a("AM_Banner_List");
                     AdPreferences amBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!amBannerList.isEmpty()) {
-                        String amBannerJson = new n_2().d(amBannerList);
+                        String amBannerJson = new Gson().toJson(amBannerList);
                         amBannerPrefs.editor.putString("AM_Banner_List", amBannerJson).commit();
                     }
                     List fbInterstitialList = (List) document.a("FB_Interstitial_List");
                     AdPreferences fbInterstitialPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbInterstitialList.isEmpty()) {
-                        String fbInterstitialJson = new n_2().d(fbInterstitialList);
+                        String fbInterstitialJson = new Gson().toJson(fbInterstitialList);
                         fbInterstitialPrefs.editor.putString("FB_Interstitial_List", fbInterstitialJson).commit();
                     }
                     List fbNativeList = (List) document.a("FB_Native_List");
                     AdPreferences fbNativePrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeList.isEmpty()) {
-                        String fbNativeJson = new n_2().d(fbNativeList);
+                        String fbNativeJson = new Gson().toJson(fbNativeList);
                         fbNativePrefs.editor.putString("FB_Native_List", fbNativeJson).commit();
                     }
                     List fbNativeBannerList = (List) document.a("FB_Native_Banner_List");
                     AdPreferences fbNativeBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbNativeBannerList.isEmpty()) {
-                        String fbNativeBannerJson = new n_2().d(fbNativeBannerList);
+                        String fbNativeBannerJson = new Gson().toJson(fbNativeBannerList);
                         fbNativeBannerPrefs.editor.putString("FB_Native_Banner_List", fbNativeBannerJson).commit();
                     }
                     List fbBannerList = (List) document.a("FB_Banner_List");
                     AdPreferences fbBannerPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!fbBannerList.isEmpty()) {
-                        String fbBannerJson = new n_2().d(fbBannerList);
+                        String fbBannerJson = new Gson().toJson(fbBannerList);
                         fbBannerPrefs.editor.putString("FB_Banner_List", fbBannerJson).commit();
                     }
                     AdPreferences webLinkPrefs = ((SplashPageActivity) this.target).adPreferences;
@@ -483,7 +483,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                     List qurekaLinks = (List) document.a("Qureka_Link_List");
                     AdPreferences qurekaLinksPrefs = ((SplashPageActivity) this.target).adPreferences;
                     if (!qurekaLinks.isEmpty()) {
-                        String qurekaLinksJson = new n_2().d(qurekaLinks);
+                        String qurekaLinksJson = new Gson().toJson(qurekaLinks);
                         qurekaLinksPrefs.editor.putString("Qureka_Link_List", qurekaLinksJson).commit();
                     }
                     AdPreferences seriesIdPrefs = ((SplashPageActivity) this.target).adPreferences;
