@@ -60,7 +60,7 @@ public final class NativeAdManager {
             // Inflated with attachToRoot false. The container and this root both go to
             // TemplateAdListener.
             View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, frameLayout, false);
-            TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_large);
+            TemplateView templateView = inflate.findViewById(R.id.my_template_large);
             ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(View.GONE);
             // Both templates start hidden, and only the large one is passed on for this full
             // native ad.
@@ -107,7 +107,7 @@ public final class NativeAdManager {
             }
             try {
                 View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
-                TemplateView templateView = (TemplateView) inflate.findViewById(R.id.my_template_small);
+                TemplateView templateView = inflate.findViewById(R.id.my_template_small);
                 ((TemplateView) inflate.findViewById(R.id.my_template_large)).setVisibility(View.GONE);
                 // For banners only the small template goes to the listener.
                 templateView.setVisibility(View.GONE);

@@ -22,12 +22,12 @@ public final class ScoreViewHolder extends RecyclerView.ViewHolder {
 
     public ScoreViewHolder(View view) {
         super(view);
-        this.batterName = (TextView) view.findViewById(R.id.txt_batter);
-        this.batterRunScore = (TextView) view.findViewById(R.id.txt_batter_score);
-        this.bowlerName = (TextView) view.findViewById(R.id.txt_bowler);
-        this.bowlerWicketName = (TextView) view.findViewById(R.id.txt_bowler_wicket);
+        this.batterName = view.findViewById(R.id.txt_batter);
+        this.batterRunScore = view.findViewById(R.id.txt_batter_score);
+        this.bowlerName = view.findViewById(R.id.txt_bowler);
+        this.bowlerWicketName = view.findViewById(R.id.txt_bowler_wicket);
         // The two containers are the click targets that ScoreAdapter wires to ScoreClickListener.
-        this.bowlerInfoContainer = (LinearLayout) view.findViewById(R.id.ll_bowler);
-        this.batterInfoContainer = (LinearLayout) view.findViewById(R.id.ll_batter);
+        this.bowlerInfoContainer = view.findViewById(R.id.ll_bowler);
+        this.batterInfoContainer = view.findViewById(R.id.ll_batter);
     }
 }

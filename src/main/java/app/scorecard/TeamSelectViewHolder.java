@@ -16,7 +16,7 @@ public final class TeamSelectViewHolder extends RecyclerView.ViewHolder {
 
     public TeamSelectViewHolder(View view) {
         super(view);
-        this.battingTeamText = (TextView) view.findViewById(R.id.txt_team);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_back);
+        this.battingTeamText = view.findViewById(R.id.txt_team);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_back);
     }
 }

@@ -15,7 +15,7 @@ public final class TeamViewHolder extends RecyclerView.ViewHolder {
     public final TextView highlightTeam;
     public TeamViewHolder(View view) {
         super(view);
-        this.highlightTeam = (TextView) view.findViewById(R.id.txt_team);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_back);
+        this.highlightTeam = view.findViewById(R.id.txt_team);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_back);
     }
 }

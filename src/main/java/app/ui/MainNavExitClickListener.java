@@ -77,7 +77,7 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                 // The exit button is gone, so it takes no space and the dialog serves only as
                 // a rating prompt.
                 dialog.findViewById(R.id.btn_exit).setVisibility(View.GONE);
-                SmileRating rating = (SmileRating) dialog.findViewById(R.id.smile_rating);
+                SmileRating rating = dialog.findViewById(R.id.smile_rating);
                 rating.setOnSmileySelectionListener(new SmileySelectionCallback(dialog, 10, activity));
                 rating.setSelectedSmile(2);
                 rating.setTextSelectedColor(ColorResolver.getColor(activity.getResources(), R.color.colorSmily, activity.getTheme()));

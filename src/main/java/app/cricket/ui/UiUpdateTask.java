@@ -747,9 +747,9 @@ public final class UiUpdateTask implements Runnable {
                                     .append("/").append(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.wickets).append(" ("),
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.overs, ")");
                             CommentaryFragment commentaryFragment = (CommentaryFragment) target;
-                            TextView textView = (TextView) commentaryFragment.rootView.findViewById(R.id.txt_team);
-                            TextView textView3 = (TextView) commentaryFragment.rootView.findViewById(R.id.txt_score);
-                            ImageView imageView = (ImageView) commentaryFragment.rootView.findViewById(R.id.img_flag);
+                            TextView textView = commentaryFragment.rootView.findViewById(R.id.txt_team);
+                            TextView textView3 = commentaryFragment.rootView.findViewById(R.id.txt_score);
+                            ImageView imageView = commentaryFragment.rootView.findViewById(R.id.img_flag);
                             textView.setText(teamName);
                             textView3.setText(scoreText);
                             RequestManager requestManager = Glide.with(commentaryFragment.hostActivity);
@@ -757,7 +757,7 @@ public final class UiUpdateTask implements Runnable {
                             ArrayList items = AppConfig.items;
                             ((RequestBuilder) Helpers.loadImage(builder, ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).score.battingTeamId, "_flag_safari.png", requestManager,
                                     R.drawable.icon_flag)).into(imageView);
-                            RecyclerView statsList = (RecyclerView) commentaryFragment.rootView.findViewById(R.id.rv_stats);
+                            RecyclerView statsList = commentaryFragment.rootView.findViewById(R.id.rv_stats);
                             statsList.setLayoutManager(new LinearLayoutManager(statsList.getContext()));
                             statsList.setAdapter(new ScoreAdapter(((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).battingList,
                                     ((InningsSummary) ((BallByBall) this.payload).inningsSummary.get(0)).bowlingList, new l_2(26, this)));
@@ -942,7 +942,7 @@ public final class UiUpdateTask implements Runnable {
                         // The adapter is attached even for an empty list. The list is then hidden
                         // and the empty text shown instead.
                         if (homePlayers == null || homePlayers.isEmpty()) {
-                            statsFragment.homeEmptyText = (TextView) statsFragment.rootView.findViewById(R.id.txt_no_data_one);
+                            statsFragment.homeEmptyText = statsFragment.rootView.findViewById(R.id.txt_no_data_one);
                             statsFragment.homePlayersList.setVisibility(View.GONE);
                             statsFragment.homeEmptyText.setVisibility(View.VISIBLE);
                         }
@@ -951,7 +951,7 @@ public final class UiUpdateTask implements Runnable {
                         statsFragment.awayPlayersList.setAdapter(awayAdapter);
                         List awayPlayers = ((MatchInfo) this.payload).awayPlayers;
                         if (awayPlayers == null || awayPlayers.isEmpty()) {
-                            statsFragment.awayEmptyText = (TextView) statsFragment.rootView.findViewById(R.id.txt_no_data_two);
+                            statsFragment.awayEmptyText = statsFragment.rootView.findViewById(R.id.txt_no_data_two);
                             statsFragment.awayPlayersList.setVisibility(View.GONE);
                             statsFragment.awayEmptyText.setVisibility(View.VISIBLE);
                         }

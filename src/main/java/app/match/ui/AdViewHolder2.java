@@ -16,7 +16,7 @@ public final class AdViewHolder2 extends RecyclerView.ViewHolder {
 
     public AdViewHolder2(View view) {
         super(view);
-        this.adContainer = (FrameLayout) view.findViewById(R.id.item_rl_ad);
-        CardView cardView = (CardView) view.findViewById(R.id.card_view);
+        this.adContainer = view.findViewById(R.id.item_rl_ad);
+        CardView cardView = view.findViewById(R.id.card_view);
     }
 }

@@ -41,23 +41,23 @@ public final class CommentaryBallViewHolder extends RecyclerView.ViewHolder {
      */
     public CommentaryBallViewHolder(View view) {
         super(view);
-        this.matchNumber = (TextView) view.findViewById(R.id.txt_item_matchNo);
-        this.venue = (TextView) view.findViewById(R.id.txt_item_venue);
-        this.awayFlag = (ImageView) view.findViewById(R.id.img_item_a_flag);
-        this.time = (TextView) view.findViewById(R.id.txt_item_time);
-        this.awayTeam = (TextView) view.findViewById(R.id.txt_item_a_team);
-        this.date = (TextView) view.findViewById(R.id.txt_item_date);
-        this.homeTeam = (TextView) view.findViewById(R.id.txt_item_h_team);
-        this.homeFlag = (ImageView) view.findViewById(R.id.img_item_h_flag);
-        this.matchStatus = (TextView) view.findViewById(R.id.txt_item_matchStatus);
-        this.noProjectionLayout = (RelativeLayout) view.findViewById(R.id.rl_no_projection);
-        this.awayPercent = (TextView) view.findViewById(R.id.txt_away_per);
-        this.homeLabel = (TextView) view.findViewById(R.id.txt_home);
-        this.tieLabel = (TextView) view.findViewById(R.id.txt_tie);
-        this.awayLabel = (TextView) view.findViewById(R.id.txt_away);
-        this.progressBar = (CustomProgressBar) view.findViewById(R.id.customProgressBar);
-        this.homePercent = (TextView) view.findViewById(R.id.txt_home_per);
-        this.predictionLayout = (LinearLayout) view.findViewById(R.id.ll_prediction);
-        this.tiePercent = (TextView) view.findViewById(R.id.txt_tie_per);
+        this.matchNumber = view.findViewById(R.id.txt_item_matchNo);
+        this.venue = view.findViewById(R.id.txt_item_venue);
+        this.awayFlag = view.findViewById(R.id.img_item_a_flag);
+        this.time = view.findViewById(R.id.txt_item_time);
+        this.awayTeam = view.findViewById(R.id.txt_item_a_team);
+        this.date = view.findViewById(R.id.txt_item_date);
+        this.homeTeam = view.findViewById(R.id.txt_item_h_team);
+        this.homeFlag = view.findViewById(R.id.img_item_h_flag);
+        this.matchStatus = view.findViewById(R.id.txt_item_matchStatus);
+        this.noProjectionLayout = view.findViewById(R.id.rl_no_projection);
+        this.awayPercent = view.findViewById(R.id.txt_away_per);
+        this.homeLabel = view.findViewById(R.id.txt_home);
+        this.tieLabel = view.findViewById(R.id.txt_tie);
+        this.awayLabel = view.findViewById(R.id.txt_away);
+        this.progressBar = view.findViewById(R.id.customProgressBar);
+        this.homePercent = view.findViewById(R.id.txt_home_per);
+        this.predictionLayout = view.findViewById(R.id.ll_prediction);
+        this.tiePercent = view.findViewById(R.id.txt_tie_per);
     }
 }

@@ -16,7 +16,7 @@ public final class SeriesViewHolder extends RecyclerView.ViewHolder {
 
     public SeriesViewHolder(View view) {
         super(view);
-        this.matchList = (RecyclerView) view.findViewById(R.id.rv_matches);
-        this.seriesName = (TextView) view.findViewById(R.id.txt_seriesName);
+        this.matchList = view.findViewById(R.id.rv_matches);
+        this.seriesName = view.findViewById(R.id.txt_seriesName);
     }
 }

@@ -16,7 +16,7 @@ public final class TeamScoreViewHolder extends RecyclerView.ViewHolder {
 
     public TeamScoreViewHolder(View view) {
         super(view);
-        this.score = (TextView) view.findViewById(R.id.txt_item_team_score);
-        this.over = (TextView) view.findViewById(R.id.txt_item_team_over);
+        this.score = view.findViewById(R.id.txt_item_team_score);
+        this.over = view.findViewById(R.id.txt_item_team_over);
     }
 }

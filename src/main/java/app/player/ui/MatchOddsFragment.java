@@ -81,7 +81,7 @@ public class MatchOddsFragment extends Fragment {
             }
         }
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
-        ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
+        ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
         return rootView;
     }

@@ -58,45 +58,45 @@ public class PlayerBowlingFragment extends Fragment {
 
         // All 32 views are looked up before any null check, so every field is assigned even when
         // there is no player data. Views that are never filled keep the text from the layout.
-        testMatchCount = (TextView) rootView.findViewById(R.id.txt_test_match_count);
-        odiMatchCount = (TextView) rootView.findViewById(R.id.txt_odi_match_count);
-        t20MatchCount = (TextView) rootView.findViewById(R.id.txt_t20_match_count);
-        iplMatchCount = (TextView) rootView.findViewById(R.id.txt_ipl_match_count);
+        testMatchCount = rootView.findViewById(R.id.txt_test_match_count);
+        odiMatchCount = rootView.findViewById(R.id.txt_odi_match_count);
+        t20MatchCount = rootView.findViewById(R.id.txt_t20_match_count);
+        iplMatchCount = rootView.findViewById(R.id.txt_ipl_match_count);
 
-        testInningsCount = (TextView) rootView.findViewById(R.id.txt_test_innings_count);
-        odiInningsCount = (TextView) rootView.findViewById(R.id.txt_odi_innings_count);
-        t20InningsCount = (TextView) rootView.findViewById(R.id.txt_t20_innings_count);
-        iplInningsCount = (TextView) rootView.findViewById(R.id.txt_ipl_innings_count);
+        testInningsCount = rootView.findViewById(R.id.txt_test_innings_count);
+        odiInningsCount = rootView.findViewById(R.id.txt_odi_innings_count);
+        t20InningsCount = rootView.findViewById(R.id.txt_t20_innings_count);
+        iplInningsCount = rootView.findViewById(R.id.txt_ipl_innings_count);
 
-        testBalls = (TextView) rootView.findViewById(R.id.txt_test_balls);
-        odiBalls = (TextView) rootView.findViewById(R.id.txt_odi_balls);
-        t20Balls = (TextView) rootView.findViewById(R.id.txt_t20_balls);
-        iplBalls = (TextView) rootView.findViewById(R.id.txt_ipl_balls);
+        testBalls = rootView.findViewById(R.id.txt_test_balls);
+        odiBalls = rootView.findViewById(R.id.txt_odi_balls);
+        t20Balls = rootView.findViewById(R.id.txt_t20_balls);
+        iplBalls = rootView.findViewById(R.id.txt_ipl_balls);
 
-        testWickets = (TextView) rootView.findViewById(R.id.txt_test_wickets);
-        odiWickets = (TextView) rootView.findViewById(R.id.txt_odi_wickets);
-        t20Wickets = (TextView) rootView.findViewById(R.id.txt_t20_wickets);
-        iplWickets = (TextView) rootView.findViewById(R.id.txt_ipl_wickets);
+        testWickets = rootView.findViewById(R.id.txt_test_wickets);
+        odiWickets = rootView.findViewById(R.id.txt_odi_wickets);
+        t20Wickets = rootView.findViewById(R.id.txt_t20_wickets);
+        iplWickets = rootView.findViewById(R.id.txt_ipl_wickets);
 
-        testEconomy = (TextView) rootView.findViewById(R.id.txt_test_economy);
-        odiEconomy = (TextView) rootView.findViewById(R.id.txt_odi_economy);
-        t20Economy = (TextView) rootView.findViewById(R.id.txt_t20_economy);
-        iplEconomy = (TextView) rootView.findViewById(R.id.txt_ipl_economy);
+        testEconomy = rootView.findViewById(R.id.txt_test_economy);
+        odiEconomy = rootView.findViewById(R.id.txt_odi_economy);
+        t20Economy = rootView.findViewById(R.id.txt_t20_economy);
+        iplEconomy = rootView.findViewById(R.id.txt_ipl_economy);
 
-        testBsr = (TextView) rootView.findViewById(R.id.txt_test_bsr);
-        odiBsr = (TextView) rootView.findViewById(R.id.txt_odi_bsr);
-        t20Bsr = (TextView) rootView.findViewById(R.id.txt_t20_bsr);
-        iplBsr = (TextView) rootView.findViewById(R.id.txt_ipl_bsr);
+        testBsr = rootView.findViewById(R.id.txt_test_bsr);
+        odiBsr = rootView.findViewById(R.id.txt_odi_bsr);
+        t20Bsr = rootView.findViewById(R.id.txt_t20_bsr);
+        iplBsr = rootView.findViewById(R.id.txt_ipl_bsr);
 
-        testAverage = (TextView) rootView.findViewById(R.id.txt_test_average);
-        odiAverage = (TextView) rootView.findViewById(R.id.txt_odi_average);
-        t20Average = (TextView) rootView.findViewById(R.id.txt_t20_average);
-        iplAverage = (TextView) rootView.findViewById(R.id.txt_ipl_average);
+        testAverage = rootView.findViewById(R.id.txt_test_average);
+        odiAverage = rootView.findViewById(R.id.txt_odi_average);
+        t20Average = rootView.findViewById(R.id.txt_t20_average);
+        iplAverage = rootView.findViewById(R.id.txt_ipl_average);
 
-        test5w = (TextView) rootView.findViewById(R.id.txt_test_5w);
-        odi5w = (TextView) rootView.findViewById(R.id.txt_odi_5w);
-        t20_5w = (TextView) rootView.findViewById(R.id.txt_t20_5w);
-        ipl5w = (TextView) rootView.findViewById(R.id.txt_ipl_5w);
+        test5w = rootView.findViewById(R.id.txt_test_5w);
+        odi5w = rootView.findViewById(R.id.txt_odi_5w);
+        t20_5w = rootView.findViewById(R.id.txt_t20_5w);
+        ipl5w = rootView.findViewById(R.id.txt_ipl_5w);
 
         // Each level is null-checked on its own. A missing basic-details block leaves matches and
         // innings at their layout text while the bowling row still fills, and the reverse also
@@ -186,7 +186,7 @@ public class PlayerBowlingFragment extends Fragment {
         // The banner is requested only after the stats are filled. It uses the fragmentManager
         // stored in onCreate and goes into rl_ad_bottom.
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
-        ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
+        ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 
         return rootView;

@@ -39,17 +39,17 @@ public class PlayerCareerFragment extends Fragment {
         // Here the banner is set up before the text views are found. The order does not change
         // what text is shown.
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
-        ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
+        ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 
-        testDebutText = (TextView)rootView.findViewById(R.id.txt_player_test_debut);
-        testLastPlayText = (TextView)rootView.findViewById(R.id.txt_player_test_lastPlay);
-        odiDebutText = (TextView)rootView.findViewById(R.id.txt_player_odis_debut);
-        odiLastPlayText = (TextView)rootView.findViewById(R.id.txt_player_odis_lastPlay);
-        t20DebutText = (TextView)rootView.findViewById(R.id.txt_player_t20s_debut);
-        t20LastPlayText = (TextView)rootView.findViewById(R.id.txt_player_t20s_lastPlay);
-        iplDebutText = (TextView)rootView.findViewById(R.id.txt_player_ipl_debut);
-        iplLastPlayText = (TextView)rootView.findViewById(R.id.txt_player_ipl_lastPlay);
+        testDebutText = rootView.findViewById(R.id.txt_player_test_debut);
+        testLastPlayText = rootView.findViewById(R.id.txt_player_test_lastPlay);
+        odiDebutText = rootView.findViewById(R.id.txt_player_odis_debut);
+        odiLastPlayText = rootView.findViewById(R.id.txt_player_odis_lastPlay);
+        t20DebutText = rootView.findViewById(R.id.txt_player_t20s_debut);
+        t20LastPlayText = rootView.findViewById(R.id.txt_player_t20s_lastPlay);
+        iplDebutText = rootView.findViewById(R.id.txt_player_ipl_debut);
+        iplLastPlayText = rootView.findViewById(R.id.txt_player_ipl_lastPlay);
 
         if (AppConfig.playerDetails != null){
             // Example: opponent "AUS" with a null date gives "vs AUS, ". The comma follows the

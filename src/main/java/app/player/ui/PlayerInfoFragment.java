@@ -34,16 +34,16 @@ public class PlayerInfoFragment extends Fragment {
 
         // This class keeps no fragment-manager field; i() is passed straight to the ad manager.
         NativeAdManager nativeAdManager = new NativeAdManager(getActivity());
-        ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
+        ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 
-        bornText = (TextView)rootView.findViewById(R.id.txt_player_born);
-        birthPlaceText = (TextView)rootView.findViewById(R.id.txt_player_bPlace);
-        fullNameText = (TextView)rootView.findViewById(R.id.txt_player_fullName);
-        roleText = (TextView)rootView.findViewById(R.id.txt_player_role);
-        batStyleText = (TextView)rootView.findViewById(R.id.txt_player_batStyle);
-        bowlStyleText = (TextView)rootView.findViewById(R.id.txt_player_bowlStyle);
-        profileText = (TextView)rootView.findViewById(R.id.txt_player_profile);
+        bornText = rootView.findViewById(R.id.txt_player_born);
+        birthPlaceText = rootView.findViewById(R.id.txt_player_bPlace);
+        fullNameText = rootView.findViewById(R.id.txt_player_fullName);
+        roleText = rootView.findViewById(R.id.txt_player_role);
+        batStyleText = rootView.findViewById(R.id.txt_player_batStyle);
+        bowlStyleText = rootView.findViewById(R.id.txt_player_bowlStyle);
+        profileText = rootView.findViewById(R.id.txt_player_profile);
 
         if (AppConfig.playerDetails != null){
             bornText.setText(AppConfig.playerDetails.dob);

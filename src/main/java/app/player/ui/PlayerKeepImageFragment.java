@@ -32,7 +32,7 @@ public class PlayerKeepImageFragment extends Fragment {
         rootView = inflater.inflate(R.layout.cricket_fragment_player_keepimg, container, false);
 
         NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
-        ViewGroup banner = (ViewGroup) rootView.findViewById(R.id.rl_ad_bottom);
+        ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 
         return rootView;

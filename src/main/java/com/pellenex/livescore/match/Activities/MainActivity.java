@@ -197,12 +197,12 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        LinearLayout rlayout_home = (LinearLayout) findViewById(R.id.drawer_layout_home);
-        LinearLayout rlayout_schedule = (LinearLayout) findViewById(R.id.drawer_layout_schedule);
-        rateUsLayout = (LinearLayout) findViewById(R.id.drawer_layout_rateUs);
-        privacyLayout = (LinearLayout) findViewById(R.id.drawer_layout_privacy);
-        shareAppLayout = (LinearLayout) findViewById(R.id.drawer_layout_shareApp);
-        TextView textVersion = (TextView) findViewById(R.id.txt_version);
+        LinearLayout rlayout_home = findViewById(R.id.drawer_layout_home);
+        LinearLayout rlayout_schedule = findViewById(R.id.drawer_layout_schedule);
+        rateUsLayout = findViewById(R.id.drawer_layout_rateUs);
+        privacyLayout = findViewById(R.id.drawer_layout_privacy);
+        shareAppLayout = findViewById(R.id.drawer_layout_shareApp);
+        TextView textVersion = findViewById(R.id.txt_version);
         textVersion.setText(String.format("", "", "1.0"));
 
         rateUsLayout.setOnClickListener(new MainActivityMenuClickListener(this,  0));

@@ -46,7 +46,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         categoryIcon = findViewById(R.id.img_toolbar_category);
         categoryIcon.setTag(statusTag);
         categoryIcon.setOnClickListener(new PrivacyPolicyClickListener(this , 0));
-        ImageView closeIcon = (ImageView) findViewById(R.id.img_close);
+        ImageView closeIcon = findViewById(R.id.img_close);
         closeIcon.setOnClickListener(new PrivacyPolicyClickListener(this, 1));
         webView = findViewById(R.id.webview);
         categoryIcon.setVisibility(View.GONE);

@@ -61,7 +61,7 @@ public class PlayerDetailActivity extends AppCompatActivity {
         }
         AppConfig.isHomeScreen = false;
 
-        this.profileImage = (ImageView) findViewById(R.id.img_player_profile);
+        this.profileImage = findViewById(R.id.img_player_profile);
 
         RequestManager requestManager = Glide.with(this);
         // Builds the headshot URL from the player id and loads it with the dummy placeholder
@@ -72,13 +72,13 @@ public class PlayerDetailActivity extends AppCompatActivity {
         ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ClickListener(this, 0));
         ((ImageView) findViewById(R.id.img_home)).setOnClickListener(new ClickListener(this, 1));
 
-        battingStyleText = (TextView) findViewById(R.id.txt_player_battingStyle);
-        countryText = (TextView) findViewById(R.id.txt_player_country);
-        nameText = (TextView) findViewById(R.id.txt_player_name);
-        bowlingStyleText = (TextView) findViewById(R.id.txt_player_bowlingStyle);
-        ageText = (TextView) findViewById(R.id.txt_player_age);
+        battingStyleText = findViewById(R.id.txt_player_battingStyle);
+        countryText = findViewById(R.id.txt_player_country);
+        nameText = findViewById(R.id.txt_player_name);
+        bowlingStyleText = findViewById(R.id.txt_player_bowlingStyle);
+        ageText = findViewById(R.id.txt_player_age);
         statePager = findViewById(R.id.viewPage_player_state);
-        playerTypeImage = (ImageView) findViewById(R.id.img_player_type);
+        playerTypeImage = findViewById(R.id.img_player_type);
         stateTabs = findViewById(R.id.tab_player_state);
 
         new MatchDataLoader(this);
