@@ -602,7 +602,6 @@ public final class ActionRunnable implements Runnable
                                 activity.playerNameText.setText(playerOfMatch);
                                 final RequestManager requestManager = Glide.with(activity);
                                 final StringBuilder url = new StringBuilder("https://images.cricket.com/players/");
-                                final ArrayList items = AppConfig.items;
                                 ((RequestBuilder) Helpers.loadImage(url, ((MatchItem) miniScoreCard.data.get(index)).playerOfMatchId,
                                         "_headshot_safari.png", requestManager, R.drawable.player_dummy)).into(activity.playerImage);
                             }
@@ -692,7 +691,6 @@ public final class ActionRunnable implements Runnable
                                     final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamID;
                                     final RequestManager requestManager = Glide.with(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
-                                    final ArrayList items = AppConfig.items;
                                     request = (RequestBuilder) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
                                     flagView = activity.homeTeamFlag;
@@ -701,7 +699,6 @@ public final class ActionRunnable implements Runnable
                                     final String teamId = ((MatchScore) ((MatchItem) miniScoreCard.data.get(k)).teamScores.get(l)).teamID;
                                     final RequestManager requestManager = Glide.with(activity);
                                     final StringBuilder url = new StringBuilder("https://images.cricket.com/teams/");
-                                    final ArrayList items = AppConfig.items;
                                     request = (RequestBuilder) Helpers.loadImage(url, teamId, "_flag_safari.png", requestManager,
                                             R.drawable.icon_flag);
                                     flagView = activity.awayTeamFlag;

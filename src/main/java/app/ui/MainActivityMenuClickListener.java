@@ -8,10 +8,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.pellenex.livescore.match.Activities.MainActivity;
 
-import java.util.ArrayList;
-
-import config.AppConfig;
-
 /** Drawer menu click handler; {@code action} selects which item was clicked. */
 public final class MainActivityMenuClickListener implements android.view.View.OnClickListener {
     public final int action;
@@ -41,7 +37,6 @@ public final class MainActivityMenuClickListener implements android.view.View.On
                     if (drawerLayout != null) {
                         drawerLayout.closeDrawers();
                     }
-                    ArrayList arrayList = AppConfig.items;
                     // The link uses the running package name, so it follows whichever build is
                     // installed.
                     Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
@@ -66,7 +61,6 @@ public final class MainActivityMenuClickListener implements android.view.View.On
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", activity.appTitle);
-                    ArrayList arrayList2 = AppConfig.items;
                     // The text starts with a newline and carries the same store link as case 0.
                     intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
                     activity.startActivity(Intent.createChooser(intent, "choose one"));

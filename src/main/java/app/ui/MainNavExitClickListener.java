@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -10,10 +11,6 @@ import com.pellenex.livescore.match.Activities.MainActivity;
 import com.pellenex.livescore.match.R;
 
 import res.ColorResolver;
-
-import java.util.ArrayList;
-
-import config.AppConfig;
 
 import handlers.DialogClickListener;
 
@@ -63,11 +60,9 @@ public final class MainNavExitClickListener implements android.view.View.OnClick
                     return;
                 }
             default:
-                ArrayList items = AppConfig.items;
                 Dialog dialog = new Dialog(activity);
-                // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView
-                // or the platform throws.
-                dialog.requestWindowFeature(1);
+                // The feature must be requested before setContentView or the platform throws.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Back press and outside touches cannot dismiss the dialog, so dismissal is left
                 // to the listeners set below.
                 dialog.setCancelable(false);

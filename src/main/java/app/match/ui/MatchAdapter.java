@@ -251,7 +251,6 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                             // the URL, with player_dummy as the placeholder.
                             RequestManager requestBuilder2 = Glide.with(this.context);
                             StringBuilder sb = new StringBuilder("https://images.cricket.com/players/");
-                            ArrayList arrayList = AppConfig.items;
                             RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(text).append("_headshot_safari.png").toString()).placeholder(R.drawable.player_dummy);
                             RequestBuilder e = (RequestBuilder) requestBuilder3.circleCrop();
                             e.into(featureMatchViewHolder1.playerImage);
@@ -289,13 +288,11 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                             if (((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamShortName.equals(((Commentary) this.items.get(position)).homeTeamName)) {
                                 RequestManager requestBuilder2 = Glide.with(this.context);
                                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                                ArrayList arrayList = AppConfig.items;
                                 RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
                                 requestBuilder3.into(featureMatchViewHolder1.homeFlag);
                             } else if (((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamShortName.equals(((Commentary) this.items.get(position)).awayTeamName)) {
                                 RequestManager requestBuilder2 = Glide.with(this.context);
                                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                                ArrayList arrayList = AppConfig.items;
                                 RequestBuilder requestBuilder3 = requestBuilder2.load(sb.append(((TeamScore) ((Commentary) this.items.get(position)).teams.get(i)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
                                 requestBuilder3.into(featureMatchViewHolder1.awayFlag);
                             }
@@ -395,7 +392,6 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                 ballViewHolder.venue.setText(venue);
                 RequestManager requestBuilder4 = Glide.with(this.context);
                 StringBuilder sb = new StringBuilder("https://images.cricket.com/teams/");
-                ArrayList arrayList = AppConfig.items;
                 RequestBuilder requestBuilder5 = requestBuilder4.load(sb.append(((MatchScore2) ((ScheduleMatchInfo) this.items.get(position)).teams.get(0)).teamID).append("_flag_safari.png").toString()).placeholder(R.drawable.icon_flag);
                 requestBuilder5.into(ballViewHolder.homeFlag);
                 RequestManager requestBuilder6 = Glide.with(this.context);

@@ -89,7 +89,6 @@ public class SplashPageActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         adPreferences = new AdPreferences(this);
         Typeface raleway_nxt = Typeface.createFromAsset(getAssets(), "ralewayfont.ttf");
-        ArrayList cachedItems = AppConfig.items;
         Typeface raleway_bold = Typeface.createFromAsset(getAssets(), "ralewaybold.ttf");
         Typeface montserrat_medium = Typeface.createFromAsset(getAssets(), "montserrat_medium.ttf");
         Typeface montserrat_ext_bold = Typeface.createFromAsset(getAssets(), "montserrat_extra_bold.ttf");
