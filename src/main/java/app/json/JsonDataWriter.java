@@ -129,12 +129,11 @@ public final class JsonDataWriter implements ObjectWriterContext, ValueWriterCon
             writer.value(number);
             return this;
         } else if (obj.getClass().isArray()) {
-            // A byte[] becomes one Base64 string, not an array. Flag 2 is Base64.NO_WRAP, so the
-            // string has no line breaks.
+            // A byte[] becomes one Base64 string, not an array, with no line breaks.
             if (obj instanceof byte[]) {
                 byte[] b = (byte[]) obj;
                 this.checkOpen();
-                writer.value(Base64.encodeToString(b, 2));
+                writer.value(Base64.encodeToString(b, Base64.NO_WRAP));
                 return this;
             }
             writer.beginArray();

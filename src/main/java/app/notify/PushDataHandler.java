@@ -655,8 +655,8 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
     @Override
     public final void e(b9.k_2 handler) {
         this.target = handler;
-        // 3 is Log.DEBUG. Registering a handler replaces any earlier one.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // Registering a handler replaces any earlier one.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }

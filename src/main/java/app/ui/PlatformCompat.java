@@ -37,9 +37,9 @@ public abstract class PlatformCompat {
         return new AudioTrack.Builder();
     }
 
-    public static AudioTrack.Builder setStaticTransferMode(AudioTrack.Builder builder) {
-        // Mode 1 is AudioTrack.MODE_STREAM, where data is written while the track plays.
-        return builder.setTransferMode(1);
+    public static AudioTrack.Builder setStreamTransferMode(AudioTrack.Builder builder) {
+        // Data is written while the track plays.
+        return builder.setTransferMode(AudioTrack.MODE_STREAM);
     }
 
     public static Object getUserManager(Context context) {

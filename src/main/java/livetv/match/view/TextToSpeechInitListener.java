@@ -18,8 +18,8 @@ public final class TextToSpeechInitListener implements android.speech.tts.TextTo
 
     @Override
     public final void onInit(int status) {
-        // Status 0 is TextToSpeech.SUCCESS. On any other status nothing is spoken.
-        if (status != 0) {
+        // On any status other than SUCCESS nothing is spoken.
+        if (status != TextToSpeech.SUCCESS) {
             Log.e("TextToSpeecherror", "Initilization Failed!");
             return;
         }
