@@ -18,18 +18,18 @@ import app.cricket.ThreeWicketHaul;
 
 public final class ItemClickListener implements View.OnClickListener{
     /**
-     * checkitem must be a CricketItemAdapter, because every branch below casts it.
+     * adapter must be a CricketItemAdapter, because every branch below casts it.
      */
-    public final RecyclerView.Adapter checkitem;
+    public final RecyclerView.Adapter adapter;
     public final int position;
     public final int type;
     /**
      * position is fixed when the listener is created and indexes the adapter's items at click
      * time.
      */
-    public ItemClickListener(RecyclerView.Adapter checkitem,int position,int type){
+    public ItemClickListener(RecyclerView.Adapter adapter,int position,int type){
         this.type=type;
-        this.checkitem=checkitem;
+        this.adapter=adapter;
         this.position=position;
     }
 
@@ -39,41 +39,41 @@ public final class ItemClickListener implements View.OnClickListener{
         // adapter's contents, a ClassCastException is thrown.
         switch (type){
             case 0:
-                ((BowlingFallbackHandler) ((CricketItemAdapter) checkitem).listener)
-                        .onPlayerSelected(((ThreeWicketHaul) ((CricketItemAdapter) checkitem).items
+                ((BowlingFallbackHandler) ((CricketItemAdapter) adapter).listener)
+                        .onPlayerSelected(((ThreeWicketHaul) ((CricketItemAdapter) adapter).items
                                 .get(position)).player_id);
                 break;
             case 1:
-                ((androidx.fragment.app.l_2) ((CricketItemAdapter) checkitem).listener)
-                        .m(((BestBowlingAverage) ((CricketItemAdapter) checkitem).items
+                ((androidx.fragment.app.l_2) ((CricketItemAdapter) adapter).listener)
+                        .m(((BestBowlingAverage) ((CricketItemAdapter) adapter).items
                                 .get(position)).playerId);
                 break;
             case 2:
-                ((BowlingActionHandler) ((CricketItemAdapter) checkitem).listener)
-                        .onPlayerClick(((BestEconomyRate) ((CricketItemAdapter) checkitem).items
+                ((BowlingActionHandler) ((CricketItemAdapter) adapter).listener)
+                        .onPlayerClick(((BestEconomyRate) ((CricketItemAdapter) adapter).items
                                 .get(position)).playerId);
                 break;
             case 3:
-                ((ResultListener) ((CricketItemAdapter) checkitem).listener)
-                        .onResult(((BestBowlingStrikeRate1) ((CricketItemAdapter) checkitem).items
+                ((ResultListener) ((CricketItemAdapter) adapter).listener)
+                        .onResult(((BestBowlingStrikeRate1) ((CricketItemAdapter) adapter).items
                                 .get(position)).playerId);
                 break;
             case 4:
-                ((androidx.fragment.app.l_2) ((CricketItemAdapter) checkitem).listener)
-                        .m(((PlayerMostCatches) ((CricketItemAdapter) checkitem).items
+                ((androidx.fragment.app.l_2) ((CricketItemAdapter) adapter).listener)
+                        .m(((PlayerMostCatches) ((CricketItemAdapter) adapter).items
                                 .get(position)).playerId);
                 break;
             // MostDismissalsPlayer exposes player_id, not playerId.
             case 5:
-                ((PushDataHandler) ((CricketItemAdapter) checkitem).listener)
-                        .setText(((MostDismissalsPlayer) ((CricketItemAdapter) checkitem).items
+                ((PushDataHandler) ((CricketItemAdapter) adapter).listener)
+                        .setText(((MostDismissalsPlayer) ((CricketItemAdapter) adapter).items
                                 .get(position)).player_id);
                 break;
             // Any type above 5, or a negative one, reads FieldingStats2 items through a
             // ResultListener.
             default:
-                ((ResultListener) ((CricketItemAdapter) checkitem).listener)
-                        .onResult(((FieldingStats2) ((CricketItemAdapter) checkitem).items
+                ((ResultListener) ((CricketItemAdapter) adapter).listener)
+                        .onResult(((FieldingStats2) ((CricketItemAdapter) adapter).items
                                 .get(position)).playerId);
                 break;
         }

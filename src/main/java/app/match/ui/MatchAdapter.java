@@ -99,9 +99,9 @@ public final class MatchAdapter extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 // A value of 1 binds an ad row and 0 a feature row; any other value binds nothing.
-                int featureMatchViewHolder = viewholder.getItemViewType();
-                if (featureMatchViewHolder != 0) {
-                    if (featureMatchViewHolder == 1) {
+                int rowType = viewholder.getItemViewType();
+                if (rowType != 0) {
+                    if (rowType == 1) {
                         AdViewHolder ad = (AdViewHolder) viewholder;
                         // A new NativeAdManager is built for each ad-row bind. The null list entry
                         // itself is never read.
@@ -128,10 +128,10 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                     // "completed" and "upcoming".
                     if (((Commentary) this.items.get(position)).matchStatus.equalsIgnoreCase("live")) {
                         MatchInfoAdapter matchInfoAdapter;
-                        List ballList = ((Commentary) this.items.get(position)).teams;
+                        List teamList = ((Commentary) this.items.get(position)).teams;
                         // A new nested adapter is set on each bind, so a reused holder shows this
                         // match's teams.
-                        matchInfoAdapter = new MatchInfoAdapter(this.context, ballList, 0);
+                        matchInfoAdapter = new MatchInfoAdapter(this.context, teamList, 0);
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
                         featureMatchViewHolder1.featureTeamList.setLayoutManager(gridLayoutManager);
                         featureMatchViewHolder1.featureTeamList.setAdapter(matchInfoAdapter);
@@ -152,8 +152,8 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.predictionLayout.setVisibility(View.VISIBLE);
                         // mutate() gives this bar its own drawable state. Zeroing alpha then hides
                         // only this thumb, not other drawables loaded from the same resource.
-                        Drawable MutateBackground2 = featureMatchViewHolder1.progressBar.getThumb().mutate();
-                        MutateBackground2.setAlpha(0);
+                        Drawable thumb = featureMatchViewHolder1.progressBar.getThumb().mutate();
+                        thumb.setAlpha(0);
 
                         progressItems = new ArrayList();
 
@@ -234,8 +234,8 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                             featureMatchViewHolder1.liveText.setVisibility(View.VISIBLE);
                             featureMatchViewHolder1.scoreLayout.setVisibility(View.VISIBLE);
                             featureMatchViewHolder1.secondaryScoreLayout.setVisibility(View.GONE);
-                            List ballList = ((Commentary) this.items.get(position)).teams;
-                            MatchInfoAdapter matchInfoAdapter = new MatchInfoAdapter(this.context, ballList, 0);
+                            List teamList = ((Commentary) this.items.get(position)).teams;
+                            MatchInfoAdapter matchInfoAdapter = new MatchInfoAdapter(this.context, teamList, 0);
                             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 2);
                             featureMatchViewHolder1.featureTeamList.setLayoutManager(gridLayoutManager);
                             featureMatchViewHolder1.featureTeamList.setAdapter(matchInfoAdapter);
@@ -326,8 +326,8 @@ public final class MatchAdapter extends RecyclerView.Adapter {
                         featureMatchViewHolder1.playerOfMatchLayout.setVisibility(View.GONE);
                         featureMatchViewHolder1.predictionLayout.setVisibility(View.VISIBLE);
                         // Thumb hiding and the placeholder segment work as in the live branch.
-                        Drawable progressBar = featureMatchViewHolder1.progressBar.getThumb().mutate();
-                        progressBar.setAlpha(0);
+                        Drawable thumb = featureMatchViewHolder1.progressBar.getThumb().mutate();
+                        thumb.setAlpha(0);
 
                         this.progressItems = new ArrayList();
 
@@ -428,8 +428,8 @@ public final class MatchAdapter extends RecyclerView.Adapter {
 
                 // Hidden thumb as in mode 0. The full-width divider placeholder stays whenever no
                 // prediction is shown.
-                Drawable progressBar = ballViewHolder.progressBar.getThumb().mutate();
-                progressBar.setAlpha(0);
+                Drawable thumb = ballViewHolder.progressBar.getThumb().mutate();
+                thumb.setAlpha(0);
 
                 progressItems = new ArrayList();
 

@@ -27,13 +27,13 @@ public class MatchOddsFragment extends Fragment {
             {R.id.txt_bat_odi_matches, R.id.txt_bat_odi_innings, R.id.txt_bat_odi_runs, R.id.txt_bat_odi_balls, R.id.txt_bat_odi_notouts, R.id.txt_bat_odi_average, R.id.txt_bat_odi_sr, R.id.txt_bat_odi_hundreds, R.id.txt_bat_odi_fifties, R.id.txt_bat_odi_fours, R.id.txt_bat_odi_sixes},
             {R.id.txt_bat_t20_matches, R.id.txt_bat_t20_innings, R.id.txt_bat_t20_runs, R.id.txt_bat_t20_balls, R.id.txt_bat_t20_notouts, R.id.txt_bat_t20_average, R.id.txt_bat_t20_sr, R.id.txt_bat_t20_hundreds, R.id.txt_bat_t20_fifties, R.id.txt_bat_t20_fours, R.id.txt_bat_t20_sixes},
             {R.id.txt_bat_ipl_matches, R.id.txt_bat_ipl_innings, R.id.txt_bat_ipl_runs, R.id.txt_bat_ipl_balls, R.id.txt_bat_ipl_notouts, R.id.txt_bat_ipl_average, R.id.txt_bat_ipl_sr, R.id.txt_bat_ipl_hundreds, R.id.txt_bat_ipl_fifties, R.id.txt_bat_ipl_fours, R.id.txt_bat_ipl_sixes}};
-    public FragmentActivity fragmentManager;
+    public FragmentActivity hostActivity;
     public View rootView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragmentManager = getActivity();
+        hostActivity = getActivity();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MatchOddsFragment extends Fragment {
                 }
             }
         }
-        NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
+        NativeAdManager nativeAdManager = new NativeAdManager(hostActivity);
         ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
         return rootView;

@@ -30,7 +30,7 @@ import config.AppConfig;
  * object do not reach a view that already exists.
  */
 public class PlayerBowlingFragment extends Fragment {
-    public FragmentActivity fragmentManager;
+    public FragmentActivity hostActivity;
     public TextView testMatchCount, odiMatchCount, t20MatchCount, iplMatchCount;
     public TextView testInningsCount, odiInningsCount, t20InningsCount, iplInningsCount;
     public TextView testBalls, odiBalls, t20Balls, iplBalls;
@@ -47,7 +47,7 @@ public class PlayerBowlingFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // Kept in a field so w can hand it to NativeAdManager; w reads this field and does not
         // call i() itself.
-        fragmentManager = getActivity();
+        hostActivity = getActivity();
     }
 
     @Override
@@ -183,9 +183,9 @@ public class PlayerBowlingFragment extends Fragment {
         }
 
 
-        // The banner is requested only after the stats are filled. It uses the fragmentManager
+        // The banner is requested only after the stats are filled. It uses the hostActivity
         // stored in onCreate and goes into rl_ad_bottom.
-        NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
+        NativeAdManager nativeAdManager = new NativeAdManager(hostActivity);
         ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 

@@ -20,7 +20,7 @@ import config.AppConfig;
  * <date>".
  */
 public class PlayerCareerFragment extends Fragment {
-    public FragmentActivity fragmentManager;
+    public FragmentActivity hostActivity;
     public View rootView;
 
     public TextView testDebutText, odiDebutText, t20DebutText, iplDebutText;
@@ -29,7 +29,7 @@ public class PlayerCareerFragment extends Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fragmentManager = getActivity();
+        hostActivity = getActivity();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class PlayerCareerFragment extends Fragment {
 
         // Here the banner is set up before the text views are found. The order does not change
         // what text is shown.
-        NativeAdManager nativeAdManager = new NativeAdManager(fragmentManager);
+        NativeAdManager nativeAdManager = new NativeAdManager(hostActivity);
         ViewGroup banner = rootView.findViewById(R.id.rl_ad_bottom);
         nativeAdManager.showNativeBanner(banner);
 
