@@ -61,7 +61,7 @@ public final class NativeAdManager {
             // TemplateAdListener.
             View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, frameLayout, false);
             TemplateView templateView = inflate.findViewById(R.id.my_template_large);
-            ((TemplateView) inflate.findViewById(R.id.my_template_small)).setVisibility(View.GONE);
+            inflate.findViewById(R.id.my_template_small).setVisibility(View.GONE);
             // Both templates start hidden, and only the large one is passed on for this full
             // native ad.
             templateView.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public final class NativeAdManager {
             try {
                 View inflate = LayoutInflater.from(this.context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
                 TemplateView templateView = inflate.findViewById(R.id.my_template_small);
-                ((TemplateView) inflate.findViewById(R.id.my_template_large)).setVisibility(View.GONE);
+                inflate.findViewById(R.id.my_template_large).setVisibility(View.GONE);
                 // For banners only the small template goes to the listener.
                 templateView.setVisibility(View.GONE);
                 Preconditions.checkNotNull(this.context, "context cannot be null");
@@ -250,8 +250,8 @@ public final class NativeAdManager {
             Glide.with(this.context).load(str).into((ImageView) inflate.findViewById(R.id.img_logo));
             ((TextView) inflate.findViewById(R.id.tv_appname)).setText(PromoData.appNames[nextInt]);
             ((TextView) inflate.findViewById(R.id.tv_desc)).setText(PromoData.descriptions[nextInt]);
-            ((ImageView) inflate.findViewById(R.id.img_banner)).setOnClickListener(new ViewClickListener(this, 0));
-            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new ViewClickListener(this, 1));
+            inflate.findViewById(R.id.img_banner).setOnClickListener(new ViewClickListener(this, 0));
+            inflate.findViewById(R.id.btn_install).setOnClickListener(new ViewClickListener(this, 1));
             inflate.setOnClickListener(new ViewClickListener(this, 2));
             viewGroup.removeAllViews();
             viewGroup.addView(inflate);
@@ -272,7 +272,7 @@ public final class NativeAdManager {
             ((TextView) inflate.findViewById(R.id.tv_appname)).setText(PromoData.appNames[nextInt]);
             ((TextView) inflate.findViewById(R.id.tv_desc)).setText(PromoData.descriptions[nextInt]);
             Glide.with(this.context).load(str).into((ImageView) inflate.findViewById(R.id.img_logo));
-            ((TextView) inflate.findViewById(R.id.btn_install)).setOnClickListener(new ViewClickListener(this, 3));
+            inflate.findViewById(R.id.btn_install).setOnClickListener(new ViewClickListener(this, 3));
             inflate.setOnClickListener(new ViewClickListener(this, 4));
             viewGroup.removeAllViews();
             viewGroup.addView(inflate);

@@ -69,8 +69,8 @@ public class PlayerDetailActivity extends AppCompatActivity {
                 this.playerId, "_headshot_safari.png", requestManager, R.drawable.player_dummy)).circleCrop()).into(this.profileImage);
 
 
-        ((ImageView) findViewById(R.id.img_back)).setOnClickListener(new ClickListener(this, 0));
-        ((ImageView) findViewById(R.id.img_home)).setOnClickListener(new ClickListener(this, 1));
+        findViewById(R.id.img_back).setOnClickListener(new ClickListener(this, 0));
+        findViewById(R.id.img_home).setOnClickListener(new ClickListener(this, 1));
 
         battingStyleText = findViewById(R.id.txt_player_battingStyle);
         countryText = findViewById(R.id.txt_player_country);
