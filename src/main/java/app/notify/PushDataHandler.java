@@ -526,9 +526,7 @@ public final class PushDataHandler implements g8.c_2, z8.b_2, a9.a_2, SuccessCon
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppConfig.adInterval = 0;
-                    SplashPageActivity splashPageActivity = (SplashPageActivity) this.target;
-                    splashPageActivity.startActivity(new Intent(splashPageActivity, StartActivity.class));
-                    splashPageActivity.finish();
+                    ((SplashPageActivity) this.target).launchStartActivity();
                 }
             } else {
                 Log.d("TAG---->>>", "No such document");
