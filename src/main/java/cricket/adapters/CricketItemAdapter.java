@@ -1015,12 +1015,15 @@ public final class CricketItemAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binds mode 24 rows. An empty type shows the run value as plain text. four and six get their
-     * border, white text and the run value. wide shows "wd" with no border or colour change.
-     * wicket gets its border, white text and "W".
+     * Binds mode 24 rows. Each starts from the layout's plain ball border and dark text, since a
+     * recycled holder may have shown a four, six or wicket. An empty type shows the run value as
+     * plain text. four and six get their border, white text and the run value. wide shows "wd" as
+     * a plain ball. wicket gets its border, white text and "W".
      */
     private void bindBallOver(RecyclerView.ViewHolder holder, int position) {
         ((BallViewHolder) holder).ballText.setText(((sergio_ModelComOver) items.get(position)).getOver());
+        ((BallViewHolder) holder).overLayout.setBackground(DrawableResolver.getDrawable(context.getResources(), R.drawable.border_ball, context.getTheme()));
+        ((BallViewHolder) holder).resultText.setTextColor(ColorResolver.getColor(context.getResources(), R.color.textDark, context.getTheme()));
 
         // getType must be non-null, since equals is called on its result.
         if (!((sergio_ModelComOver) items.get(position)).getType().equals("")) {

@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.util.Log;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader;
@@ -60,6 +61,10 @@ public final class l_2 implements DataListener, ScoreCardListener, ResponseReade
             }
             case 20:
                 ll0.openPlayer(((ScoreCardFragment) ((UiUpdateTask) this.y).target).activity, playerId);
+                return;
+            case 24:
+                // A points-table row (RowClickAction) names its click; the table opens no screen.
+                Log.d("<<<PointsTableFragment>>>", playerId);
                 return;
             default:
                 ll0.openPlayer((Activity) this.y, playerId);

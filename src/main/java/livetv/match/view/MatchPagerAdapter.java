@@ -60,8 +60,9 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
         String extraValue = this.extraValue;
         String matchId = this.matchId;
         Fragment result = null;
-        // Type 0 order: live, commentary, scorecard, stats, info. Any other type: summary,
-        // commentary, scorecard, highlights, info.
+        // Type 0 order: live, commentary, scorecard, info (MatchStatsFragment is the match info
+        // page; position 4 repeats it, and the live screen asks for four tabs). Any other type:
+        // summary, commentary, scorecard, highlights, info.
         switch (type) {
             case 0:
                 if (position == 0) {

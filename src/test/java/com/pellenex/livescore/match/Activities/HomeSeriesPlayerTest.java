@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pellenex.livescore.match.Activities.Ipl.BattingActivity;
@@ -54,6 +55,10 @@ public class HomeSeriesPlayerTest extends DataServerTest {
         View table = series.findViewById(R.id.rv_point_table);
         // the top row of the example standings
         assertEquals("Chennai Chargers", waitForText(() -> find(table, "Chennai Chargers")));
+        // a row names its click and opens nothing
+        ((ViewGroup) table).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Chennai Chargers", find(table, "Chennai Chargers"));
         series.viewPager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         View matches = series.findViewById(R.id.rv_ipl_match);

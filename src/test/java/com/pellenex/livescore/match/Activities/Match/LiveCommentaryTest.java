@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellenex.livescore.match.R;
 
@@ -49,5 +52,12 @@ public class LiveCommentaryTest extends DataServerTest {
         // the end-of-over strip, oldest ball first
         assertEquals(List.of("14.1", "14.2", "14.3"), texts(commentary, R.id.txt_ball).subList(0, 3));
         assertEquals(List.of("1", "W", "1"), texts(commentary, R.id.txt_ball_result).subList(0, 3));
+        // the wicket's holder, bound again to a plain ball as a recycled one is, reads as a plain ball
+        RecyclerView strip = commentary.findViewById(R.id.rv_over);
+        RecyclerView.ViewHolder wicket = strip.findViewHolderForAdapterPosition(1);
+        strip.getAdapter().bindViewHolder(wicket, 0);
+        TextView result = wicket.itemView.findViewById(R.id.txt_ball_result);
+        assertEquals("1", result.getText().toString());
+        assertEquals(live.getColor(R.color.textDark), result.getCurrentTextColor());
     }
 }
